@@ -1,0 +1,382 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.core.widget.NestedScrollView;
+
+import app.keyword.LayoutIds;
+import app.keyword.ResourceIds;
+import viewbinding.ViewBindings;
+
+/**
+ * Typed references to the views of the toggle_form layout. Instances come only from bind or
+ * inflate, and bind constructs one only after every lookup returned non-null, so every public
+ * field is non-null for the life of the object.
+ */
+public final class ToggleFormBinding {
+    /**
+     * This is the same object as mainLayout, because bind passes the cast root view into both
+     * constructor slots.
+     */
+    private final ConstraintLayout rootView;
+
+    /**
+     * Field order, constructor parameter order and lookup order in bind all follow one sequence. A
+     * view added to the layout needs a field, a parameter, a lookup and a constructor argument in
+     * matching positions.
+     */
+    public final ToggleButton aiFontEnableBtn;
+
+    public final TextView aiFontStateTxT;
+
+    public final ToggleButton batchPauseBtn;
+
+    public final TextView batchPauseStateTxT;
+
+    public final ToggleButton btnSimulation;
+
+    public final TextView btnSimulationStateTxT;
+
+    public final ToggleButton clicksTrackerEnableBtn;
+
+    public final TextView clicksTrackerState;
+
+    public final ToggleButton failsaveEnableBtn;
+
+    public final TextView failsaveStateTxT;
+
+    public final ToggleButton historyEnableBtn;
+
+    public final TextView historyStateTxT;
+
+    public final ToggleButton keypadFontEnableBtn;
+
+    public final TextView keypadFontStateTxT;
+
+    public final ToggleButton modeEnableBtn;
+
+    public final TextView modeTxT;
+
+    public final ToggleButton numberFormatEnableBtn;
+
+    public final TextView numberFormatStateTxT;
+
+    public final ToggleButton precisionEnableBtn;
+
+    public final TextView precisionTxT;
+
+    /**
+     * Not looked up by ID. bind fills it with the root view itself, so it is always identical to
+     * what getRoot returns.
+     */
+    public final ConstraintLayout mainLayout;
+
+    /**
+     * Guidelines are required like any other view, so removing one from the layout makes bind
+     * throw.
+     */
+    public final Guideline textGuideline;
+
+    public final Guideline textGuideline1;
+
+    public final Guideline textGuideline2;
+
+    /**
+     * Typed only as View, so bind does no cast here and accepts any widget class carrying this ID.
+     */
+    public final View view;
+
+    public final ConstraintLayout widgetCl;
+
+    public final NestedScrollView widgetNsv;
+
+    public final TextView inputFormatTxT;
+
+    public final TextView outputFormatTxT;
+
+    public final TextView labelTxT1;
+
+    public final TextView labelTxT2;
+
+    public final TextView labelTxT3;
+
+    public final TextView labelTxT4;
+
+    public final TextView labelTxT5;
+
+    public final TextView labelTxT6;
+
+    public final TextView labelTxT7;
+
+    public final TextView labelTxT8;
+
+    public final TextView labelTxT9;
+
+    /**
+     * Positional and private. With dozens of TextView parameters in a row, swapping two arguments
+     * still compiles and silently binds the wrong widget, so the argument list in bind must follow
+     * this order exactly.
+     */
+    private ToggleFormBinding(ConstraintLayout rootView, ToggleButton aiFontEnableBtn,
+            TextView aiFontStateTxT, ToggleButton batchPauseBtn,
+            TextView batchPauseStateTxT, ToggleButton btnSimulation,
+            TextView btnSimulationStateTxT, ToggleButton clicksTrackerEnableBtn,
+            TextView clicksTrackerState, ToggleButton failsaveEnableBtn,
+            TextView failsaveStateTxT, ToggleButton historyEnableBtn,
+            TextView historyStateTxT, ToggleButton keypadFontEnableBtn,
+            TextView keypadFontStateTxT, ToggleButton modeEnableBtn, TextView modeTxT,
+            ToggleButton numberFormatEnableBtn, TextView numberFormatStateTxT,
+            ToggleButton precisionEnableBtn, TextView precisionTxT, ConstraintLayout mainLayout,
+            Guideline textGuideline, Guideline textGuideline1,
+            Guideline textGuideline2, View view,
+            ConstraintLayout widgetCl, NestedScrollView widgetNsv, TextView inputFormatTxT,
+            TextView outputFormatTxT, TextView labelTxT1, TextView labelTxT2, TextView labelTxT3,
+            TextView labelTxT4, TextView labelTxT5, TextView labelTxT6, TextView labelTxT7,
+            TextView labelTxT8, TextView labelTxT9) {
+        this.rootView = rootView;
+        this.aiFontEnableBtn = aiFontEnableBtn;
+        this.aiFontStateTxT = aiFontStateTxT;
+        this.batchPauseBtn = batchPauseBtn;
+        this.batchPauseStateTxT = batchPauseStateTxT;
+        this.btnSimulation = btnSimulation;
+        this.btnSimulationStateTxT = btnSimulationStateTxT;
+        this.clicksTrackerEnableBtn = clicksTrackerEnableBtn;
+        this.clicksTrackerState = clicksTrackerState;
+        this.failsaveEnableBtn = failsaveEnableBtn;
+        this.failsaveStateTxT = failsaveStateTxT;
+        this.historyEnableBtn = historyEnableBtn;
+        this.historyStateTxT = historyStateTxT;
+        this.keypadFontEnableBtn = keypadFontEnableBtn;
+        this.keypadFontStateTxT = keypadFontStateTxT;
+        this.modeEnableBtn = modeEnableBtn;
+        this.modeTxT = modeTxT;
+        this.numberFormatEnableBtn = numberFormatEnableBtn;
+        this.numberFormatStateTxT = numberFormatStateTxT;
+        this.precisionEnableBtn = precisionEnableBtn;
+        this.precisionTxT = precisionTxT;
+        this.mainLayout = mainLayout;
+        this.textGuideline = textGuideline;
+        this.textGuideline1 = textGuideline1;
+        this.textGuideline2 = textGuideline2;
+        this.view = view;
+        this.widgetCl = widgetCl;
+        this.widgetNsv = widgetNsv;
+        this.inputFormatTxT = inputFormatTxT;
+        this.outputFormatTxT = outputFormatTxT;
+        this.labelTxT1 = labelTxT1;
+        this.labelTxT2 = labelTxT2;
+        this.labelTxT3 = labelTxT3;
+        this.labelTxT4 = labelTxT4;
+        this.labelTxT5 = labelTxT5;
+        this.labelTxT6 = labelTxT6;
+        this.labelTxT7 = labelTxT7;
+        this.labelTxT8 = labelTxT8;
+        this.labelTxT9 = labelTxT9;
+    }
+
+    /**
+     * Looks up every required view under rootView and wraps them. The first null lookup ends the
+     * chain and falls through to the throw. A view found under the right ID but of another class
+     * fails its cast with ClassCastException instead.
+     */
+    public static ToggleFormBinding bind(View rootView) {
+        // id is reassigned before each lookup. When a lookup returns null, id still holds the ID
+        // that failed, so the exception names that view. Lookups run in a fixed order, so only the
+        // earliest missing view is reported even when several are absent.
+        int id = ResourceIds.aiFontEnableBtn;
+        ToggleButton aiFontEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+        // Each successful check nests the next lookup. Leaving any branch ends at the single throw
+        // below.
+        if (aiFontEnableBtn != null) {
+            id = ResourceIds.aiFontStateTxT;
+            TextView aiFontStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (aiFontStateTxT != null) {
+                id = ResourceIds.batchPauseBtn;
+                ToggleButton batchPauseBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                if (batchPauseBtn != null) {
+                    id = ResourceIds.batchPauseStateTxT;
+                    TextView batchPauseStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    if (batchPauseStateTxT != null) {
+                        id = ResourceIds.btnSimulation;
+                        ToggleButton btnSimulation = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                        if (btnSimulation != null) {
+                            id = ResourceIds.btnSimulationStateTxT;
+                            TextView btnSimulationStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            if (btnSimulationStateTxT != null) {
+                                id = ResourceIds.clicksTrackerEnableBtn;
+                                ToggleButton clicksTrackerEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                if (clicksTrackerEnableBtn != null) {
+                                    id = ResourceIds.clicksTrackerState;
+                                    TextView clicksTrackerState = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    if (clicksTrackerState != null) {
+                                        id = ResourceIds.failsaveEnableBtn;
+                                        ToggleButton failsaveEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                        if (failsaveEnableBtn != null) {
+                                            id = ResourceIds.failsaveStateTxT;
+                                            TextView failsaveStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            if (failsaveStateTxT != null) {
+                                                id = ResourceIds.historyEnableBtn;
+                                                ToggleButton historyEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                                if (historyEnableBtn != null) {
+                                                    id = ResourceIds.historyStateTxT;
+                                                    TextView historyStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    if (historyStateTxT != null) {
+                                                        id = ResourceIds.keypadFontEnableBtn;
+                                                        ToggleButton keypadFontEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                                        if (keypadFontEnableBtn != null) {
+                                                            id = ResourceIds.keypadFontStateTxT;
+                                                            TextView keypadFontStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                            if (keypadFontStateTxT != null) {
+                                                                id = ResourceIds.modeEnableBtn;
+                                                                ToggleButton modeEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                                                if (modeEnableBtn != null) {
+                                                                    id = ResourceIds.modeTxT;
+                                                                    TextView modeTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                    if (modeTxT != null) {
+                                                                        id = ResourceIds.numberFormatEnableBtn;
+                                                                        ToggleButton numberFormatEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                                                        if (numberFormatEnableBtn != null) {
+                                                                            id = ResourceIds.numberFormatStateTxT;
+                                                                            TextView numberFormatStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                            if (numberFormatStateTxT != null) {
+                                                                                id = ResourceIds.precisionEnableBtn;
+                                                                                ToggleButton precisionEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                                                                if (precisionEnableBtn != null) {
+                                                                                    id = ResourceIds.precisionTxT;
+                                                                                    TextView precisionTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                    if (precisionTxT != null) {
+                                                                                        // The root view is exposed as a field of its own as well
+                                                                                        ConstraintLayout mainLayout = (ConstraintLayout) rootView;
+                                                                                        // The root cast above runs only after the first
+                                                                                        // twenty lookups succeed. A missing earlier view is
+                                                                                        // therefore reported as a NullPointerException
+                                                                                        // before a wrongly typed root can raise
+                                                                                        // ClassCastException.
+                                                                                        id = ResourceIds.textGuideline;
+                                                                                        Guideline textGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                                                                        if (textGuideline != null) {
+                                                                                            id = ResourceIds.textGuideline1;
+                                                                                            Guideline textGuideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                                                                            if (textGuideline1 != null) {
+                                                                                                id = ResourceIds.textGuideline2;
+                                                                                                Guideline textGuideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (textGuideline2 != null) {
+                                                                                                    id = ResourceIds.view;
+                                                                                                    View view = ViewBindings.findChildViewById(rootView, id);
+                                                                                                    if (view != null) {
+                                                                                                        id = ResourceIds.widgetCl;
+                                                                                                        ConstraintLayout widgetCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                                        if (widgetCl != null) {
+                                                                                                            id = ResourceIds.widgetNsv;
+                                                                                                            NestedScrollView widgetNsv = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                            if (widgetNsv != null) {
+                                                                                                                id = ResourceIds.inputFormatTxT;
+                                                                                                                TextView inputFormatTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                if (inputFormatTxT != null) {
+                                                                                                                    id = ResourceIds.outputFormatTxT;
+                                                                                                                    TextView outputFormatTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                    if (outputFormatTxT != null) {
+                                                                                                                        id = ResourceIds.labelTxT1;
+                                                                                                                        TextView labelTxT1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                        if (labelTxT1 != null) {
+                                                                                                                            id = ResourceIds.labelTxT2;
+                                                                                                                            TextView labelTxT2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                            if (labelTxT2 != null) {
+                                                                                                                                id = ResourceIds.labelTxT3;
+                                                                                                                                TextView labelTxT3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                if (labelTxT3 != null) {
+                                                                                                                                    id = ResourceIds.labelTxT4;
+                                                                                                                                    TextView labelTxT4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                    if (labelTxT4 != null) {
+                                                                                                                                        id = ResourceIds.labelTxT5;
+                                                                                                                                        TextView labelTxT5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                        if (labelTxT5 != null) {
+                                                                                                                                            id = ResourceIds.labelTxT6;
+                                                                                                                                            TextView labelTxT6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                            if (labelTxT6 != null) {
+                                                                                                                                                id = ResourceIds.labelTxT7;
+                                                                                                                                                TextView labelTxT7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                if (labelTxT7 != null) {
+                                                                                                                                                    id = ResourceIds.labelTxT8;
+                                                                                                                                                    TextView labelTxT8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                    if (labelTxT8 != null) {
+                                                                                                                                                        id = ResourceIds.labelTxT9;
+                                                                                                                                                        TextView labelTxT9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                        if (labelTxT9 != null) {
+                                                                                                                                                            // mainLayout is passed twice: once as the private
+                                                                                                                                                            // root and once as the public mainLayout field.
+                                                                                                                                                            return new ToggleFormBinding(mainLayout, aiFontEnableBtn, aiFontStateTxT, batchPauseBtn, batchPauseStateTxT, btnSimulation, btnSimulationStateTxT, clicksTrackerEnableBtn, clicksTrackerState, failsaveEnableBtn, failsaveStateTxT, historyEnableBtn, historyStateTxT, keypadFontEnableBtn, keypadFontStateTxT, modeEnableBtn, modeTxT, numberFormatEnableBtn, numberFormatStateTxT, precisionEnableBtn, precisionTxT, mainLayout, textGuideline, textGuideline1, textGuideline2, view, widgetCl, widgetNsv, inputFormatTxT, outputFormatTxT, labelTxT1, labelTxT2, labelTxT3, labelTxT4, labelTxT5, labelTxT6, labelTxT7, labelTxT8, labelTxT9);
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null. The numeric ID is turned into its resource
+        // name through rootView's resources to build the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+
+    /**
+     * Inflates toggle_form and binds it. When attachToParent is true, parent must be non-null,
+     * because addView is called on it.
+     */
+    public static ToggleFormBinding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        // attachToRoot is false so the inflater returns the layout's own root, which bind needs,
+        // rather than parent. Passing parent still lets the inflater build layout params suited to
+        // it.
+        View view = inflater.inflate(LayoutIds.toggle_form, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        // bind may throw if the layout lacks a required view. When attachToParent is true, the
+        // view stays added to parent in that case.
+        return bind(view);
+    }
+
+    /**
+     * Returns the view given to bind, cast to ConstraintLayout; this is the same object as
+     * mainLayout.
+     */
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,16 @@
+package app.cardsave;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+import app.data.model.EncounterCardSaves;
+
+/**
+ * isRitual true selects cardType 1, and false selects cardType 0.
+ */
+public interface RitualPrayerCardQuery {
+  Object getCardsByType(boolean isRitual, c8.d_2<? super List<EncounterCardSaves>> $completion);
+
+  LiveData<List<EncounterCardSaves>> observeAllCards();
+}

@@ -1,0 +1,71 @@
+package com.evsarex.folkloreassistant
+
+import android.net.Uri
+import android.util.Log
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.gson.Gson
+import model.HeroStatSaves
+import java.io.IOException
+import java.io.OutputStreamWriter
+
+class ExportFileCoroutine(private val activity: MainActivity, private val uri: Uri) {
+    operator fun invoke(){
+        try {
+            // A refused grant throws into the generic Exception handler before anything is
+            // written.
+            activity.contentResolver.takePersistableUriPermission(
+                uri,
+                activity.exportFlags
+            )
+            val gson = Gson()
+            val outputStreamWriter =
+                OutputStreamWriter(activity.contentResolver.openOutputStream(uri))
+            // Layout: header line, current hero JSON, one hero save per line, End Of Save, one
+            // card save per line, End Of Save.
+            outputStreamWriter.append("Folklore Assistance Save v6.0")
+            outputStreamWriter.append("\n")
+            val saveJson = gson.toJson(activity.folkloreModel.currentHero())
+            outputStreamWriter.append(saveJson)
+            outputStreamWriter.append("\n")
+            // The hero JSON is parsed back into HeroStatSaves only to read errorText for the final
+            // message.
+            val heroExport: HeroStatSaves = gson.fromJson(
+                saveJson,
+                HeroStatSaves::class.java
+            )
+            val data = activity.folkloreModel.heroSaveList()
+            if (data.isNotEmpty()) {
+                for (i in data.indices) {
+                    val heroSaveJson = gson.toJson(data[i])
+                    outputStreamWriter.append(heroSaveJson)
+                    outputStreamWriter.append("\n")
+                }
+            }
+            outputStreamWriter.append("End Of Save")
+            outputStreamWriter.append("\n")
+            val data2 = activity.folkloreModel.cardSaveList()
+            if (data2.isNotEmpty()) {
+                for (i in data2.indices) {
+                    val cardSaveJson = gson.toJson(data2[i])
+                    outputStreamWriter.append(cardSaveJson)
+                    outputStreamWriter.append("\n")
+                }
+            }
+            outputStreamWriter.append("End Of Save")
+            outputStreamWriter.append("\n")
+            outputStreamWriter.close()
+            if (heroExport.errorText != "") {
+                activity.folkloreModel.showMessage("Export successful!")} else {
+                activity.folkloreModel.showMessage("Export Failed.")
+            }
+        } catch (e1: IOException) {
+            activity.folkloreModel.showMessage("File write failed:")
+            Log.e("Exception", "File write failed: $e1")
+            FirebaseCrashlytics.getInstance().recordException(e1)
+        } catch (e2:Exception) {
+            activity.folkloreModel.showMessage("Error Saving Data:")
+            FirebaseCrashlytics.getInstance().recordException(e2)
+            Log.e("Exception", "Error Saving Data: $e2")
+        }
+    }
+}
