@@ -1,7 +1,7 @@
 package geometry;
 
-import l8.g_2;
-import l8.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 /**
  * Packs x into the upper 32 bits and y into the lower 32 bits of one long; every method here is
@@ -21,7 +21,7 @@ public abstract class Offset {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -32,7 +32,7 @@ public abstract class Offset {
         if (!(packedValue != Unspecified)) {
             throw new IllegalStateException("Offset is unspecified".toString());
         }
-        h_2 unit = h_2.a;
+        FloatCompanionObject unit = FloatCompanionObject.INSTANCE;
         // the upper 32 bits hold the x coordinate
         return Float.intBitsToFloat((int) (packedValue >> 32));
     }
@@ -41,7 +41,7 @@ public abstract class Offset {
         if (!(packedValue != Unspecified)) {
             throw new IllegalStateException("Offset is unspecified".toString());
         }
-        h_2 unit = h_2.a;
+        FloatCompanionObject unit = FloatCompanionObject.INSTANCE;
         // the lower 32 bits hold the y coordinate
         return Float.intBitsToFloat((int) (packedValue & 4294967295L));
     }

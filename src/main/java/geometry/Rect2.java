@@ -1,6 +1,6 @@
 package geometry;
 
-import l8.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable rectangle given by its four edges.
@@ -27,7 +27,7 @@ public final class Rect2 {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package geometry;
 
-import l8.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Size {
 
@@ -16,7 +16,7 @@ public abstract class Size {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

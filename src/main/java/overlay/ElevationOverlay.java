@@ -26,7 +26,7 @@ public class ElevationOverlay {
     * compositeOverlay.
     */
    public ElevationOverlay(Context context) {
-      this(MaterialAttributes.resolveBoolean(context, R.attr.r, false), MaterialColors.getColor(context, R.attr.q, 0), MaterialColors.getColor(context, R.attr.p, 0), MaterialColors.getColor(context, R.attr.n, 0), context.getResources().getDisplayMetrics().density);
+      this(MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false), MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0), MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0), MaterialColors.getColor(context, R.attr.colorSurface, 0), context.getResources().getDisplayMetrics().density);
    }
 
    /**
@@ -57,7 +57,7 @@ public class ElevationOverlay {
       backgroundColor = ColorUtils.setAlphaComponent(backgroundColor, 255);
       backgroundColor = MaterialColors.layer(backgroundColor, this.surfaceColor, overlayAlphaFraction);
       if (overlayAlphaFraction > 0.0F && this.elevationOverlayColor != 0) {
-         backgroundColor = MaterialColors.i(backgroundColor, ColorUtils.setAlphaComponent(this.elevationOverlayColor, minOverlayAlpha));
+         backgroundColor = MaterialColors.layer(backgroundColor, ColorUtils.setAlphaComponent(this.elevationOverlayColor, minOverlayAlpha));
       }
 
       return ColorUtils.setAlphaComponent(backgroundColor, backgroundAlpha);

@@ -2,7 +2,7 @@ package random;
 
 import java.util.Random;
 
-import l8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Random whose work is done by the {@link Random} held in its storage.
@@ -14,7 +14,7 @@ public final class PlatformRandom extends AbstractPlatformRandom {
     public Random getImpl() {
         // The Random is read from storage on every call and never cached here.
         Object obj = this.implStorage.get();
-        m_2.e(obj, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
         return (Random) obj;
     }
 }

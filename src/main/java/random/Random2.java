@@ -2,14 +2,14 @@ package random;
 
 import java.io.Serializable;
 
-import l8.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base class for random number generators; subclasses supply the random bits.
  */
 public abstract class Random2 {
     public static final Default Default = new Default(null);
-    private static final Random2 defaultInstance = f8.b_2.a.b();
+    private static final Random2 defaultInstance = new PlatformRandom();
 
     public abstract int nextIntUntil(int until);
 
@@ -57,7 +57,7 @@ public abstract class Random2 {
         private Default() {
         }
 
-        public Default(g_2 marker) {
+        public Default(DefaultConstructorMarker marker) {
             this();
         }
 

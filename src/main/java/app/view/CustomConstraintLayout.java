@@ -1,9 +1,9 @@
 package app.view;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.a0_2;
+import androidx.core.view.NestedScrollingParent3;
 
-public abstract class CustomConstraintLayout extends ConstraintLayout implements a0_2 {
+public abstract class CustomConstraintLayout extends ConstraintLayout implements NestedScrollingParent3 {
 
     /**
      * Static, so one flag is shared by every instance.
