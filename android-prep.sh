@@ -59,8 +59,10 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay \
   -M "$B/src/main/AndroidManifest.xml" -S "$A/res" "${res[@]}" -A "$A/assets" \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$A/resources.ap_" --extra-packages "$extra"
+# the app's id holders (app.keyword.ResourceIds ...) extend R's nested classes: make those non-final
+sed -i 's/^    public static final class /    public static class /' "$T/generated-sources/r/${APP_PKG//.//}/R.java"
 if [ ${#navs[@]} -gt 0 ]; then
-  R=$T/generated-sources/r/${APP_PKG//.//}/R.java; blk="    public static final class navigation {\\n"
+  R=$T/generated-sources/r/${APP_PKG//.//}/R.java; blk="    public static class navigation {\\n"
   for n in "${navs[@]}"; do
     v=$(sed -n "/class xml {/,/}/s/.* $n=\\(0x[0-9a-f]*\\);/\\1/p" "$R")
     blk+="        public static final int $n=$v;\\n"

@@ -1,11 +1,13 @@
 package app.keyword;
 
+import com.evsarex.folkloreassistant.R;
+
 /**
  * Each value is the hexadecimal number in the field's name. For 0x7f060031: 2131099648 + 49 =
  * 2131099697. The fields are not final, so they are not constant expressions. They are listed in
  * ascending order.
  */
-public abstract class ColorIds {
+public abstract class ColorIds extends R.color {
     public static int color_7f060031 = 2131099697;
     public static int color_7f060032 = 2131099698;
     public static int color_7f060033 = 2131099699;

@@ -1,10 +1,12 @@
 package app.keyword;
 
+import com.evsarex.folkloreassistant.R;
+
 /**
  * Each value is the hexadecimal number in its name. For 0x7f070380: 2131165184 + 896 = 2131166080.
  * The fields are listed in ascending order, with low parts from 0x53 to 0x3c2. They are not final.
  */
-public abstract class DimenIds {
+public abstract class DimenIds extends R.dimen {
     public static int dimen_7f070053 = 2131165267;
     public static int dimen_7f07005c = 2131165276;
     public static int dimen_7f07005e = 2131165278;

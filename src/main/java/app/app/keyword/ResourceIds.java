@@ -1,11 +1,13 @@
 package app.keyword;
 
+import com.evsarex.folkloreassistant.R;
+
 /**
  * Holds only static int fields and declares no constructor or methods, so code reads the values
  * through the class name. Being abstract, it can't be instantiated directly. Nothing here ties one
  * field to another, so the declaration order has no effect on static initialization.
  */
-public abstract class ResourceIds {
+public abstract class ResourceIds extends R.id {
     /**
      * In every field of this class the number in the name equals the assigned value, for example
      * res_2131296350 holds 2131296350. Code that finds a field by its name can therefore rely on

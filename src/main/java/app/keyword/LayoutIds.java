@@ -1,0 +1,7 @@
+package app.keyword;
+
+import com.evsarex.folkloreassistant.R;
+
+/** The app's R.layout ids, read by name. */
+public abstract class LayoutIds extends R.layout {
+}

@@ -1,0 +1,7 @@
+package keyword;
+
+import com.evsarex.folkloreassistant.R;
+
+/** The app's R.id ids, read by name. */
+public abstract class ResourceIds extends R.id {
+}
