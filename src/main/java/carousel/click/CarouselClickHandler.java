@@ -13,16 +13,16 @@ public abstract class CarouselClickHandler {
     protected CarouselClickHandler(RecyclerView recyclerView, CarouselLayoutManager layoutManager) {
         this.recyclerView = recyclerView;
         this.layoutManager = layoutManager;
-        // The listener set in a is removed again in b, so a view passed to b keeps no click
+        // The listener set on attach is removed again on detach, so a view passed to b keeps no click
         // listener from this handler.
-        recyclerView.l(new RecyclerView.r_2() {
+        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
-            public void a(View view) {
+            public void onChildViewAttachedToWindow(View view) {
                 view.setOnClickListener(clickListener);
             }
 
             @Override
-            public void b(View view) {
+            public void onChildViewDetachedFromWindow(View view) {
                 view.setOnClickListener(null);
             }
         });
@@ -35,10 +35,10 @@ public abstract class CarouselClickHandler {
     private final View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            int position = recyclerView.l0(view).k();
-            // Only the item whose adapter position equals d2 of the layout manager goes to
+            int position = recyclerView.getChildViewHolder(view).getAdapterPosition();
+            // Only the item whose adapter position equals the layout manager's centre item position goes to
             // onCenterClick. Every other item goes to onNonCenterClick.
-            if (position == layoutManager.d2()) {
+            if (position == layoutManager.getCenterItemPosition()) {
                 onCenterClick(recyclerView, layoutManager, view);
             } else {
                 onNonCenterClick(recyclerView, layoutManager, view);

@@ -33,9 +33,9 @@ public class ScrollingClickHandler extends CarouselClickHandler {
 
     @Override
     protected void onNonCenterClick(RecyclerView recyclerView, CarouselLayoutManager layoutManager, View view) {
-        // The position comes from the layout manager's l0 for the clicked view.
-        int position = layoutManager.l0(view);
-        recyclerView.B1(position);
+        // The position comes from the layout manager's getPosition for the clicked view.
+        int position = layoutManager.getPosition(view);
+        recyclerView.smoothScrollToPosition(position);
     }
 
     @Override
