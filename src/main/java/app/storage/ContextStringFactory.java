@@ -2,17 +2,17 @@ package app.storage;
 
 import android.content.Context;
 
-import di.Factory;
-import di.Preconditions;
-import inject.ContextSupplier;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ContextStringFactory implements Factory {
 
-	public ContextStringFactory(ContextSupplier contextProvider) {
+	public ContextStringFactory(Provider contextProvider) {
 		this.contextProvider = contextProvider;
 	}
 
-	public static ContextStringFactory init(ContextSupplier contextProvider) {
+	public static ContextStringFactory init(Provider contextProvider) {
 		return new ContextStringFactory(contextProvider);
 	}
 
@@ -22,7 +22,7 @@ public final class ContextStringFactory implements Factory {
 		return (String) Preconditions.checkNotNull(ContextNames.forContext(context), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	private final ContextSupplier contextProvider;
+	private final Provider contextProvider;
 
 	@Override
 	public String get() {

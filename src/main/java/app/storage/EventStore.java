@@ -1,7 +1,8 @@
 package app.storage;
 
-import events.EventKey;
-import events.EventPayload;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 
 import java.io.Closeable;
 
@@ -12,15 +13,15 @@ public interface EventStore extends Closeable {
 
 	Iterable getContexts();
 
-	EncounterSavesDao persist(EventKey contextName, EventPayload encounterSavesDao);
+	PersistedEvent persist(TransportContext contextName, EventInternal encounterSavesDao);
 
-	long getNextCallTime(EventKey eventKey);
+	long getNextCallTime(TransportContext eventKey);
 
-	void setNextCallTime(EventKey eventKey, long nextCallTime);
+	void setNextCallTime(TransportContext eventKey, long nextCallTime);
 
-	boolean hasPendingEvents(EventKey contextName);
+	boolean hasPendingEvents(TransportContext contextName);
 
-	Iterable getEventsFor(EventKey eventKey);
+	Iterable getEventsFor(TransportContext eventKey);
 
 	void markFailed(Iterable eventIds);
 

@@ -1,7 +1,7 @@
 package perf.di;
 
 /** Provides {@link PerfComponent#getFirebaseApp()}; the value must not be {@code null}. */
-public final class FirebaseAppFactory implements u7.a_2 {
+public final class FirebaseAppFactory implements dagger.internal.Factory {
 
     private final PerfComponent component;
 
@@ -17,13 +17,13 @@ public final class FirebaseAppFactory implements u7.a_2 {
      * Static so callers can obtain the value without a factory instance. get delegates here, so
      * both routes pass through the same null-message call.
      */
-    public static d5.e_2 provideFirebaseApp(PerfComponent component) {
-        return (d5.e_2) s7.b_2.c(
+    public static com.google.firebase.FirebaseApp provideFirebaseApp(PerfComponent component) {
+        return (com.google.firebase.FirebaseApp) dagger.internal.Preconditions.checkNotNull(
                 component.getFirebaseApp(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public d5.e_2 get() {
+    public com.google.firebase.FirebaseApp get() {
         return provideFirebaseApp(component);
     }
 }

@@ -1,7 +1,7 @@
 package perf.di;
 
 /** Provides {@link PerfComponent#getGaugeStore()}; the value must not be {@code null}. */
-public final class GaugeStoreFactory implements u7.a_2 {
+public final class GaugeStoreFactory implements dagger.internal.Factory {
 
     private final PerfComponent component;
 
@@ -15,15 +15,15 @@ public final class GaugeStoreFactory implements u7.a_2 {
 
     /**
      * Same type as the session store. This provider must keep reading getGaugeStore so the two
-     * f6.b_2 bindings stay distinct.
+     * com.google.firebase.inject.Provider bindings stay distinct.
      */
-    public static f6.b_2 provideGaugeStore(PerfComponent component) {
-        return (f6.b_2) s7.b_2.c(
+    public static com.google.firebase.inject.Provider provideGaugeStore(PerfComponent component) {
+        return (com.google.firebase.inject.Provider) dagger.internal.Preconditions.checkNotNull(
                 component.getGaugeStore(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public f6.b_2 get() {
+    public com.google.firebase.inject.Provider get() {
         return provideGaugeStore(component);
     }
 }

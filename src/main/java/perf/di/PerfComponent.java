@@ -4,12 +4,12 @@ import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
 public class PerfComponent {
-    private final d5.e_2 firebaseApp;
-    private final g6.e_2 remoteSettings;
-    private final f6.b_2 sessionStore;
-    private final f6.b_2 gaugeStore;
+    private final com.google.firebase.FirebaseApp firebaseApp;
+    private final com.google.firebase.installations.FirebaseInstallationsApi remoteSettings;
+    private final com.google.firebase.inject.Provider sessionStore;
+    private final com.google.firebase.inject.Provider gaugeStore;
 
-    public PerfComponent(d5.e_2 firebaseApp, g6.e_2 remoteSettings, f6.b_2 sessionStore, f6.b_2 gaugeStore) {
+    public PerfComponent(com.google.firebase.FirebaseApp firebaseApp, com.google.firebase.installations.FirebaseInstallationsApi remoteSettings, com.google.firebase.inject.Provider sessionStore, com.google.firebase.inject.Provider gaugeStore) {
         this.firebaseApp = firebaseApp;
         this.remoteSettings = remoteSettings;
         this.sessionStore = sessionStore;
@@ -20,11 +20,11 @@ public class PerfComponent {
      * Resolver, remote config manager and session manager come from getInstance-style calls on
      * every request. Only the four constructor values are held by this component.
      */
-    com.google.firebase.perf.config.a_2 getConfigResolver() { return com.google.firebase.perf.config.a_2.g(); }
-    d5.e_2 getFirebaseApp() { return firebaseApp; }
-    g6.e_2 getRemoteSettings() { return remoteSettings; }
-    f6.b_2 getSessionStore() { return sessionStore; }
+    com.google.firebase.perf.config.ConfigResolver getConfigResolver() { return com.google.firebase.perf.config.ConfigResolver.getInstance(); }
+    com.google.firebase.FirebaseApp getFirebaseApp() { return firebaseApp; }
+    com.google.firebase.installations.FirebaseInstallationsApi getRemoteSettings() { return remoteSettings; }
+    com.google.firebase.inject.Provider getSessionStore() { return sessionStore; }
     RemoteConfigManager getRemoteConfigManager() { return RemoteConfigManager.getInstance(); }
     SessionManager getSessionManager() { return SessionManager.getInstance(); }
-    f6.b_2 getGaugeStore() { return gaugeStore; }
+    com.google.firebase.inject.Provider getGaugeStore() { return gaugeStore; }
 }

@@ -3,7 +3,7 @@ package perf.di;
 import com.google.firebase.perf.config.RemoteConfigManager;
 
 /** Provides {@link PerfComponent#getRemoteConfigManager()}; the value must not be {@code null}. */
-public final class RemoteConfigManagerFactory implements u7.a_2 {
+public final class RemoteConfigManagerFactory implements dagger.internal.Factory {
 
     private final PerfComponent component;
 
@@ -20,7 +20,7 @@ public final class RemoteConfigManagerFactory implements u7.a_2 {
      * field. No constructor argument of PerfComponent affects what this factory returns.
      */
     public static RemoteConfigManager provideRemoteConfigManager(PerfComponent component) {
-        return (RemoteConfigManager) s7.b_2.c(
+        return (RemoteConfigManager) dagger.internal.Preconditions.checkNotNull(
                 component.getRemoteConfigManager(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

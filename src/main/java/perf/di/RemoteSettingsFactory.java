@@ -1,7 +1,7 @@
 package perf.di;
 
 /** Provides {@link PerfComponent#getRemoteSettings()}; the value must not be {@code null}. */
-public final class RemoteSettingsFactory implements u7.a_2 {
+public final class RemoteSettingsFactory implements dagger.internal.Factory {
 
     private final PerfComponent component;
 
@@ -17,13 +17,13 @@ public final class RemoteSettingsFactory implements u7.a_2 {
         return new RemoteSettingsFactory(component);
     }
 
-    public static g6.e_2 provideRemoteSettings(PerfComponent component) {
-        return (g6.e_2) s7.b_2.c(
+    public static com.google.firebase.installations.FirebaseInstallationsApi provideRemoteSettings(PerfComponent component) {
+        return (com.google.firebase.installations.FirebaseInstallationsApi) dagger.internal.Preconditions.checkNotNull(
                 component.getRemoteSettings(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public g6.e_2 get() {
+    public com.google.firebase.installations.FirebaseInstallationsApi get() {
         return provideRemoteSettings(component);
     }
 }

@@ -3,7 +3,7 @@ package perf.di;
 import com.google.firebase.perf.session.SessionManager;
 
 /** Provides {@link PerfComponent#getSessionManager()}; the value must not be {@code null}. */
-public final class SessionManagerFactory implements u7.a_2 {
+public final class SessionManagerFactory implements dagger.internal.Factory {
 
     private final PerfComponent component;
 
@@ -20,7 +20,7 @@ public final class SessionManagerFactory implements u7.a_2 {
      * every call. It is not stored in the component, so no constructor argument feeds it.
      */
     public static SessionManager provideSessionManager(PerfComponent component) {
-        return (SessionManager) s7.b_2.c(
+        return (SessionManager) dagger.internal.Preconditions.checkNotNull(
                 component.getSessionManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 

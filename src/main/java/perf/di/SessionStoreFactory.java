@@ -1,7 +1,7 @@
 package perf.di;
 
 /** Provides {@link PerfComponent#getSessionStore()}; the value must not be {@code null}. */
-public final class SessionStoreFactory implements u7.a_2 {
+public final class SessionStoreFactory implements dagger.internal.Factory {
 
     private final PerfComponent component;
 
@@ -14,16 +14,16 @@ public final class SessionStoreFactory implements u7.a_2 {
     }
 
     /**
-     * The session store and gauge store share the type f6.b_2, so only the getter used here tells
+     * The session store and gauge store share the type com.google.firebase.inject.Provider, so only the getter used here tells
      * them apart. Keep this factory reading getSessionStore.
      */
-    public static f6.b_2 provideSessionStore(PerfComponent component) {
-        return (f6.b_2) s7.b_2.c(
+    public static com.google.firebase.inject.Provider provideSessionStore(PerfComponent component) {
+        return (com.google.firebase.inject.Provider) dagger.internal.Preconditions.checkNotNull(
                 component.getSessionStore(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public f6.b_2 get() {
+    public com.google.firebase.inject.Provider get() {
         return provideSessionStore(component);
     }
 }
