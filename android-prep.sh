@@ -44,6 +44,11 @@ for kind in main classes test; do
   done
 done
 [ -d "$B/src/main/assets" ] && cp -r "$B/src/main/assets/." "$A/assets/"
+# the preload databases that FolkloreDB and StaticDB are created from, built from src/main/sql
+mkdir -p "$A/assets/databases"
+for db in FolkLorePreload FolkLoreStaticPreload; do
+  (cd "$B/src/main/sql" && sqlite3 -bail "$A/assets/databases/$db.db" < "$db.sql")
+done
 # aapt v1 does not know res/navigation: link nav graphs as res/xml, then add R.navigation as an alias
 cp -r "$B/src/main/res" "$A/res"; navs=()
 for nd in "$A"/res/navigation*; do
