@@ -9,7 +9,7 @@ import com.evsarex.folkloreassistant.R;
  * values run from 2130903040 to 2130903375. The top byte 0x7f keeps the sign bit clear, so every
  * value is positive and fits in an int.
  */
-public abstract class AttrIds extends R.attr {
+public abstract class AttrIds extends R.array {
     /**
      * The name ends in 7f03001a. Here 0x7f030000 is 2130903040 and the low part 0x1a is 26, so the
      * value is 2130903066. The same check, base plus low part, applies to every field below.
