@@ -42,11 +42,11 @@ public final class PreferencesSettings {
                                boolean showItemsLoreTab,
                                boolean showEncountersTab,
                                boolean showCardsBasedOnKeywords) {
-        Intrinsics.f(hero1Key, "PREFERENCES_HERO1");
-        Intrinsics.f(hero2Key, "PREFERENCES_HERO2");
-        Intrinsics.f(hero3Key, "PREFERENCES_HERO3");
-        Intrinsics.f(hero4Key, "PREFERENCES_HERO4");
-        Intrinsics.f(hero5Key, "PREFERENCES_HERO5");
+        Intrinsics.checkNotNullParameter(hero1Key, "PREFERENCES_HERO1");
+        Intrinsics.checkNotNullParameter(hero2Key, "PREFERENCES_HERO2");
+        Intrinsics.checkNotNullParameter(hero3Key, "PREFERENCES_HERO3");
+        Intrinsics.checkNotNullParameter(hero4Key, "PREFERENCES_HERO4");
+        Intrinsics.checkNotNullParameter(hero5Key, "PREFERENCES_HERO5");
         this.showMusicPlayer = showMusicPlayer;
         this.playSoundEffects = playSoundEffects;
         this.showNextHeroButton = showNextHeroButton;
@@ -234,12 +234,12 @@ public final class PreferencesSettings {
      * These keys must stay non-null for hashCode to work.
      */
     public void setHero1Key(String hero1Key) {
-        Intrinsics.f(hero1Key, "<set-?>");
+        Intrinsics.checkNotNullParameter(hero1Key, "<set-?>");
         this.hero1Key = hero1Key;
     }
 
     public void setHero2Key(String hero2Key) {
-        Intrinsics.f(hero2Key, "<set-?>");
+        Intrinsics.checkNotNullParameter(hero2Key, "<set-?>");
         this.hero2Key = hero2Key;
     }
 
@@ -250,17 +250,17 @@ public final class PreferencesSettings {
     }
 
     public void setHero3Key(String hero3Key) {
-        Intrinsics.f(hero3Key, "<set-?>");
+        Intrinsics.checkNotNullParameter(hero3Key, "<set-?>");
         this.hero3Key = hero3Key;
     }
 
     public void setHero4Key(String hero4Key) {
-        Intrinsics.f(hero4Key, "<set-?>");
+        Intrinsics.checkNotNullParameter(hero4Key, "<set-?>");
         this.hero4Key = hero4Key;
     }
 
     public void setHero5Key(String hero5Key) {
-        Intrinsics.f(hero5Key, "<set-?>");
+        Intrinsics.checkNotNullParameter(hero5Key, "<set-?>");
         this.hero5Key = hero5Key;
     }
 
