@@ -39,7 +39,7 @@ public final class DualInputRowBinding {
 	public static DualInputRowBinding bind(@NonNull View rootView) {
 		// Checked order is the first edit text, the second, then the title. The exception names
 		// the first one absent.
-		int resourceId = ResourceIds.firstDualEditText;
+		int resourceId = ResourceIds.editTextInput;
 		EditText firstEditText = ViewBindings.findChildViewById(rootView, resourceId);
 		if (firstEditText != null) {
 			resourceId = ResourceIds.secondDualEditText;
@@ -47,7 +47,7 @@ public final class DualInputRowBinding {
 			if (secondEditText != null) {
 				// rowTitle is also the title id in TextInputRowBinding, so both row layouts rely
 				// on the same id.
-				resourceId = ResourceIds.rowTitle;
+				resourceId = ResourceIds.textErrorMessage;
 				TextView title = ViewBindings.findChildViewById(rootView, resourceId);
 				if (title != null) {
 					return new DualInputRowBinding((LinearLayout) rootView, firstEditText, secondEditText, title);
@@ -62,11 +62,11 @@ public final class DualInputRowBinding {
 	public static DualInputRowBinding inflate(@NonNull LayoutInflater inflater) {
 		// With a null parent the row comes back detached, and its top-level layout_ attributes are
 		// not applied.
-		return inflateAttach(inflater, null, false);
+		return inflate(inflater, null, false);
 	}
 
 	@NonNull
-	public static DualInputRowBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+	public static DualInputRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 		// root only supplies layout params; the view is added by hand, so root must be non-null
 		// when attachToRoot is true.
 		View view = inflater.inflate(LayoutIds.dualInputRow, root, false);

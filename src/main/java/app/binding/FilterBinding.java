@@ -90,7 +90,7 @@ public final class FilterBinding {
         int id;
         // Leaving this block means the view with the current id was not found.
         missingId: {
-            id = app.keyword.ResourceIds.filterChipGroup;
+            id = app.keyword.ResourceIds.chipGroup;
             ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
             if (chipGroup == null) {
                 break missingId;
@@ -129,7 +129,7 @@ public final class FilterBinding {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.filterSpinner;
+            id = app.keyword.ResourceIds.spinner;
             SmartMaterialSpinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;

@@ -6,23 +6,23 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
-import app.util.BindingSupport;
 
 import com.evsarex.folkloreassistant.searchableSpinner.SmartMaterialSpinner;
 
 /**
  * Binding adapter for a spinner row with a caption.
  */
-public final class BackpackSlotBinding {
+public final class SpinnerBinding {
     public final SmartMaterialSpinner spinner;
     public final TextView caption;
     public final ConstraintLayout container;
     private final ConstraintLayout root;
 
-    private BackpackSlotBinding(ConstraintLayout root, ConstraintLayout container, SmartMaterialSpinner spinner, TextView caption) {
+    private SpinnerBinding(ConstraintLayout root, ConstraintLayout container, SmartMaterialSpinner spinner, TextView caption) {
         this.root = root;
         this.container = container;
         this.spinner = spinner;
@@ -34,27 +34,27 @@ public final class BackpackSlotBinding {
      * check. After that, spinner and then caption are required, and id names whichever is missing
      * first.
      */
-    public static BackpackSlotBinding bind(View view) {
+    public static SpinnerBinding bind(View view) {
         ConstraintLayout root = (ConstraintLayout) view;
         int id = ResourceIds.spinner;
-        SmartMaterialSpinner spinner = (SmartMaterialSpinner) BindingSupport.findChildViewById(view, id);
+        SmartMaterialSpinner spinner = (SmartMaterialSpinner) ViewBindings.findChildViewById(view, id);
         if (spinner != null) {
-            id = ResourceIds.spinner_caption;
-            TextView caption = (TextView) BindingSupport.findChildViewById(view, id);
+            id = ResourceIds.caption;
+            TextView caption = (TextView) ViewBindings.findChildViewById(view, id);
             if (caption != null) {
                 // root serves as both root and container.
-                return new BackpackSlotBinding(root, root, spinner, caption);
+                return new SpinnerBinding(root, root, spinner, caption);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    public static BackpackSlotBinding inflate(LayoutInflater inflater) {
+    public static SpinnerBinding inflate(LayoutInflater inflater) {
         // No parent, so no parent layout params are applied and nothing is attached.
         return inflate(inflater, null, false);
     }
 
-    public static BackpackSlotBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static SpinnerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the layout root. With attachToParent true and a
         // null parent, addView throws NullPointerException.
         View view = inflater.inflate(LayoutIds.backpack_slot, parent, false);
