@@ -26,17 +26,17 @@ import app.keyword.ResourceIds;
 public final class DetailBinding {
   private final ConstraintLayout rootView;
 
-  public final Button firstButton;
+  public final Button buttonArchetype;
 
-  public final Button secondButton;
+  public final Button buttonCreate;
 
-  public final Button thirdButton;
+  public final Button buttonFocus;
 
-  public final Button fourthButton;
+  public final Button buttonHeroName;
 
-  public final Button fifthButton;
+  public final Button buttonMysticKnowledge;
 
-  public final Button sixthButton;
+  public final Button buttonPlayerName;
 
   public final Guideline guideline;
 
@@ -46,35 +46,35 @@ public final class DetailBinding {
 
   public final TextView titleText;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout layoutConstraint;
 
   public final ConstraintLayout rootView_;
 
-  public final Toolbar toolbar;
+  public final Toolbar myToolbar;
 
   public final NestedScrollView scrollView;
 
   public final Spinner spinner;
 
-  private DetailBinding(ConstraintLayout rootView, Button firstButton, Button secondButton,
-      Button thirdButton, Button fourthButton, Button fifthButton, Button sixthButton,
+  private DetailBinding(ConstraintLayout rootView, Button buttonArchetype, Button buttonCreate,
+      Button buttonFocus, Button buttonHeroName, Button buttonMysticKnowledge, Button buttonPlayerName,
       Guideline guideline, ImageView primaryImage, ImageView secondaryImage, TextView titleText,
-      ConstraintLayout contentLayout, ConstraintLayout rootView_, Toolbar toolbar,
+      ConstraintLayout layoutConstraint, ConstraintLayout rootView_, Toolbar myToolbar,
       NestedScrollView scrollView, Spinner spinner) {
     this.rootView = rootView;
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
-    this.thirdButton = thirdButton;
-    this.fourthButton = fourthButton;
-    this.fifthButton = fifthButton;
-    this.sixthButton = sixthButton;
+    this.buttonArchetype = buttonArchetype;
+    this.buttonCreate = buttonCreate;
+    this.buttonFocus = buttonFocus;
+    this.buttonHeroName = buttonHeroName;
+    this.buttonMysticKnowledge = buttonMysticKnowledge;
+    this.buttonPlayerName = buttonPlayerName;
     this.guideline = guideline;
     this.primaryImage = primaryImage;
     this.secondaryImage = secondaryImage;
     this.titleText = titleText;
-    this.contentLayout = contentLayout;
+    this.layoutConstraint = layoutConstraint;
     this.rootView_ = rootView_;
-    this.toolbar = toolbar;
+    this.myToolbar = myToolbar;
     this.scrollView = scrollView;
     this.spinner = spinner;
   }
@@ -110,34 +110,34 @@ public final class DetailBinding {
   public static DetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.firstButton;
-      Button firstButton = ViewBindings.findChildViewById(rootView, id);
-      if (firstButton == null) {
+      id = ResourceIds.buttonArchetype;
+      Button buttonArchetype = ViewBindings.findChildViewById(rootView, id);
+      if (buttonArchetype == null) {
         break missingId;
       }
-      id = ResourceIds.secondButton;
-      Button secondButton = ViewBindings.findChildViewById(rootView, id);
-      if (secondButton == null) {
+      id = ResourceIds.buttonCreate;
+      Button buttonCreate = ViewBindings.findChildViewById(rootView, id);
+      if (buttonCreate == null) {
         break missingId;
       }
-      id = ResourceIds.thirdButton;
-      Button thirdButton = ViewBindings.findChildViewById(rootView, id);
-      if (thirdButton == null) {
+      id = ResourceIds.buttonFocus;
+      Button buttonFocus = ViewBindings.findChildViewById(rootView, id);
+      if (buttonFocus == null) {
         break missingId;
       }
-      id = ResourceIds.fourthButton;
-      Button fourthButton = ViewBindings.findChildViewById(rootView, id);
-      if (fourthButton == null) {
+      id = ResourceIds.buttonHeroName;
+      Button buttonHeroName = ViewBindings.findChildViewById(rootView, id);
+      if (buttonHeroName == null) {
         break missingId;
       }
-      id = ResourceIds.fifthButton;
-      Button fifthButton = ViewBindings.findChildViewById(rootView, id);
-      if (fifthButton == null) {
+      id = ResourceIds.buttonMysticKnowledge;
+      Button buttonMysticKnowledge = ViewBindings.findChildViewById(rootView, id);
+      if (buttonMysticKnowledge == null) {
         break missingId;
       }
-      id = ResourceIds.sixthButton;
-      Button sixthButton = ViewBindings.findChildViewById(rootView, id);
-      if (sixthButton == null) {
+      id = ResourceIds.buttonPlayerName;
+      Button buttonPlayerName = ViewBindings.findChildViewById(rootView, id);
+      if (buttonPlayerName == null) {
         break missingId;
       }
       id = ResourceIds.guideline;
@@ -150,9 +150,9 @@ public final class DetailBinding {
       if (primaryImage == null) {
         break missingId;
       }
-      // secondaryImage uses the shared imageView id, while titleText, contentLayout and spinner
+      // secondaryImage uses the shared imageView id, while titleText, layoutConstraint and spinner
       // use detail-prefixed ids. Errors report those resource names.
-      id = ResourceIds.imageView;
+      id = ResourceIds.secondaryImage;
       ImageView secondaryImage = ViewBindings.findChildViewById(rootView, id);
       if (secondaryImage == null) {
         break missingId;
@@ -162,17 +162,17 @@ public final class DetailBinding {
       if (titleText == null) {
         break missingId;
       }
-      id = ResourceIds.detailContentLayout;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      id = ResourceIds.layoutConstraint;
+      ConstraintLayout layoutConstraint = ViewBindings.findChildViewById(rootView, id);
+      if (layoutConstraint == null) {
         break missingId;
       }
       // rootView_ is the same ConstraintLayout as getRoot. A root of another type throws
       // ClassCastException here, after the eleven lookups above have passed.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
-      id = ResourceIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      id = ResourceIds.myToolbar;
+      Toolbar myToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (myToolbar == null) {
         break missingId;
       }
       id = ResourceIds.scrollView;
@@ -180,15 +180,15 @@ public final class DetailBinding {
       if (scrollView == null) {
         break missingId;
       }
-      id = ResourceIds.detailSpinner;
+      id = ResourceIds.spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      return new DetailBinding((ConstraintLayout) rootView, firstButton, secondButton, thirdButton,
-          fourthButton, fifthButton, sixthButton, guideline, primaryImage, secondaryImage,
-          titleText, contentLayout, rootView_, toolbar, scrollView, spinner);
+      return new DetailBinding((ConstraintLayout) rootView, buttonArchetype, buttonCreate, buttonFocus,
+          buttonHeroName, buttonMysticKnowledge, buttonPlayerName, guideline, primaryImage, secondaryImage,
+          titleText, layoutConstraint, rootView_, myToolbar, scrollView, spinner);
     }
     // id holds the required id tried last, which is the missing one.
     String missingId = rootView.getResources().getResourceName(id);

@@ -28,67 +28,67 @@ import app.keyword.ResourceIds;
 public final class DrawerMainBinding {
   private final DrawerLayout rootView;
 
-  public final TextView titleText;
+  public final TextView buttonCreateHero;
 
-  public final ImageView iconImage;
+  public final ImageView buttonMenu;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout constraintLayout;
 
-  public final DrawerLayout drawer;
+  public final DrawerLayout drawerLayout;
 
   public final FragmentContainerView fragmentContainer;
 
-  public final ImageView leftIcon;
+  public final ImageView imageGhostPoints;
 
-  public final ImageView centerIcon;
+  public final ImageView imageMenu;
 
-  public final ImageView rightIcon;
+  public final ImageView btnNextHero;
 
-  public final TextView headerText;
+  public final TextView labelGhostPoints;
 
-  public final TextView subtitleText;
+  public final TextView progressLoading;
 
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout layoutGhostPoints;
 
-  public final NavigationView navigationView;
+  public final NavigationView navView;
 
-  public final Spinner spinner;
+  public final Spinner spinnerHeroes;
 
   public final TabLayout tabLayout;
 
-  public final TextView label1;
+  public final TextView textGhostPoints;
 
-  public final TextView label2;
+  public final TextView textHeroName;
 
-  public final TextView label3;
+  public final TextView textMenu;
 
-  public final ViewPager2 viewPager;
+  public final ViewPager2 viewpager2;
 
-  private DrawerMainBinding(DrawerLayout rootView, TextView titleText, ImageView iconImage,
-      ConstraintLayout contentLayout, DrawerLayout drawer, FragmentContainerView fragmentContainer,
-      ImageView leftIcon, ImageView centerIcon, ImageView rightIcon, TextView headerText,
-      TextView subtitleText, ConstraintLayout bottomLayout, NavigationView navigationView,
-      Spinner spinner, TabLayout tabLayout, TextView label1, TextView label2, TextView label3,
-      ViewPager2 viewPager) {
+  private DrawerMainBinding(DrawerLayout rootView, TextView buttonCreateHero, ImageView buttonMenu,
+      ConstraintLayout constraintLayout, DrawerLayout drawerLayout, FragmentContainerView fragmentContainer,
+      ImageView imageGhostPoints, ImageView imageMenu, ImageView btnNextHero, TextView labelGhostPoints,
+      TextView progressLoading, ConstraintLayout layoutGhostPoints, NavigationView navView,
+      Spinner spinnerHeroes, TabLayout tabLayout, TextView textGhostPoints, TextView textHeroName, TextView textMenu,
+      ViewPager2 viewpager2) {
     this.rootView = rootView;
-    this.titleText = titleText;
-    this.iconImage = iconImage;
-    this.contentLayout = contentLayout;
-    this.drawer = drawer;
+    this.buttonCreateHero = buttonCreateHero;
+    this.buttonMenu = buttonMenu;
+    this.constraintLayout = constraintLayout;
+    this.drawerLayout = drawerLayout;
     this.fragmentContainer = fragmentContainer;
-    this.leftIcon = leftIcon;
-    this.centerIcon = centerIcon;
-    this.rightIcon = rightIcon;
-    this.headerText = headerText;
-    this.subtitleText = subtitleText;
-    this.bottomLayout = bottomLayout;
-    this.navigationView = navigationView;
-    this.spinner = spinner;
+    this.imageGhostPoints = imageGhostPoints;
+    this.imageMenu = imageMenu;
+    this.btnNextHero = btnNextHero;
+    this.labelGhostPoints = labelGhostPoints;
+    this.progressLoading = progressLoading;
+    this.layoutGhostPoints = layoutGhostPoints;
+    this.navView = navView;
+    this.spinnerHeroes = spinnerHeroes;
     this.tabLayout = tabLayout;
-    this.label1 = label1;
-    this.label2 = label2;
-    this.label3 = label3;
-    this.viewPager = viewPager;
+    this.textGhostPoints = textGhostPoints;
+    this.textHeroName = textHeroName;
+    this.textMenu = textMenu;
+    this.viewpager2 = viewpager2;
   }
 
   @NonNull
@@ -119,71 +119,69 @@ public final class DrawerMainBinding {
   public static DrawerMainBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The field titleText is backed by the drawerTitleText id. Missing-view messages report the
-      // resource name, not the field name.
-      id = ResourceIds.drawerTitleText;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      // Missing-view messages report the resource name, not the field name.
+      id = ResourceIds.buttonCreateHero;
+      TextView buttonCreateHero = ViewBindings.findChildViewById(rootView, id);
+      if (buttonCreateHero == null) {
         break missingId;
       }
-      id = ResourceIds.iconImage;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      id = ResourceIds.buttonMenu;
+      ImageView buttonMenu = ViewBindings.findChildViewById(rootView, id);
+      if (buttonMenu == null) {
         break missingId;
       }
-      id = ResourceIds.contentLayout;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      id = ResourceIds.constraintLayout;
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout == null) {
         break missingId;
       }
-      // drawer and getRoot are the same DrawerLayout. It is taken by cast because
+      // drawerLayout and getRoot are the same DrawerLayout. It is taken by cast because
       // findChildViewById searches only below the root. A root of another type throws
       // ClassCastException here, not the missing-view error.
-      DrawerLayout drawer = (DrawerLayout) rootView;
-      id = ResourceIds.fragmentContainer;
+      DrawerLayout drawerLayout = (DrawerLayout) rootView;
+      id = ResourceIds.nav_host_fragment;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
-      id = ResourceIds.leftIcon;
-      ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
-      if (leftIcon == null) {
+      id = ResourceIds.imageGhost;
+      ImageView imageGhostPoints = ViewBindings.findChildViewById(rootView, id);
+      if (imageGhostPoints == null) {
         break missingId;
       }
-      id = ResourceIds.centerIcon;
-      ImageView centerIcon = ViewBindings.findChildViewById(rootView, id);
-      if (centerIcon == null) {
+      id = ResourceIds.imageMenu;
+      ImageView imageMenu = ViewBindings.findChildViewById(rootView, id);
+      if (imageMenu == null) {
         break missingId;
       }
-      id = ResourceIds.rightIcon;
-      ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
-      if (rightIcon == null) {
+      id = ResourceIds.buttonNextHero;
+      ImageView btnNextHero = ViewBindings.findChildViewById(rootView, id);
+      if (btnNextHero == null) {
         break missingId;
       }
-      id = ResourceIds.headerText;
-      TextView headerText = ViewBindings.findChildViewById(rootView, id);
-      if (headerText == null) {
+      id = ResourceIds.labelGhostPoints;
+      TextView labelGhostPoints = ViewBindings.findChildViewById(rootView, id);
+      if (labelGhostPoints == null) {
         break missingId;
       }
-      // subtitleText comes from the drawerSubtitleText id.
-      id = ResourceIds.drawerSubtitleText;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      id = ResourceIds.progressLoading;
+      TextView progressLoading = ViewBindings.findChildViewById(rootView, id);
+      if (progressLoading == null) {
         break missingId;
       }
-      id = ResourceIds.bottomLayout;
-      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
-      if (bottomLayout == null) {
+      id = ResourceIds.layoutGhostPoints;
+      ConstraintLayout layoutGhostPoints = ViewBindings.findChildViewById(rootView, id);
+      if (layoutGhostPoints == null) {
         break missingId;
       }
-      id = ResourceIds.navigationView;
-      NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
-      if (navigationView == null) {
+      id = ResourceIds.navView;
+      NavigationView navView = ViewBindings.findChildViewById(rootView, id);
+      if (navView == null) {
         break missingId;
       }
-      id = ResourceIds.spinner;
-      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
-      if (spinner == null) {
+      id = ResourceIds.spinnerHeroes;
+      Spinner spinnerHeroes = ViewBindings.findChildViewById(rootView, id);
+      if (spinnerHeroes == null) {
         break missingId;
       }
       id = ResourceIds.tabLayout;
@@ -191,32 +189,30 @@ public final class DrawerMainBinding {
       if (tabLayout == null) {
         break missingId;
       }
-      id = ResourceIds.label1;
-      TextView label1 = ViewBindings.findChildViewById(rootView, id);
-      if (label1 == null) {
+      id = ResourceIds.textGhostPoints;
+      TextView textGhostPoints = ViewBindings.findChildViewById(rootView, id);
+      if (textGhostPoints == null) {
         break missingId;
       }
-      // label2 is looked up with the textView id, not a label2 id. If that layout id changes, both
-      // this lookup and its error message change with it.
-      id = ResourceIds.textView;
-      TextView label2 = ViewBindings.findChildViewById(rootView, id);
-      if (label2 == null) {
+      id = ResourceIds.textHeroName;
+      TextView textHeroName = ViewBindings.findChildViewById(rootView, id);
+      if (textHeroName == null) {
         break missingId;
       }
-      id = ResourceIds.label3;
-      TextView label3 = ViewBindings.findChildViewById(rootView, id);
-      if (label3 == null) {
+      id = ResourceIds.textMenu;
+      TextView textMenu = ViewBindings.findChildViewById(rootView, id);
+      if (textMenu == null) {
         break missingId;
       }
-      id = ResourceIds.viewPager;
-      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
-      if (viewPager == null) {
+      id = ResourceIds.viewpager2;
+      ViewPager2 viewpager2 = ViewBindings.findChildViewById(rootView, id);
+      if (viewpager2 == null) {
         break missingId;
       }
 
-      return new DrawerMainBinding((DrawerLayout) rootView, titleText, iconImage, contentLayout,
-          drawer, fragmentContainer, leftIcon, centerIcon, rightIcon, headerText, subtitleText,
-          bottomLayout, navigationView, spinner, tabLayout, label1, label2, label3, viewPager);
+      return new DrawerMainBinding((DrawerLayout) rootView, buttonCreateHero, buttonMenu, constraintLayout,
+          drawerLayout, fragmentContainer, imageGhostPoints, imageMenu, btnNextHero, labelGhostPoints, progressLoading,
+          layoutGhostPoints, navView, spinnerHeroes, tabLayout, textGhostPoints, textHeroName, textMenu, viewpager2);
     }
     // Reached only via break, so id is the last required id tried. The message therefore names the
     // first missing view, in the order of the lookups above.
