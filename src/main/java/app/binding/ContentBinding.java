@@ -9,10 +9,10 @@ import android.widget.ToggleButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
-import i2.a_2;
 
 /**
  * Holds direct references to the views of one inflated layout so that callers skip repeated id
@@ -21,8 +21,8 @@ import i2.a_2;
  */
 public final class ContentBinding {
     private final ConstraintLayout root;
-    public final View topDivider;
-    public final View bottomDivider;
+    public final View detailsGhostDefense;
+    public final View detailsGhostDmg;
     public final Guideline guidelineOne;
     public final Guideline guidelineTwo;
     public final Guideline guidelineThree;
@@ -46,10 +46,10 @@ public final class ContentBinding {
     public final Guideline guidelineSeventeen;
     public final TextView titleText;
     public final TextView subtitleText;
-    public final TextView valueText1;
-    public final TextView valueText2;
-    public final TextView valueText3;
-    public final TextView valueText4;
+    public final TextView labelGhostDefense;
+    public final TextView labelGhostDmg;
+    public final TextView labelGhostMight;
+    public final TextView labelGhostStride;
     public final TextView valueText5;
     public final TextView valueText6;
     public final TextView valueText7;
@@ -81,29 +81,29 @@ public final class ContentBinding {
     /**
      * Always the same instance as the root view, because bind passes the root in this slot.
      */
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout layoutGhost;
     public final ConstraintLayout detailLayout;
-    public final View separatorView;
+    public final View detailsGhostMight;
     public final NestedScrollView scrollView;
-    public final View footerView;
-    public final TextView captionText1;
-    public final TextView captionText2;
-    public final TextView captionText3;
-    public final TextView captionText4;
-    public final TextView captionText5;
-    public final TextView captionText6;
-    public final TextView captionText7;
-    public final TextView captionText8;
-    public final TextView captionText9;
-    public final TextView captionText10;
-    public final TextView captionText11;
-    public final TextView captionText12;
-    public final TextView captionText13;
-    public final TextView captionText14;
-    public final TextView captionText15;
-    public final TextView captionText16;
-    public final TextView captionText17;
-    public final TextView captionText18;
+    public final View detailsGhostStride;
+    public final TextView textGhostDefense;
+    public final TextView textGhostDefenseBase;
+    public final TextView textGhostDefenseItems;
+    public final TextView textGhostDefenseMod;
+    public final TextView textGhostDmg;
+    public final TextView textGhostDmgBase;
+    public final TextView textGhostDmgItems;
+    public final TextView textGhostDmgMod;
+    public final TextView textGhostMight;
+    public final TextView textGhostMightBase;
+    public final TextView textGhostMightItems;
+    public final TextView textGhostMightMod;
+    public final TextView textGhostPoints;
+    public final TextView textGhostStride;
+    public final TextView textGhostStrideBase;
+    public final TextView textGhostStrideItems;
+    public final TextView textGhostStrideMax;
+    public final TextView textGhostStrideMod;
     public final ToggleButton toggleButton;
     /**
      * May be null: bind looks it up without a null check and never throws for it.
@@ -115,10 +115,10 @@ public final class ContentBinding {
      * argument order must match the call in bind exactly, because many neighbouring parameters
      * share a type and a swap would still compile.
      */
-    private ContentBinding(ConstraintLayout root, View topDivider, View bottomDivider, Guideline guidelineOne, Guideline guidelineTwo, Guideline guidelineThree, Guideline guidelineFour, Guideline guidelineFive, Guideline guidelineSix, Guideline guidelineSeven, Guideline guidelineEight, Guideline guidelineNine, Guideline guidelineTen, Guideline guidelineEleven, Guideline guidelineTwelve, Guideline guidelineThirteen, Guideline guidelineFourteen, Guideline guidelineFifteen, Guideline guidelineSixteen, Guideline guidelineSeventeen, TextView titleText, TextView subtitleText, TextView valueText1, TextView valueText2, TextView valueText3, TextView valueText4, TextView valueText5, TextView valueText6, TextView valueText7, TextView valueText8, TextView valueText9, TextView valueText10, TextView valueText11, TextView valueText12, TextView valueText13, TextView valueText14, TextView valueText15, TextView valueText16, TextView valueText17, TextView valueText18, TextView valueText19, TextView valueText20, TextView valueText21, TextView valueText22, TextView valueText23, TextView valueText24, TextView valueText25, TextView valueText26, TextView valueText27, TextView valueText28, TextView valueText29, TextView valueText30, TextView valueText31, TextView valueText32, ConstraintLayout contentLayout, ConstraintLayout detailLayout, View separatorView, NestedScrollView scrollView, View footerView, TextView captionText1, TextView captionText2, TextView captionText3, TextView captionText4, TextView captionText5, TextView captionText6, TextView captionText7, TextView captionText8, TextView captionText9, TextView captionText10, TextView captionText11, TextView captionText12, TextView captionText13, TextView captionText14, TextView captionText15, TextView captionText16, TextView captionText17, TextView captionText18, ToggleButton toggleButton, View actionView) {
+    private ContentBinding(ConstraintLayout root, View detailsGhostDefense, View detailsGhostDmg, Guideline guidelineOne, Guideline guidelineTwo, Guideline guidelineThree, Guideline guidelineFour, Guideline guidelineFive, Guideline guidelineSix, Guideline guidelineSeven, Guideline guidelineEight, Guideline guidelineNine, Guideline guidelineTen, Guideline guidelineEleven, Guideline guidelineTwelve, Guideline guidelineThirteen, Guideline guidelineFourteen, Guideline guidelineFifteen, Guideline guidelineSixteen, Guideline guidelineSeventeen, TextView titleText, TextView subtitleText, TextView labelGhostDefense, TextView labelGhostDmg, TextView labelGhostMight, TextView labelGhostStride, TextView valueText5, TextView valueText6, TextView valueText7, TextView valueText8, TextView valueText9, TextView valueText10, TextView valueText11, TextView valueText12, TextView valueText13, TextView valueText14, TextView valueText15, TextView valueText16, TextView valueText17, TextView valueText18, TextView valueText19, TextView valueText20, TextView valueText21, TextView valueText22, TextView valueText23, TextView valueText24, TextView valueText25, TextView valueText26, TextView valueText27, TextView valueText28, TextView valueText29, TextView valueText30, TextView valueText31, TextView valueText32, ConstraintLayout layoutGhost, ConstraintLayout detailLayout, View detailsGhostMight, NestedScrollView scrollView, View detailsGhostStride, TextView textGhostDefense, TextView textGhostDefenseBase, TextView textGhostDefenseItems, TextView textGhostDefenseMod, TextView textGhostDmg, TextView textGhostDmgBase, TextView textGhostDmgItems, TextView textGhostDmgMod, TextView textGhostMight, TextView textGhostMightBase, TextView textGhostMightItems, TextView textGhostMightMod, TextView textGhostPoints, TextView textGhostStride, TextView textGhostStrideBase, TextView textGhostStrideItems, TextView textGhostStrideMax, TextView textGhostStrideMod, ToggleButton toggleButton, View actionView) {
         this.root = root;
-        this.topDivider = topDivider;
-        this.bottomDivider = bottomDivider;
+        this.detailsGhostDefense = detailsGhostDefense;
+        this.detailsGhostDmg = detailsGhostDmg;
         this.guidelineOne = guidelineOne;
         this.guidelineTwo = guidelineTwo;
         this.guidelineThree = guidelineThree;
@@ -138,10 +138,10 @@ public final class ContentBinding {
         this.guidelineSeventeen = guidelineSeventeen;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.valueText1 = valueText1;
-        this.valueText2 = valueText2;
-        this.valueText3 = valueText3;
-        this.valueText4 = valueText4;
+        this.labelGhostDefense = labelGhostDefense;
+        this.labelGhostDmg = labelGhostDmg;
+        this.labelGhostMight = labelGhostMight;
+        this.labelGhostStride = labelGhostStride;
         this.valueText5 = valueText5;
         this.valueText6 = valueText6;
         this.valueText7 = valueText7;
@@ -170,29 +170,29 @@ public final class ContentBinding {
         this.valueText30 = valueText30;
         this.valueText31 = valueText31;
         this.valueText32 = valueText32;
-        this.contentLayout = contentLayout;
+        this.layoutGhost = layoutGhost;
         this.detailLayout = detailLayout;
-        this.separatorView = separatorView;
+        this.detailsGhostMight = detailsGhostMight;
         this.scrollView = scrollView;
-        this.footerView = footerView;
-        this.captionText1 = captionText1;
-        this.captionText2 = captionText2;
-        this.captionText3 = captionText3;
-        this.captionText4 = captionText4;
-        this.captionText5 = captionText5;
-        this.captionText6 = captionText6;
-        this.captionText7 = captionText7;
-        this.captionText8 = captionText8;
-        this.captionText9 = captionText9;
-        this.captionText10 = captionText10;
-        this.captionText11 = captionText11;
-        this.captionText12 = captionText12;
-        this.captionText13 = captionText13;
-        this.captionText14 = captionText14;
-        this.captionText15 = captionText15;
-        this.captionText16 = captionText16;
-        this.captionText17 = captionText17;
-        this.captionText18 = captionText18;
+        this.detailsGhostStride = detailsGhostStride;
+        this.textGhostDefense = textGhostDefense;
+        this.textGhostDefenseBase = textGhostDefenseBase;
+        this.textGhostDefenseItems = textGhostDefenseItems;
+        this.textGhostDefenseMod = textGhostDefenseMod;
+        this.textGhostDmg = textGhostDmg;
+        this.textGhostDmgBase = textGhostDmgBase;
+        this.textGhostDmgItems = textGhostDmgItems;
+        this.textGhostDmgMod = textGhostDmgMod;
+        this.textGhostMight = textGhostMight;
+        this.textGhostMightBase = textGhostMightBase;
+        this.textGhostMightItems = textGhostMightItems;
+        this.textGhostMightMod = textGhostMightMod;
+        this.textGhostPoints = textGhostPoints;
+        this.textGhostStride = textGhostStride;
+        this.textGhostStrideBase = textGhostStrideBase;
+        this.textGhostStrideItems = textGhostStrideItems;
+        this.textGhostStrideMax = textGhostStrideMax;
+        this.textGhostStrideMod = textGhostStrideMod;
         this.toggleButton = toggleButton;
         this.actionView = actionView;
     }
@@ -208,47 +208,47 @@ public final class ContentBinding {
     public static ContentBinding bind(View view) {
         // view_id must be set before each required lookup so the failure path can name exactly the
         // id that came back null.
-        int view_id = ResourceIds.top_divider;        View topDivider = a_2.a(view, view_id);
-        if (topDivider != null) {
-            view_id = ResourceIds.bottom_divider;
-            View bottomDivider = a_2.a(view, view_id);
-            if (bottomDivider != null) {
+        int view_id = ResourceIds.detailsGhostDefense;        View detailsGhostDefense = ViewBindings.findChildViewById(view, view_id);
+        if (detailsGhostDefense != null) {
+            view_id = ResourceIds.detailsGhostDmg;
+            View detailsGhostDmg = ViewBindings.findChildViewById(view, view_id);
+            if (detailsGhostDmg != null) {
                 view_id = ResourceIds.guideline_one;
-                Guideline guidelineOne = (Guideline) a_2.a(view, view_id);
+                Guideline guidelineOne = (Guideline) ViewBindings.findChildViewById(view, view_id);
                 if (guidelineOne != null) {
                     view_id = ResourceIds.guideline_two;
-                    Guideline guidelineTwo = (Guideline) a_2.a(view, view_id);
+                    Guideline guidelineTwo = (Guideline) ViewBindings.findChildViewById(view, view_id);
                     if (guidelineTwo != null) {
                         view_id = ResourceIds.guideline_three;
-                        Guideline guidelineThree = (Guideline) a_2.a(view, view_id);
+                        Guideline guidelineThree = (Guideline) ViewBindings.findChildViewById(view, view_id);
                         if (guidelineThree != null) {
                             view_id = ResourceIds.guideline_four;
-                            Guideline guidelineFour = (Guideline) a_2.a(view, view_id);
+                            Guideline guidelineFour = (Guideline) ViewBindings.findChildViewById(view, view_id);
                             if (guidelineFour != null) {
                                 view_id = ResourceIds.guideline_five;
-                                Guideline guidelineFive = (Guideline) a_2.a(view, view_id);
+                                Guideline guidelineFive = (Guideline) ViewBindings.findChildViewById(view, view_id);
                                 if (guidelineFive != null) {
                                     view_id = ResourceIds.guideline_six;
-                                    Guideline guidelineSix = (Guideline) a_2.a(view, view_id);
+                                    Guideline guidelineSix = (Guideline) ViewBindings.findChildViewById(view, view_id);
                                     if (guidelineSix != null) {
                                         view_id = ResourceIds.guideline_seven;
-                                        Guideline guidelineSeven = (Guideline) a_2.a(view, view_id);
+                                        Guideline guidelineSeven = (Guideline) ViewBindings.findChildViewById(view, view_id);
                                         if (guidelineSeven != null) {
                                             view_id = ResourceIds.guideline_eight;
-                                            Guideline guidelineEight = (Guideline) a_2.a(view, view_id);
+                                            Guideline guidelineEight = (Guideline) ViewBindings.findChildViewById(view, view_id);
                                             // The required guidelines end with guideline_eight;
                                             // each one before it must be present or bind throws.
                                             if (guidelineEight != null) {
                                                 // These guidelines are optional and may be null
-                                                Guideline guidelineNine = (Guideline) a_2.a(view, ResourceIds.guideline_nine);
-                                                Guideline guidelineTen = (Guideline) a_2.a(view, ResourceIds.guideline_ten);
-                                                Guideline guidelineEleven = (Guideline) a_2.a(view, ResourceIds.guideline_eleven);
-                                                Guideline guidelineTwelve = (Guideline) a_2.a(view, ResourceIds.guideline_twelve);
-                                                Guideline guidelineThirteen = (Guideline) a_2.a(view, ResourceIds.guideline_thirteen);
-                                                Guideline guidelineFourteen = (Guideline) a_2.a(view, ResourceIds.guideline_fourteen);
-                                                Guideline guidelineFifteen = (Guideline) a_2.a(view, ResourceIds.guideline_fifteen);
-                                                Guideline guidelineSixteen = (Guideline) a_2.a(view, ResourceIds.guideline_sixteen);
-                                                Guideline guidelineSeventeen = (Guideline) a_2.a(view, ResourceIds.guideline_seventeen);
+                                                Guideline guidelineNine = (Guideline) ViewBindings.findChildViewById(view, ResourceIds.guideline_nine);
+                                                Guideline guidelineTen = (Guideline) ViewBindings.findChildViewById(view, ResourceIds.guideline_ten);
+                                                Guideline guidelineEleven = (Guideline) ViewBindings.findChildViewById(view, ResourceIds.guideline_eleven);
+                                                Guideline guidelineTwelve = (Guideline) ViewBindings.findChildViewById(view, ResourceIds.guideline_twelve);
+                                                Guideline guidelineThirteen = (Guideline) ViewBindings.findChildViewById(view, ResourceIds.guideline_thirteen);
+                                                Guideline guidelineFourteen = (Guideline) ViewBindings.findChildViewById(view, ResourceIds.guideline_fourteen);
+                                                Guideline guidelineFifteen = (Guideline) ViewBindings.findChildViewById(view, ResourceIds.guideline_fifteen);
+                                                Guideline guidelineSixteen = (Guideline) ViewBindings.findChildViewById(view, ResourceIds.guideline_sixteen);
+                                                Guideline guidelineSeventeen = (Guideline) ViewBindings.findChildViewById(view, ResourceIds.guideline_seventeen);
                                                                                     // The nine guideline lookups above deliberately
                                                                                     // leave view_id untouched and are not null-checked,
                                                                                     // so a missing optional guideline never throws.
@@ -256,106 +256,106 @@ public final class ContentBinding {
                                                                                     // assignment, which keeps the failure message
                                                                                     // pointing at the last required id that was tried.
                                                                                     view_id = ResourceIds.title_text;
-                                                                                    TextView titleText = (TextView) a_2.a(view, view_id);
+                                                                                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                     if (titleText != null) {
                                                                                         view_id = ResourceIds.subtitle_text;
-                                                                                        TextView subtitleText = (TextView) a_2.a(view, view_id);
+                                                                                        TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                         if (subtitleText != null) {
-                                                                                            view_id = ResourceIds.value_text1;
-                                                                                            TextView valueText1 = (TextView) a_2.a(view, view_id);
-                                                                                            if (valueText1 != null) {
-                                                                                                view_id = ResourceIds.value_text2;
-                                                                                                TextView valueText2 = (TextView) a_2.a(view, view_id);
-                                                                                                if (valueText2 != null) {
-                                                                                                    view_id = ResourceIds.value_text3;
-                                                                                                    TextView valueText3 = (TextView) a_2.a(view, view_id);
-                                                                                                    if (valueText3 != null) {
-                                                                                                        view_id = ResourceIds.value_text4;
-                                                                                                        TextView valueText4 = (TextView) a_2.a(view, view_id);
-                                                                                                        if (valueText4 != null) {
+                                                                                            view_id = ResourceIds.labelGhostDefense;
+                                                                                            TextView labelGhostDefense = (TextView) ViewBindings.findChildViewById(view, view_id);
+                                                                                            if (labelGhostDefense != null) {
+                                                                                                view_id = ResourceIds.labelGhostDmg;
+                                                                                                TextView labelGhostDmg = (TextView) ViewBindings.findChildViewById(view, view_id);
+                                                                                                if (labelGhostDmg != null) {
+                                                                                                    view_id = ResourceIds.labelGhostMight;
+                                                                                                    TextView labelGhostMight = (TextView) ViewBindings.findChildViewById(view, view_id);
+                                                                                                    if (labelGhostMight != null) {
+                                                                                                        view_id = ResourceIds.labelGhostStride;
+                                                                                                        TextView labelGhostStride = (TextView) ViewBindings.findChildViewById(view, view_id);
+                                                                                                        if (labelGhostStride != null) {
                                                                                                             view_id = ResourceIds.value_text5;
-                                                                                                            TextView valueText5 = (TextView) a_2.a(view, view_id);
+                                                                                                            TextView valueText5 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                                             if (valueText5 != null) {
                                                                                                                 view_id = ResourceIds.value_text6;
-                                                                                                                TextView valueText6 = (TextView) a_2.a(view, view_id);
+                                                                                                                TextView valueText6 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                                                 if (valueText6 != null) {
                                                                                                                     view_id = ResourceIds.value_text7;
-                                                                                                                    TextView valueText7 = (TextView) a_2.a(view, view_id);
+                                                                                                                    TextView valueText7 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                                                     if (valueText7 != null) {
                                                                                                                         view_id = ResourceIds.value_text8;
-                                                                                                                        TextView valueText8 = (TextView) a_2.a(view, view_id);
+                                                                                                                        TextView valueText8 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                                                         if (valueText8 != null) {
                                                                                                                             view_id = ResourceIds.value_text9;
-                                                                                                                            TextView valueText9 = (TextView) a_2.a(view, view_id);
+                                                                                                                            TextView valueText9 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                                                             if (valueText9 != null) {
                                                                                                                                 view_id = ResourceIds.value_text10;
-                                                                                                                                TextView valueText10 = (TextView) a_2.a(view, view_id);
+                                                                                                                                TextView valueText10 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                                                                 if (valueText10 != null) {
                                                                                                                             view_id = ResourceIds.value_text11;
-                                                                                                                            TextView valueText11 = (TextView) a_2.a(view, view_id);
+                                                                                                                            TextView valueText11 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                                                             if (valueText11 != null) {
                                                                                                                         view_id = ResourceIds.value_text12;
-                                                                                                                        TextView valueText12 = (TextView) a_2.a(view, view_id);
+                                                                                                                        TextView valueText12 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                                                         if (valueText12 != null) {
                                                                                                                     view_id = ResourceIds.value_text13;
-                                                                                                                    TextView valueText13 = (TextView) a_2.a(view, view_id);
+                                                                                                                    TextView valueText13 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                                                     if (valueText13 != null) {
                                                                                                                 view_id = ResourceIds.value_text14;
-                                                                                                                TextView valueText14 = (TextView) a_2.a(view, view_id);
+                                                                                                                TextView valueText14 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                                                 if (valueText14 != null) {
                                                                                                             view_id = ResourceIds.value_text15;
-                                                                                                            TextView valueText15 = (TextView) a_2.a(view, view_id);
+                                                                                                            TextView valueText15 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                                             if (valueText15 != null) {
                                                                                                         view_id = ResourceIds.value_text16;
-                                                                                                        TextView valueText16 = (TextView) a_2.a(view, view_id);
+                                                                                                        TextView valueText16 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                                         if (valueText16 != null) {
                                                                                                     view_id = ResourceIds.value_text17;
-                                                                                                    TextView valueText17 = (TextView) a_2.a(view, view_id);
+                                                                                                    TextView valueText17 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                                     if (valueText17 != null) {
                                                                                                 view_id = ResourceIds.value_text18;
-                                                                                                TextView valueText18 = (TextView) a_2.a(view, view_id);
+                                                                                                TextView valueText18 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                                 if (valueText18 != null) {
                                                                                             view_id = ResourceIds.value_text19;
-                                                                                            TextView valueText19 = (TextView) a_2.a(view, view_id);
+                                                                                            TextView valueText19 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                             if (valueText19 != null) {
                                                                                         view_id = ResourceIds.value_text20;
-                                                                                        TextView valueText20 = (TextView) a_2.a(view, view_id);
+                                                                                        TextView valueText20 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                         if (valueText20 != null) {
                                                                                     view_id = ResourceIds.value_text21;
-                                                                                    TextView valueText21 = (TextView) a_2.a(view, view_id);
+                                                                                    TextView valueText21 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                     if (valueText21 != null) {
                                                                                 view_id = ResourceIds.value_text22;
-                                                                                TextView valueText22 = (TextView) a_2.a(view, view_id);
+                                                                                TextView valueText22 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                 if (valueText22 != null) {
                                                                             view_id = ResourceIds.value_text23;
-                                                                            TextView valueText23 = (TextView) a_2.a(view, view_id);
+                                                                            TextView valueText23 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                             if (valueText23 != null) {
                                                                         view_id = ResourceIds.value_text24;
-                                                                        TextView valueText24 = (TextView) a_2.a(view, view_id);
+                                                                        TextView valueText24 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                         if (valueText24 != null) {
                                                                     view_id = ResourceIds.value_text25;
-                                                                    TextView valueText25 = (TextView) a_2.a(view, view_id);
+                                                                    TextView valueText25 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                     if (valueText25 != null) {
                                                                 view_id = ResourceIds.value_text26;
-                                                                TextView valueText26 = (TextView) a_2.a(view, view_id);
+                                                                TextView valueText26 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                 if (valueText26 != null) {
                                                             view_id = ResourceIds.value_text27;
-                                                            TextView valueText27 = (TextView) a_2.a(view, view_id);
+                                                            TextView valueText27 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                             if (valueText27 != null) {
                                                         view_id = ResourceIds.value_text28;
-                                                        TextView valueText28 = (TextView) a_2.a(view, view_id);
+                                                        TextView valueText28 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                         if (valueText28 != null) {
                                                     view_id = ResourceIds.value_text29;
-                                                    TextView valueText29 = (TextView) a_2.a(view, view_id);
+                                                    TextView valueText29 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                     if (valueText29 != null) {
                                                 view_id = ResourceIds.value_text30;
-                                                TextView valueText30 = (TextView) a_2.a(view, view_id);
+                                                TextView valueText30 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                 if (valueText30 != null) {
                                             view_id = ResourceIds.value_text31;
-                                            TextView valueText31 = (TextView) a_2.a(view, view_id);
+                                            TextView valueText31 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                             if (valueText31 != null) {
                                         view_id = ResourceIds.value_text32;
-                                        TextView valueText32 = (TextView) a_2.a(view, view_id);
+                                        TextView valueText32 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                         if (valueText32 != null) {
                                     // The bound view itself is cast here, only after every earlier
                                     // required lookup has succeeded. Passing a view that is not a
@@ -364,85 +364,85 @@ public final class ContentBinding {
                                     // below.
                                     ConstraintLayout root = (ConstraintLayout) view;
                                     view_id = ResourceIds.detail_layout;
-                                    ConstraintLayout detailLayout = (ConstraintLayout) a_2.a(view, view_id);
+                                    ConstraintLayout detailLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, view_id);
                                     // detail_layout is required even though it sits after the root
                                     // cast; the order of these checks decides which id a failure
                                     // reports.
                                     if (detailLayout != null) {
-                                view_id = ResourceIds.separator_view;
-                                View separatorView = a_2.a(view, view_id);
-                                if (separatorView != null) {
+                                view_id = ResourceIds.detailsGhostMight;
+                                View detailsGhostMight = ViewBindings.findChildViewById(view, view_id);
+                                if (detailsGhostMight != null) {
                             view_id = ResourceIds.scroll_view;
-                            NestedScrollView scrollView = (NestedScrollView) a_2.a(view, view_id);
+                            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, view_id);
                             if (scrollView != null) {
-                        view_id = ResourceIds.footer_view;
-                        View footerView = a_2.a(view, view_id);
-                        if (footerView != null) {
-                    view_id = ResourceIds.caption_text1;
-                    TextView captionText1 = (TextView) a_2.a(view, view_id);
-                    if (captionText1 != null) {
-                view_id = ResourceIds.caption_text2;
-                TextView captionText2 = (TextView) a_2.a(view, view_id);
-                if (captionText2 != null) {
-            view_id = ResourceIds.caption_text3;
-            TextView captionText3 = (TextView) a_2.a(view, view_id);
-            if (captionText3 != null) {
-        view_id = ResourceIds.caption_text4;
-        TextView captionText4 = (TextView) a_2.a(view, view_id);
-        if (captionText4 != null) {
-    view_id = ResourceIds.caption_text5;
-    TextView captionText5 = (TextView) a_2.a(view, view_id);
-    if (captionText5 != null) {
-view_id = ResourceIds.caption_text6;
-TextView captionText6 = (TextView) a_2.a(view, view_id);
-if (captionText6 != null) {
-        view_id = ResourceIds.caption_text7;
-        TextView captionText7 = (TextView) a_2.a(view, view_id);
-        if (captionText7 != null) {
-    view_id = ResourceIds.caption_text8;
-    TextView captionText8 = (TextView) a_2.a(view, view_id);
-    if (captionText8 != null) {
-view_id = ResourceIds.caption_text9;
-TextView captionText9 = (TextView) a_2.a(view, view_id);
-if (captionText9 != null) {
-        view_id = ResourceIds.caption_text10;
-        TextView captionText10 = (TextView) a_2.a(view, view_id);
-        if (captionText10 != null) {
-    view_id = ResourceIds.caption_text11;
-    TextView captionText11 = (TextView) a_2.a(view, view_id);
-    if (captionText11 != null) {
-view_id = ResourceIds.caption_text12;
-TextView captionText12 = (TextView) a_2.a(view, view_id);
-if (captionText12 != null) {
-        view_id = ResourceIds.caption_text13;
-        TextView captionText13 = (TextView) a_2.a(view, view_id);
-        if (captionText13 != null) {
-    view_id = ResourceIds.caption_text14;
-    TextView captionText14 = (TextView) a_2.a(view, view_id);
-    if (captionText14 != null) {
-view_id = ResourceIds.caption_text15;
-TextView captionText15 = (TextView) a_2.a(view, view_id);
-if (captionText15 != null) {
-        view_id = ResourceIds.caption_text16;
-        TextView captionText16 = (TextView) a_2.a(view, view_id);
-        if (captionText16 != null) {
-    view_id = ResourceIds.caption_text17;
-    TextView captionText17 = (TextView) a_2.a(view, view_id);
-    if (captionText17 != null) {
-view_id = ResourceIds.caption_text18;
-TextView captionText18 = (TextView) a_2.a(view, view_id);
-if (captionText18 != null) {
+                        view_id = ResourceIds.detailsGhostStride;
+                        View detailsGhostStride = ViewBindings.findChildViewById(view, view_id);
+                        if (detailsGhostStride != null) {
+                    view_id = ResourceIds.textGhostDefense;
+                    TextView textGhostDefense = (TextView) ViewBindings.findChildViewById(view, view_id);
+                    if (textGhostDefense != null) {
+                view_id = ResourceIds.textGhostDefenseBase;
+                TextView textGhostDefenseBase = (TextView) ViewBindings.findChildViewById(view, view_id);
+                if (textGhostDefenseBase != null) {
+            view_id = ResourceIds.textGhostDefenseItems;
+            TextView textGhostDefenseItems = (TextView) ViewBindings.findChildViewById(view, view_id);
+            if (textGhostDefenseItems != null) {
+        view_id = ResourceIds.textGhostDefenseMod;
+        TextView textGhostDefenseMod = (TextView) ViewBindings.findChildViewById(view, view_id);
+        if (textGhostDefenseMod != null) {
+    view_id = ResourceIds.textGhostDmg;
+    TextView textGhostDmg = (TextView) ViewBindings.findChildViewById(view, view_id);
+    if (textGhostDmg != null) {
+view_id = ResourceIds.textGhostDmgBase;
+TextView textGhostDmgBase = (TextView) ViewBindings.findChildViewById(view, view_id);
+if (textGhostDmgBase != null) {
+        view_id = ResourceIds.textGhostDmgItems;
+        TextView textGhostDmgItems = (TextView) ViewBindings.findChildViewById(view, view_id);
+        if (textGhostDmgItems != null) {
+    view_id = ResourceIds.textGhostDmgMod;
+    TextView textGhostDmgMod = (TextView) ViewBindings.findChildViewById(view, view_id);
+    if (textGhostDmgMod != null) {
+view_id = ResourceIds.textGhostMight;
+TextView textGhostMight = (TextView) ViewBindings.findChildViewById(view, view_id);
+if (textGhostMight != null) {
+        view_id = ResourceIds.textGhostMightBase;
+        TextView textGhostMightBase = (TextView) ViewBindings.findChildViewById(view, view_id);
+        if (textGhostMightBase != null) {
+    view_id = ResourceIds.textGhostMightItems;
+    TextView textGhostMightItems = (TextView) ViewBindings.findChildViewById(view, view_id);
+    if (textGhostMightItems != null) {
+view_id = ResourceIds.textGhostMightMod;
+TextView textGhostMightMod = (TextView) ViewBindings.findChildViewById(view, view_id);
+if (textGhostMightMod != null) {
+        view_id = ResourceIds.textGhostPoints;
+        TextView textGhostPoints = (TextView) ViewBindings.findChildViewById(view, view_id);
+        if (textGhostPoints != null) {
+    view_id = ResourceIds.textGhostStride;
+    TextView textGhostStride = (TextView) ViewBindings.findChildViewById(view, view_id);
+    if (textGhostStride != null) {
+view_id = ResourceIds.textGhostStrideBase;
+TextView textGhostStrideBase = (TextView) ViewBindings.findChildViewById(view, view_id);
+if (textGhostStrideBase != null) {
+        view_id = ResourceIds.textGhostStrideItems;
+        TextView textGhostStrideItems = (TextView) ViewBindings.findChildViewById(view, view_id);
+        if (textGhostStrideItems != null) {
+    view_id = ResourceIds.textGhostStrideMax;
+    TextView textGhostStrideMax = (TextView) ViewBindings.findChildViewById(view, view_id);
+    if (textGhostStrideMax != null) {
+view_id = ResourceIds.textGhostStrideMod;
+TextView textGhostStrideMod = (TextView) ViewBindings.findChildViewById(view, view_id);
+if (textGhostStrideMod != null) {
         view_id = ResourceIds.toggle_button;
-        ToggleButton toggleButton = (ToggleButton) a_2.a(view, view_id);
+        ToggleButton toggleButton = (ToggleButton) ViewBindings.findChildViewById(view, view_id);
         // toggle_button is the last required view, so reaching the next line means every
         // null-checked lookup has succeeded.
         if (toggleButton != null) {
     // Optional view, may be null
-    View actionView = a_2.a(view, ResourceIds.action_view);
-// root is passed twice, so contentLayout and the private root field always refer to the same
+    View actionView = ViewBindings.findChildViewById(view, ResourceIds.action_view);
+// root is passed twice, so layoutGhost and the private root field always refer to the same
 // object. actionView and guidelines nine through seventeen reach the constructor unchecked and may
 // be null.
-return new ContentBinding(root, topDivider, bottomDivider, guidelineOne, guidelineTwo, guidelineThree, guidelineFour, guidelineFive, guidelineSix, guidelineSeven, guidelineEight, guidelineNine, guidelineTen, guidelineEleven, guidelineTwelve, guidelineThirteen, guidelineFourteen, guidelineFifteen, guidelineSixteen, guidelineSeventeen, titleText, subtitleText, valueText1, valueText2, valueText3, valueText4, valueText5, valueText6, valueText7, valueText8, valueText9, valueText10, valueText11, valueText12, valueText13, valueText14, valueText15, valueText16, valueText17, valueText18, valueText19, valueText20, valueText21, valueText22, valueText23, valueText24, valueText25, valueText26, valueText27, valueText28, valueText29, valueText30, valueText31, valueText32, root, detailLayout, separatorView, scrollView, footerView, captionText1, captionText2, captionText3, captionText4, captionText5, captionText6, captionText7, captionText8, captionText9, captionText10, captionText11, captionText12, captionText13, captionText14, captionText15, captionText16, captionText17, captionText18, toggleButton, actionView);}
+return new ContentBinding(root, detailsGhostDefense, detailsGhostDmg, guidelineOne, guidelineTwo, guidelineThree, guidelineFour, guidelineFive, guidelineSix, guidelineSeven, guidelineEight, guidelineNine, guidelineTen, guidelineEleven, guidelineTwelve, guidelineThirteen, guidelineFourteen, guidelineFifteen, guidelineSixteen, guidelineSeventeen, titleText, subtitleText, labelGhostDefense, labelGhostDmg, labelGhostMight, labelGhostStride, valueText5, valueText6, valueText7, valueText8, valueText9, valueText10, valueText11, valueText12, valueText13, valueText14, valueText15, valueText16, valueText17, valueText18, valueText19, valueText20, valueText21, valueText22, valueText23, valueText24, valueText25, valueText26, valueText27, valueText28, valueText29, valueText30, valueText31, valueText32, root, detailLayout, detailsGhostMight, scrollView, detailsGhostStride, textGhostDefense, textGhostDefenseBase, textGhostDefenseItems, textGhostDefenseMod, textGhostDmg, textGhostDmgBase, textGhostDmgItems, textGhostDmgMod, textGhostMight, textGhostMightBase, textGhostMightItems, textGhostMightMod, textGhostPoints, textGhostStride, textGhostStrideBase, textGhostStrideItems, textGhostStrideMax, textGhostStrideMod, toggleButton, actionView);}
 }
 }
 }
@@ -540,7 +540,7 @@ String missingId = view.getResources().getResourceName(view_id);
     }
 
     /**
-     * Returns the same object that was passed to bind, which is also exposed as contentLayout.
+     * Returns the same object that was passed to bind, which is also exposed as layoutGhost.
      */
     public ConstraintLayout getRoot() {
         return root;
