@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
-import i2.a_2;
 
 /**
  * Holds typed references to every view of the detail_content layout. Unlike the toolbar binding,
@@ -44,25 +44,25 @@ public final class DetailContentBinding {
 
     public final Guideline guidelineEight;
 
-    public final TextView labelOne;
+    public final TextView labelGhostDefense;
 
-    public final TextView labelTwo;
+    public final TextView labelGhostDefenseBonus;
 
-    public final TextView labelThree;
+    public final TextView labelGhostDmg;
 
-    public final TextView labelFour;
+    public final TextView labelGhostDmgBonus;
 
-    public final TextView labelFive;
+    public final TextView labelGhostMight;
 
-    public final TextView labelSix;
+    public final TextView labelGhostMightBase;
 
-    public final TextView labelSeven;
+    public final TextView labelGhostMightBonus;
 
-    public final TextView labelEight;
+    public final TextView labelGhostMightItems;
 
-    public final TextView labelNine;
+    public final TextView labelGhostStride;
 
-    public final TextView labelTen;
+    public final TextView labelGhostStrideBonus;
 
     public final TextView labelEleven;
 
@@ -112,7 +112,7 @@ public final class DetailContentBinding {
 
     public final TextView valueNineteen;
 
-    public final ConstraintLayout topPanel;
+    public final ConstraintLayout layoutGhost;
 
     public final ConstraintLayout bottomPanel;
 
@@ -122,58 +122,58 @@ public final class DetailContentBinding {
 
     public final View separatorView;
 
-    public final TextView noteText;
+    public final TextView textGhostDefense;
 
-    public final TextView extraNoteText;
+    public final TextView textGhostDefenseBase;
 
-    public final TextView summaryOne;
+    public final TextView textGhostDefenseItems;
 
-    public final TextView summaryTwo;
+    public final TextView textGhostDefenseMod;
 
-    public final TextView summaryThree;
+    public final TextView textGhostDmg;
 
-    public final TextView summaryFour;
+    public final TextView textGhostDmgBase;
 
-    public final TextView summaryFive;
+    public final TextView textGhostDmgItems;
 
-    public final TextView summarySix;
+    public final TextView textGhostDmgMod;
 
-    public final TextView summarySeven;
+    public final TextView textGhostMight;
 
-    public final TextView summaryEight;
+    public final TextView textGhostMightBase;
 
-    public final TextView summaryNine;
+    public final TextView textGhostMightItems;
 
-    public final TextView summaryTen;
+    public final TextView textGhostMightMod;
 
-    public final TextView summaryEleven;
+    public final TextView textGhostPoints;
 
-    public final TextView summaryTwelve;
+    public final TextView textGhostStride;
 
-    public final TextView summaryThirteen;
+    public final TextView textGhostStrideBase;
 
-    public final TextView summaryFourteen;
+    public final TextView textGhostStrideItems;
 
-    public final TextView summaryFifteen;
+    public final TextView textGhostStrideMax;
 
-    public final TextView summarySixteen;
+    public final TextView textGhostStrideMod;
 
     public final ToggleButton toggleButton;
 
     /**
      * Sixty-nine positional arguments, most of them TextView, so a swapped pair compiles without
      * error and silently binds the wrong view. Keep this order identical to the constructor call
-     * at the end of bind, including topPanel after valueNineteen.
+     * at the end of bind, including layoutGhost after valueNineteen.
      */
     private DetailContentBinding(@NonNull ConstraintLayout rootLayout, @NonNull View headerView,
             @NonNull View footerView, @NonNull Guideline guidelineOne, @NonNull Guideline guidelineTwo,
             @NonNull Guideline guidelineThree, @NonNull Guideline guidelineFour,
             @NonNull Guideline guidelineFive, @NonNull Guideline guidelineSix,
             @NonNull Guideline guidelineSeven, @NonNull Guideline guidelineEight,
-            @NonNull TextView labelOne, @NonNull TextView labelTwo, @NonNull TextView labelThree,
-            @NonNull TextView labelFour, @NonNull TextView labelFive, @NonNull TextView labelSix,
-            @NonNull TextView labelSeven, @NonNull TextView labelEight, @NonNull TextView labelNine,
-            @NonNull TextView labelTen, @NonNull TextView labelEleven, @NonNull TextView labelTwelve,
+            @NonNull TextView labelGhostDefense, @NonNull TextView labelGhostDefenseBonus, @NonNull TextView labelGhostDmg,
+            @NonNull TextView labelGhostDmgBonus, @NonNull TextView labelGhostMight, @NonNull TextView labelGhostMightBase,
+            @NonNull TextView labelGhostMightBonus, @NonNull TextView labelGhostMightItems, @NonNull TextView labelGhostStride,
+            @NonNull TextView labelGhostStrideBonus, @NonNull TextView labelEleven, @NonNull TextView labelTwelve,
             @NonNull TextView labelThirteen, @NonNull TextView labelFourteen,
             @NonNull TextView labelFifteen, @NonNull TextView valueOne, @NonNull TextView valueTwo,
             @NonNull TextView valueThree, @NonNull TextView valueFour, @NonNull TextView valueFive,
@@ -183,17 +183,17 @@ public final class DetailContentBinding {
             @NonNull TextView valueFourteen, @NonNull TextView valueFifteen,
             @NonNull TextView valueSixteen, @NonNull TextView valueSeventeen,
             @NonNull TextView valueEighteen, @NonNull TextView valueNineteen,
-            @NonNull ConstraintLayout topPanel, @NonNull ConstraintLayout bottomPanel,
+            @NonNull ConstraintLayout layoutGhost, @NonNull ConstraintLayout bottomPanel,
             @NonNull View dividerView, @NonNull NestedScrollView scrollContainer,
-            @NonNull View separatorView, @NonNull TextView noteText, @NonNull TextView extraNoteText,
-            @NonNull TextView summaryOne, @NonNull TextView summaryTwo,
-            @NonNull TextView summaryThree, @NonNull TextView summaryFour,
-            @NonNull TextView summaryFive, @NonNull TextView summarySix,
-            @NonNull TextView summarySeven, @NonNull TextView summaryEight,
-            @NonNull TextView summaryNine, @NonNull TextView summaryTen,
-            @NonNull TextView summaryEleven, @NonNull TextView summaryTwelve,
-            @NonNull TextView summaryThirteen, @NonNull TextView summaryFourteen,
-            @NonNull TextView summaryFifteen, @NonNull TextView summarySixteen,
+            @NonNull View separatorView, @NonNull TextView textGhostDefense, @NonNull TextView textGhostDefenseBase,
+            @NonNull TextView textGhostDefenseItems, @NonNull TextView textGhostDefenseMod,
+            @NonNull TextView textGhostDmg, @NonNull TextView textGhostDmgBase,
+            @NonNull TextView textGhostDmgItems, @NonNull TextView textGhostDmgMod,
+            @NonNull TextView textGhostMight, @NonNull TextView textGhostMightBase,
+            @NonNull TextView textGhostMightItems, @NonNull TextView textGhostMightMod,
+            @NonNull TextView textGhostPoints, @NonNull TextView textGhostStride,
+            @NonNull TextView textGhostStrideBase, @NonNull TextView textGhostStrideItems,
+            @NonNull TextView textGhostStrideMax, @NonNull TextView textGhostStrideMod,
             @NonNull ToggleButton toggleButton) {
          this.rootLayout = rootLayout;
          this.headerView = headerView;
@@ -206,16 +206,16 @@ public final class DetailContentBinding {
          this.guidelineSix = guidelineSix;
          this.guidelineSeven = guidelineSeven;
          this.guidelineEight = guidelineEight;
-         this.labelOne = labelOne;
-         this.labelTwo = labelTwo;
-         this.labelThree = labelThree;
-         this.labelFour = labelFour;
-         this.labelFive = labelFive;
-         this.labelSix = labelSix;
-         this.labelSeven = labelSeven;
-         this.labelEight = labelEight;
-         this.labelNine = labelNine;
-         this.labelTen = labelTen;
+         this.labelGhostDefense = labelGhostDefense;
+         this.labelGhostDefenseBonus = labelGhostDefenseBonus;
+         this.labelGhostDmg = labelGhostDmg;
+         this.labelGhostDmgBonus = labelGhostDmgBonus;
+         this.labelGhostMight = labelGhostMight;
+         this.labelGhostMightBase = labelGhostMightBase;
+         this.labelGhostMightBonus = labelGhostMightBonus;
+         this.labelGhostMightItems = labelGhostMightItems;
+         this.labelGhostStride = labelGhostStride;
+         this.labelGhostStrideBonus = labelGhostStrideBonus;
          this.labelEleven = labelEleven;
          this.labelTwelve = labelTwelve;
          this.labelThirteen = labelThirteen;
@@ -240,29 +240,29 @@ public final class DetailContentBinding {
          this.valueSeventeen = valueSeventeen;
          this.valueEighteen = valueEighteen;
          this.valueNineteen = valueNineteen;
-         this.topPanel = topPanel;
+         this.layoutGhost = layoutGhost;
          this.bottomPanel = bottomPanel;
          this.dividerView = dividerView;
          this.scrollContainer = scrollContainer;
          this.separatorView = separatorView;
-         this.noteText = noteText;
-         this.extraNoteText = extraNoteText;
-         this.summaryOne = summaryOne;
-         this.summaryTwo = summaryTwo;
-         this.summaryThree = summaryThree;
-         this.summaryFour = summaryFour;
-         this.summaryFive = summaryFive;
-         this.summarySix = summarySix;
-         this.summarySeven = summarySeven;
-         this.summaryEight = summaryEight;
-         this.summaryNine = summaryNine;
-         this.summaryTen = summaryTen;
-         this.summaryEleven = summaryEleven;
-         this.summaryTwelve = summaryTwelve;
-         this.summaryThirteen = summaryThirteen;
-         this.summaryFourteen = summaryFourteen;
-         this.summaryFifteen = summaryFifteen;
-         this.summarySixteen = summarySixteen;
+         this.textGhostDefense = textGhostDefense;
+         this.textGhostDefenseBase = textGhostDefenseBase;
+         this.textGhostDefenseItems = textGhostDefenseItems;
+         this.textGhostDefenseMod = textGhostDefenseMod;
+         this.textGhostDmg = textGhostDmg;
+         this.textGhostDmgBase = textGhostDmgBase;
+         this.textGhostDmgItems = textGhostDmgItems;
+         this.textGhostDmgMod = textGhostDmgMod;
+         this.textGhostMight = textGhostMight;
+         this.textGhostMightBase = textGhostMightBase;
+         this.textGhostMightItems = textGhostMightItems;
+         this.textGhostMightMod = textGhostMightMod;
+         this.textGhostPoints = textGhostPoints;
+         this.textGhostStride = textGhostStride;
+         this.textGhostStrideBase = textGhostStrideBase;
+         this.textGhostStrideItems = textGhostStrideItems;
+         this.textGhostStrideMax = textGhostStrideMax;
+         this.textGhostStrideMod = textGhostStrideMod;
          this.toggleButton = toggleButton;
     }
 
@@ -300,13 +300,13 @@ public final class DetailContentBinding {
             id = ResourceIds.header_view;
             // This lookup has no cast, so any view type under header_view is accepted. The same
             // holds for footer_view, divider_view and separator_view.
-            View headerView = a_2.a(rootView, id);
+            View headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
             id = ResourceIds.footer_view;
-            View footerView = a_2.a(rootView, id);
+            View footerView = ViewBindings.findChildViewById(rootView, id);
             if (footerView == null) {
                 break missingId;
             }
@@ -314,274 +314,274 @@ public final class DetailContentBinding {
             // All eight guidelines are required. Removing any one from the layout makes bind
             // throw, even if nothing reads that field.
             id = ResourceIds.guideline_one;
-            Guideline guidelineOne = (Guideline) a_2.a(rootView, id);
+            Guideline guidelineOne = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineOne == null) {
                 break missingId;
             }
 
             id = ResourceIds.guideline_two;
-            Guideline guidelineTwo = (Guideline) a_2.a(rootView, id);
+            Guideline guidelineTwo = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineTwo == null) {
                 break missingId;
             }
 
             id = ResourceIds.guideline_three;
-            Guideline guidelineThree = (Guideline) a_2.a(rootView, id);
+            Guideline guidelineThree = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineThree == null) {
                 break missingId;
             }
 
             id = ResourceIds.guideline_four;
-            Guideline guidelineFour = (Guideline) a_2.a(rootView, id);
+            Guideline guidelineFour = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineFour == null) {
                 break missingId;
             }
 
             id = ResourceIds.guideline_five;
-            Guideline guidelineFive = (Guideline) a_2.a(rootView, id);
+            Guideline guidelineFive = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineFive == null) {
                 break missingId;
             }
 
             id = ResourceIds.guideline_six;
-            Guideline guidelineSix = (Guideline) a_2.a(rootView, id);
+            Guideline guidelineSix = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineSix == null) {
                 break missingId;
             }
 
             id = ResourceIds.guideline_seven;
-            Guideline guidelineSeven = (Guideline) a_2.a(rootView, id);
+            Guideline guidelineSeven = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineSeven == null) {
                 break missingId;
             }
 
             id = ResourceIds.guideline_eight;
-            Guideline guidelineEight = (Guideline) a_2.a(rootView, id);
+            Guideline guidelineEight = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineEight == null) {
                 break missingId;
             }
 
             // Fifteen labels are required here, against nineteen values below. Code that pairs
             // labels and values by position cannot assume the two sets have equal length.
-            id = ResourceIds.label_one;
-            TextView labelOne = (TextView) a_2.a(rootView, id);
-            if (labelOne == null) {
+            id = ResourceIds.labelGhostDefense;
+            TextView labelGhostDefense = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelGhostDefense == null) {
                 break missingId;
             }
 
-            id = ResourceIds.label_two;
-            TextView labelTwo = (TextView) a_2.a(rootView, id);
-            if (labelTwo == null) {
+            id = ResourceIds.labelGhostDefenseBonus;
+            TextView labelGhostDefenseBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelGhostDefenseBonus == null) {
                 break missingId;
             }
 
-            id = ResourceIds.label_three;
-            TextView labelThree = (TextView) a_2.a(rootView, id);
-            if (labelThree == null) {
+            id = ResourceIds.labelGhostDmg;
+            TextView labelGhostDmg = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelGhostDmg == null) {
                 break missingId;
             }
 
-            id = ResourceIds.label_four;
-            TextView labelFour = (TextView) a_2.a(rootView, id);
-            if (labelFour == null) {
+            id = ResourceIds.labelGhostDmgBonus;
+            TextView labelGhostDmgBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelGhostDmgBonus == null) {
                 break missingId;
             }
 
-            id = ResourceIds.label_five;
-            TextView labelFive = (TextView) a_2.a(rootView, id);
-            if (labelFive == null) {
+            id = ResourceIds.labelGhostMight;
+            TextView labelGhostMight = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelGhostMight == null) {
                 break missingId;
             }
 
-            id = ResourceIds.label_six;
-            TextView labelSix = (TextView) a_2.a(rootView, id);
-            if (labelSix == null) {
+            id = ResourceIds.labelGhostMightBase;
+            TextView labelGhostMightBase = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelGhostMightBase == null) {
                 break missingId;
             }
 
-            id = ResourceIds.label_seven;
-            TextView labelSeven = (TextView) a_2.a(rootView, id);
-            if (labelSeven == null) {
+            id = ResourceIds.labelGhostMightBonus;
+            TextView labelGhostMightBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelGhostMightBonus == null) {
                 break missingId;
             }
 
-            id = ResourceIds.label_eight;
-            TextView labelEight = (TextView) a_2.a(rootView, id);
-            if (labelEight == null) {
+            id = ResourceIds.labelGhostMightItems;
+            TextView labelGhostMightItems = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelGhostMightItems == null) {
                 break missingId;
             }
 
-            id = ResourceIds.label_nine;
-            TextView labelNine = (TextView) a_2.a(rootView, id);
-            if (labelNine == null) {
+            id = ResourceIds.labelGhostStride;
+            TextView labelGhostStride = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelGhostStride == null) {
                 break missingId;
             }
 
-            id = ResourceIds.label_ten;
-            TextView labelTen = (TextView) a_2.a(rootView, id);
-            if (labelTen == null) {
+            id = ResourceIds.labelGhostStrideBonus;
+            TextView labelGhostStrideBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelGhostStrideBonus == null) {
                 break missingId;
             }
 
             id = ResourceIds.label_eleven;
-            TextView labelEleven = (TextView) a_2.a(rootView, id);
+            TextView labelEleven = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelEleven == null) {
                 break missingId;
             }
 
             id = ResourceIds.label_twelve;
-            TextView labelTwelve = (TextView) a_2.a(rootView, id);
+            TextView labelTwelve = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelTwelve == null) {
                 break missingId;
             }
 
             id = ResourceIds.label_thirteen;
-            TextView labelThirteen = (TextView) a_2.a(rootView, id);
+            TextView labelThirteen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelThirteen == null) {
                 break missingId;
             }
 
             id = ResourceIds.label_fourteen;
-            TextView labelFourteen = (TextView) a_2.a(rootView, id);
+            TextView labelFourteen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelFourteen == null) {
                 break missingId;
             }
 
             id = ResourceIds.label_fifteen;
-            TextView labelFifteen = (TextView) a_2.a(rootView, id);
+            TextView labelFifteen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelFifteen == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_one;
-            TextView valueOne = (TextView) a_2.a(rootView, id);
+            TextView valueOne = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueOne == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_two;
-            TextView valueTwo = (TextView) a_2.a(rootView, id);
+            TextView valueTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueTwo == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_three;
-            TextView valueThree = (TextView) a_2.a(rootView, id);
+            TextView valueThree = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueThree == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_four;
-            TextView valueFour = (TextView) a_2.a(rootView, id);
+            TextView valueFour = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueFour == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_five;
-            TextView valueFive = (TextView) a_2.a(rootView, id);
+            TextView valueFive = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueFive == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_six;
-            TextView valueSix = (TextView) a_2.a(rootView, id);
+            TextView valueSix = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueSix == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_seven;
-            TextView valueSeven = (TextView) a_2.a(rootView, id);
+            TextView valueSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueSeven == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_eight;
-            TextView valueEight = (TextView) a_2.a(rootView, id);
+            TextView valueEight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueEight == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_nine;
-            TextView valueNine = (TextView) a_2.a(rootView, id);
+            TextView valueNine = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueNine == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_ten;
-            TextView valueTen = (TextView) a_2.a(rootView, id);
+            TextView valueTen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueTen == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_eleven;
-            TextView valueEleven = (TextView) a_2.a(rootView, id);
+            TextView valueEleven = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueEleven == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_twelve;
-            TextView valueTwelve = (TextView) a_2.a(rootView, id);
+            TextView valueTwelve = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueTwelve == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_thirteen;
-            TextView valueThirteen = (TextView) a_2.a(rootView, id);
+            TextView valueThirteen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueThirteen == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_fourteen;
-            TextView valueFourteen = (TextView) a_2.a(rootView, id);
+            TextView valueFourteen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueFourteen == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_fifteen;
-            TextView valueFifteen = (TextView) a_2.a(rootView, id);
+            TextView valueFifteen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueFifteen == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_sixteen;
-            TextView valueSixteen = (TextView) a_2.a(rootView, id);
+            TextView valueSixteen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueSixteen == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_seventeen;
-            TextView valueSeventeen = (TextView) a_2.a(rootView, id);
+            TextView valueSeventeen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueSeventeen == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_eighteen;
-            TextView valueEighteen = (TextView) a_2.a(rootView, id);
+            TextView valueEighteen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueEighteen == null) {
                 break missingId;
             }
 
             id = ResourceIds.value_nineteen;
-            TextView valueNineteen = (TextView) a_2.a(rootView, id);
+            TextView valueNineteen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueNineteen == null) {
                 break missingId;
             }
 
-            // topPanel is the root cast, not a child lookup, so it is the same object as
+            // layoutGhost is the root cast, not a child lookup, so it is the same object as
             // rootLayout and getRoot. If the root is not a ConstraintLayout, this throws
             // ClassCastException, and only after every label and value lookup above has already
             // succeeded.
-            ConstraintLayout topPanel = (ConstraintLayout) rootView;
+            ConstraintLayout layoutGhost = (ConstraintLayout) rootView;
 
-            // Unlike topPanel, bottomPanel is a child found by ID and must exist below the root.
+            // Unlike layoutGhost, bottomPanel is a child found by ID and must exist below the root.
             id = ResourceIds.bottom_panel;
-            ConstraintLayout bottomPanel = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout bottomPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomPanel == null) {
                 break missingId;
             }
 
             id = ResourceIds.divider_view;
-            View dividerView = a_2.a(rootView, id);
+            View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
@@ -589,138 +589,138 @@ public final class DetailContentBinding {
             id = ResourceIds.scroll_container;
             // The cast requires a NestedScrollView. A plain ScrollView under this ID fails with
             // ClassCastException, because NestedScrollView does not extend it.
-            NestedScrollView scrollContainer = (NestedScrollView) a_2.a(rootView, id);
+            NestedScrollView scrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollContainer == null) {
                 break missingId;
             }
 
             id = ResourceIds.separator_view;
-            View separatorView = a_2.a(rootView, id);
+            View separatorView = ViewBindings.findChildViewById(rootView, id);
             if (separatorView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.note_text;
-            TextView noteText = (TextView) a_2.a(rootView, id);
-            if (noteText == null) {
+            id = ResourceIds.textGhostDefense;
+            TextView textGhostDefense = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostDefense == null) {
                 break missingId;
             }
 
-            id = ResourceIds.extra_note_text;
-            TextView extraNoteText = (TextView) a_2.a(rootView, id);
-            if (extraNoteText == null) {
+            id = ResourceIds.textGhostDefenseBase;
+            TextView textGhostDefenseBase = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostDefenseBase == null) {
                 break missingId;
             }
 
             // Sixteen summary views are required, one fewer than the values and one more than the
             // labels.
-            id = ResourceIds.summary_one;
-            TextView summaryOne = (TextView) a_2.a(rootView, id);
-            if (summaryOne == null) {
+            id = ResourceIds.textGhostDefenseItems;
+            TextView textGhostDefenseItems = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostDefenseItems == null) {
                 break missingId;
             }
 
-            id = ResourceIds.summary_two;
-            TextView summaryTwo = (TextView) a_2.a(rootView, id);
-            if (summaryTwo == null) {
+            id = ResourceIds.textGhostDefenseMod;
+            TextView textGhostDefenseMod = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostDefenseMod == null) {
                 break missingId;
             }
 
-            id = ResourceIds.summary_three;
-            TextView summaryThree = (TextView) a_2.a(rootView, id);
-            if (summaryThree == null) {
+            id = ResourceIds.textGhostDmg;
+            TextView textGhostDmg = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostDmg == null) {
                 break missingId;
             }
 
-            id = ResourceIds.summary_four;
-            TextView summaryFour = (TextView) a_2.a(rootView, id);
-            if (summaryFour == null) {
+            id = ResourceIds.textGhostDmgBase;
+            TextView textGhostDmgBase = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostDmgBase == null) {
                 break missingId;
             }
 
-            id = ResourceIds.summary_five;
-            TextView summaryFive = (TextView) a_2.a(rootView, id);
-            if (summaryFive == null) {
+            id = ResourceIds.textGhostDmgItems;
+            TextView textGhostDmgItems = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostDmgItems == null) {
                 break missingId;
             }
 
-            id = ResourceIds.summary_six;
-            TextView summarySix = (TextView) a_2.a(rootView, id);
-            if (summarySix == null) {
+            id = ResourceIds.textGhostDmgMod;
+            TextView textGhostDmgMod = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostDmgMod == null) {
                 break missingId;
             }
 
-            id = ResourceIds.summary_seven;
-            TextView summarySeven = (TextView) a_2.a(rootView, id);
-            if (summarySeven == null) {
+            id = ResourceIds.textGhostMight;
+            TextView textGhostMight = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostMight == null) {
                 break missingId;
             }
 
-            id = ResourceIds.summary_eight;
-            TextView summaryEight = (TextView) a_2.a(rootView, id);
-            if (summaryEight == null) {
+            id = ResourceIds.textGhostMightBase;
+            TextView textGhostMightBase = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostMightBase == null) {
                 break missingId;
             }
 
-            id = ResourceIds.summary_nine;
-            TextView summaryNine = (TextView) a_2.a(rootView, id);
-            if (summaryNine == null) {
+            id = ResourceIds.textGhostMightItems;
+            TextView textGhostMightItems = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostMightItems == null) {
                 break missingId;
             }
 
-            id = ResourceIds.summary_ten;
-            TextView summaryTen = (TextView) a_2.a(rootView, id);
-            if (summaryTen == null) {
+            id = ResourceIds.textGhostMightMod;
+            TextView textGhostMightMod = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostMightMod == null) {
                 break missingId;
             }
 
-            id = ResourceIds.summary_eleven;
-            TextView summaryEleven = (TextView) a_2.a(rootView, id);
-            if (summaryEleven == null) {
+            id = ResourceIds.textGhostPoints;
+            TextView textGhostPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostPoints == null) {
                 break missingId;
             }
 
-            id = ResourceIds.summary_twelve;
-            TextView summaryTwelve = (TextView) a_2.a(rootView, id);
-            if (summaryTwelve == null) {
+            id = ResourceIds.textGhostStride;
+            TextView textGhostStride = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostStride == null) {
                 break missingId;
             }
 
-            id = ResourceIds.summary_thirteen;
-            TextView summaryThirteen = (TextView) a_2.a(rootView, id);
-            if (summaryThirteen == null) {
+            id = ResourceIds.textGhostStrideBase;
+            TextView textGhostStrideBase = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostStrideBase == null) {
                 break missingId;
             }
 
-            id = ResourceIds.summary_fourteen;
-            TextView summaryFourteen = (TextView) a_2.a(rootView, id);
-            if (summaryFourteen == null) {
+            id = ResourceIds.textGhostStrideItems;
+            TextView textGhostStrideItems = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostStrideItems == null) {
                 break missingId;
             }
 
-            id = ResourceIds.summary_fifteen;
-            TextView summaryFifteen = (TextView) a_2.a(rootView, id);
-            if (summaryFifteen == null) {
+            id = ResourceIds.textGhostStrideMax;
+            TextView textGhostStrideMax = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostStrideMax == null) {
                 break missingId;
             }
 
-            id = ResourceIds.summary_sixteen;
-            TextView summarySixteen = (TextView) a_2.a(rootView, id);
-            if (summarySixteen == null) {
+            id = ResourceIds.textGhostStrideMod;
+            TextView textGhostStrideMod = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textGhostStrideMod == null) {
                 break missingId;
             }
 
             // toggleButton is checked last, so it is reported missing only when every view before
             // it is present.
             id = ResourceIds.toggle_button;
-            ToggleButton toggleButton = (ToggleButton) a_2.a(rootView, id);
+            ToggleButton toggleButton = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
             if (toggleButton == null) {
                 break missingId;
             }
 
             // rootView reaches the constructor twice, once as rootLayout and once through the
-            // topPanel cast.
-            return new DetailContentBinding((ConstraintLayout) rootView, headerView, footerView, guidelineOne, guidelineTwo, guidelineThree, guidelineFour, guidelineFive, guidelineSix, guidelineSeven, guidelineEight, labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight, labelNine, labelTen, labelEleven, labelTwelve, labelThirteen, labelFourteen, labelFifteen, valueOne, valueTwo, valueThree, valueFour, valueFive, valueSix, valueSeven, valueEight, valueNine, valueTen, valueEleven, valueTwelve, valueThirteen, valueFourteen, valueFifteen, valueSixteen, valueSeventeen, valueEighteen, valueNineteen, topPanel, bottomPanel, dividerView, scrollContainer, separatorView, noteText, extraNoteText, summaryOne, summaryTwo, summaryThree, summaryFour, summaryFive, summarySix, summarySeven, summaryEight, summaryNine, summaryTen, summaryEleven, summaryTwelve, summaryThirteen, summaryFourteen, summaryFifteen, summarySixteen, toggleButton);
+            // layoutGhost cast.
+            return new DetailContentBinding((ConstraintLayout) rootView, headerView, footerView, guidelineOne, guidelineTwo, guidelineThree, guidelineFour, guidelineFive, guidelineSix, guidelineSeven, guidelineEight, labelGhostDefense, labelGhostDefenseBonus, labelGhostDmg, labelGhostDmgBonus, labelGhostMight, labelGhostMightBase, labelGhostMightBonus, labelGhostMightItems, labelGhostStride, labelGhostStrideBonus, labelEleven, labelTwelve, labelThirteen, labelFourteen, labelFifteen, valueOne, valueTwo, valueThree, valueFour, valueFive, valueSix, valueSeven, valueEight, valueNine, valueTen, valueEleven, valueTwelve, valueThirteen, valueFourteen, valueFifteen, valueSixteen, valueSeventeen, valueEighteen, valueNineteen, layoutGhost, bottomPanel, dividerView, scrollContainer, separatorView, textGhostDefense, textGhostDefenseBase, textGhostDefenseItems, textGhostDefenseMod, textGhostDmg, textGhostDmgBase, textGhostDmgItems, textGhostDmgMod, textGhostMight, textGhostMightBase, textGhostMightItems, textGhostMightMod, textGhostPoints, textGhostStride, textGhostStrideBase, textGhostStrideItems, textGhostStrideMax, textGhostStrideMod, toggleButton);
         }
         // getResourceName gives the package:type/entry form, e.g. "<package>:id/toggle_button"
         // when only the toggle is absent.
