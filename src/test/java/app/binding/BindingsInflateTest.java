@@ -48,6 +48,7 @@ public class BindingsInflateTest {
                 // comes into the build with its screen
             }
         }
+        assertTrue(names.contains("app.binding.DetailBinding"));
         ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         for (String name : names) {
