@@ -21,7 +21,7 @@ import app.keyword.ResourceIds;
 
 public final class DetailBinding3 {
   /**
-   * Holds the same object as layoutOne.
+   * Holds the same object as doSkirmishFragment.
    */
   @NonNull
   private final ConstraintLayout rootLayout;
@@ -30,10 +30,10 @@ public final class DetailBinding3 {
   public final Barrier barrier;
 
   @NonNull
-  public final Button buttonOne;
+  public final Button buttonNextSkirmish;
 
   @NonNull
-  public final Button buttonTwo;
+  public final Button buttonSave;
 
   @Nullable
   public final Guideline guidelineEight;
@@ -84,61 +84,61 @@ public final class DetailBinding3 {
   public final Guideline guidelineTwo;
 
   @NonNull
-  public final ImageView imageEight;
+  public final ImageView imageDamage;
 
   @NonNull
-  public final ImageView imageEighteen;
+  public final ImageView imageModifier5;
 
   @NonNull
-  public final ImageView imageEleven;
+  public final ImageView imageMight;
 
   @NonNull
-  public final ImageView imageFifteen;
+  public final ImageView imageModifier2;
 
   @Nullable
   public final ImageView imageFive;
 
   @NonNull
-  public final ImageView imageFour;
+  public final ImageView buttonForward;
 
   @NonNull
-  public final ImageView imageFourteen;
+  public final ImageView imageModifier1;
 
   @NonNull
-  public final ImageView imageNine;
+  public final ImageView imageDefense;
 
   @NonNull
-  public final ImageView imageNineteen;
+  public final ImageView imageModifier6;
 
   @Nullable
   public final ImageView imageOne;
 
   @NonNull
-  public final ImageView imageSeven;
+  public final ImageView buttonHelp;
 
   @NonNull
-  public final ImageView imageSeventeen;
+  public final ImageView imageModifier4;
 
   @Nullable
   public final ImageView imageSix;
 
   @NonNull
-  public final ImageView imageSixteen;
+  public final ImageView imageModifier3;
 
   @NonNull
-  public final ImageView imageTen;
+  public final ImageView imageFoeImage;
 
   @NonNull
-  public final ImageView imageThirteen;
+  public final ImageView imageModifier0;
 
   @NonNull
-  public final ImageView imageThree;
+  public final ImageView buttonBack;
 
   @NonNull
-  public final ImageView imageTwelve;
+  public final ImageView imagePlayersDice;
 
   @NonNull
-  public final ImageView imageTwenty;
+  public final ImageView imageModifier7;
 
   @NonNull
   public final ImageView imageTwentyFive;
@@ -147,7 +147,7 @@ public final class DetailBinding3 {
   public final ImageView imageTwentyFour;
 
   @NonNull
-  public final ImageView imageTwentyOne;
+  public final ImageView imageModifier8;
 
   @NonNull
   public final ImageView imageTwentySix;
@@ -165,73 +165,73 @@ public final class DetailBinding3 {
    * This is the root view itself, not a child found by ID.
    */
   @NonNull
-  public final ConstraintLayout layoutOne;
+  public final ConstraintLayout doSkirmishFragment;
 
   @NonNull
   public final ConstraintLayout layoutThree;
 
   @NonNull
-  public final ConstraintLayout layoutTwo;
+  public final ConstraintLayout layoutConstraint;
 
   @Nullable
   public final NestedScrollView scrollOne;
 
   @NonNull
-  public final NestedScrollView scrollThree;
+  public final NestedScrollView scrollSkirmish;
 
   @Nullable
   public final NestedScrollView scrollTwo;
 
   @NonNull
-  public final TextView textEight;
+  public final TextView textDamage;
 
   @NonNull
-  public final TextView textEighteen;
+  public final TextView textModifier4;
 
   @NonNull
-  public final TextView textEleven;
+  public final TextView textFoeDefense;
 
   @NonNull
-  public final TextView textFifteen;
+  public final TextView textModifier1;
 
   @NonNull
-  public final TextView textFive;
+  public final TextView statsBackground;
 
   @NonNull
-  public final TextView textFour;
+  public final TextView labelVita;
 
   @NonNull
-  public final TextView textFourteen;
+  public final TextView textMight;
 
   @NonNull
-  public final TextView textNine;
+  public final TextView textDefense;
 
   @NonNull
-  public final TextView textNineteen;
+  public final TextView textModifier5;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView labelDamage;
 
   @NonNull
-  public final TextView textSeven;
+  public final TextView textCoins;
 
   @NonNull
-  public final TextView textSeventeen;
+  public final TextView textModifier3;
 
   @NonNull
-  public final TextView textSix;
+  public final TextView textAbsorption;
 
   @NonNull
-  public final TextView textSixteen;
+  public final TextView textModifier2;
 
   @NonNull
-  public final TextView textTen;
+  public final TextView textFoeDamage;
 
   @NonNull
-  public final TextView textThirteen;
+  public final TextView textGold;
 
   @NonNull
-  public final TextView textThirty;
+  public final TextView textPower;
 
   @NonNull
   public final TextView textThirtyEight;
@@ -246,7 +246,7 @@ public final class DetailBinding3 {
   public final TextView textThirtyNine;
 
   @NonNull
-  public final TextView textThirtyOne;
+  public final TextView textSkirmishPower;
 
   @NonNull
   public final TextView textThirtySeven;
@@ -258,52 +258,52 @@ public final class DetailBinding3 {
   public final TextView textThirtyThree;
 
   @NonNull
-  public final TextView textThirtyTwo;
+  public final TextView textVita;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView labelPower;
 
   @NonNull
-  public final TextView textTwelve;
+  public final TextView textFoeMight;
 
   @NonNull
-  public final TextView textTwenty;
+  public final TextView textModifier6;
 
   @NonNull
-  public final TextView textTwentyEight;
+  public final TextView textModifierTop;
 
   @NonNull
-  public final TextView textTwentyFive;
+  public final TextView textModifierMiddle;
 
   @NonNull
-  public final TextView textTwentyFour;
+  public final TextView textModifierLower;
 
   @NonNull
-  public final TextView textTwentyNine;
+  public final TextView textModifierUpper;
 
   @NonNull
-  public final TextView textTwentyOne;
+  public final TextView textModifier7;
 
   @NonNull
-  public final TextView textTwentySeven;
+  public final TextView textModifierMiddleUpper;
 
   @NonNull
-  public final TextView textTwentySix;
+  public final TextView textModifierMiddleLower;
 
   @NonNull
-  public final TextView textTwentyThree;
+  public final TextView textModifierBottom;
 
   @NonNull
-  public final TextView textTwentyTwo;
+  public final TextView textModifier8;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView labelGold;
 
   @NonNull
-  public final Toolbar toolbar;
+  public final Toolbar myToolbar;
 
   @NonNull
-  public final View viewEight;
+  public final View groupSkirmishTrack;
 
   @Nullable
   public final View viewEleven;
@@ -315,19 +315,19 @@ public final class DetailBinding3 {
   public final View viewFour;
 
   @NonNull
-  public final View viewNine;
+  public final View groupControlButtons;
 
   @Nullable
   public final View viewOne;
 
   @NonNull
-  public final View viewSeven;
+  public final View dividerLower;
 
   @NonNull
-  public final View viewSix;
+  public final View dividerUpper;
 
   @NonNull
-  public final View viewTen;
+  public final View groupVita;
 
   @Nullable
   public final View viewThirteen;
@@ -336,19 +336,20 @@ public final class DetailBinding3 {
   public final View viewThree;
 
   @NonNull
-  public final View viewTwelve;
+  public final View groupPower;
 
   @Nullable
   public final View viewTwo;
 
   private DetailBinding3(@NonNull ConstraintLayout rootView, @Nullable ImageView imageOne,
-      @Nullable ImageView imageTwo, @NonNull ImageView imageThree, @NonNull ImageView imageFour,
+      @Nullable ImageView imageTwo, @NonNull ImageView buttonBack, @NonNull ImageView buttonForward,
       @Nullable ImageView imageFive, @Nullable ImageView imageSix, @Nullable Barrier barrier,
-      @NonNull ImageView imageSeven, @NonNull ImageView imageEight, @NonNull Button buttonOne,
-      @NonNull Button buttonTwo, @Nullable View viewOne, @Nullable View viewTwo,
-      @Nullable View viewThree, @Nullable View viewFour, @Nullable View viewFive,
-      @NonNull View viewSix, @NonNull ConstraintLayout layoutOne, @NonNull View viewSeven,
-      @NonNull View viewEight, @NonNull View viewNine, @NonNull View viewTen,
+      @NonNull ImageView buttonHelp, @NonNull ImageView imageDamage,
+      @NonNull Button buttonNextSkirmish, @NonNull Button buttonSave, @Nullable View viewOne,
+      @Nullable View viewTwo, @Nullable View viewThree, @Nullable View viewFour,
+      @Nullable View viewFive, @NonNull View dividerUpper,
+      @NonNull ConstraintLayout doSkirmishFragment, @NonNull View dividerLower,
+      @NonNull View groupSkirmishTrack, @NonNull View groupControlButtons, @NonNull View groupVita,
       @Nullable Guideline guidelineOne, @Nullable Guideline guidelineTwo,
       @Nullable Guideline guidelineThree, @Nullable Guideline guidelineFour,
       @Nullable Guideline guidelineFive, @Nullable Guideline guidelineSix,
@@ -357,59 +358,61 @@ public final class DetailBinding3 {
       @Nullable Guideline guidelineEleven, @Nullable Guideline guidelineTwelve,
       @Nullable Guideline guidelineThirteen, @NonNull Guideline guidelineFourteen,
       @Nullable Guideline guidelineFifteen, @Nullable Guideline guidelineSixteen,
-      @NonNull ImageView imageNine, @NonNull ImageView imageTen, @NonNull ImageView imageEleven,
-      @NonNull ImageView imageTwelve, @NonNull ImageView imageThirteen,
-      @NonNull ImageView imageFourteen, @NonNull ImageView imageFifteen,
-      @NonNull ImageView imageSixteen, @NonNull ImageView imageSeventeen,
-      @NonNull ImageView imageEighteen, @NonNull ImageView imageNineteen,
-      @NonNull ImageView imageTwenty, @NonNull ImageView imageTwentyOne,
-      @NonNull ImageView imageTwentyTwo, @NonNull ImageView imageTwentyThree,
-      @NonNull ImageView imageTwentyFour, @NonNull ImageView imageTwentyFive,
-      @NonNull ImageView imageTwentySix, @NonNull TextView textOne, @NonNull TextView textTwo,
-      @NonNull TextView textThree, @NonNull TextView textFour, @NonNull TextView textFive,
-      @NonNull TextView textSix, @NonNull TextView textSeven, @NonNull TextView textEight,
-      @NonNull TextView textNine, @NonNull TextView textTen, @NonNull TextView textEleven,
-      @NonNull TextView textTwelve, @NonNull TextView textThirteen, @NonNull TextView textFourteen,
-      @NonNull TextView textFifteen, @NonNull TextView textSixteen, @NonNull TextView textSeventeen,
-      @NonNull TextView textEighteen, @NonNull TextView textNineteen,
-      @NonNull ConstraintLayout layoutTwo, @NonNull ConstraintLayout layoutThree,
-      @NonNull Toolbar toolbar, @Nullable NestedScrollView scrollOne,
-      @Nullable NestedScrollView scrollTwo, @Nullable View viewEleven,
-      @NonNull NestedScrollView scrollThree, @NonNull View viewTwelve, @NonNull TextView textTwenty,
-      @NonNull TextView textTwentyOne, @NonNull TextView textTwentyTwo,
-      @NonNull TextView textTwentyThree, @NonNull TextView textTwentyFour,
-      @NonNull TextView textTwentyFive, @NonNull TextView textTwentySix,
-      @NonNull TextView textTwentySeven, @NonNull TextView textTwentyEight,
-      @NonNull TextView textTwentyNine, @NonNull TextView textThirty,
-      @NonNull TextView textThirtyOne, @NonNull TextView textThirtyTwo,
+      @NonNull ImageView imageDefense, @NonNull ImageView imageFoeImage,
+      @NonNull ImageView imageMight, @NonNull ImageView imagePlayersDice,
+      @NonNull ImageView imageModifier0, @NonNull ImageView imageModifier1,
+      @NonNull ImageView imageModifier2, @NonNull ImageView imageModifier3,
+      @NonNull ImageView imageModifier4, @NonNull ImageView imageModifier5,
+      @NonNull ImageView imageModifier6, @NonNull ImageView imageModifier7,
+      @NonNull ImageView imageModifier8, @NonNull ImageView imageTwentyTwo,
+      @NonNull ImageView imageTwentyThree, @NonNull ImageView imageTwentyFour,
+      @NonNull ImageView imageTwentyFive, @NonNull ImageView imageTwentySix,
+      @NonNull TextView labelDamage, @NonNull TextView labelGold, @NonNull TextView labelPower,
+      @NonNull TextView labelVita, @NonNull TextView statsBackground,
+      @NonNull TextView textAbsorption, @NonNull TextView textCoins, @NonNull TextView textDamage,
+      @NonNull TextView textDefense, @NonNull TextView textFoeDamage,
+      @NonNull TextView textFoeDefense, @NonNull TextView textFoeMight, @NonNull TextView textGold,
+      @NonNull TextView textMight, @NonNull TextView textModifier1, @NonNull TextView textModifier2,
+      @NonNull TextView textModifier3, @NonNull TextView textModifier4,
+      @NonNull TextView textModifier5, @NonNull ConstraintLayout layoutConstraint,
+      @NonNull ConstraintLayout layoutThree, @NonNull Toolbar myToolbar,
+      @Nullable NestedScrollView scrollOne, @Nullable NestedScrollView scrollTwo,
+      @Nullable View viewEleven, @NonNull NestedScrollView scrollSkirmish, @NonNull View groupPower,
+      @NonNull TextView textModifier6, @NonNull TextView textModifier7,
+      @NonNull TextView textModifier8, @NonNull TextView textModifierBottom,
+      @NonNull TextView textModifierLower, @NonNull TextView textModifierMiddle,
+      @NonNull TextView textModifierMiddleLower, @NonNull TextView textModifierMiddleUpper,
+      @NonNull TextView textModifierTop, @NonNull TextView textModifierUpper,
+      @NonNull TextView textPower, @NonNull TextView textSkirmishPower, @NonNull TextView textVita,
       @NonNull TextView textThirtyThree, @NonNull TextView textThirtyFour,
       @NonNull TextView textThirtyFive, @NonNull TextView textThirtySix,
       @NonNull TextView textThirtySeven, @NonNull TextView textThirtyEight,
       @NonNull TextView textThirtyNine, @Nullable View viewThirteen) {
-    // The root is stored in both rootLayout and layoutOne, which always refer to one object.
+    // The root is stored in both rootLayout and doSkirmishFragment, which always refer to one
+    // object.
     this.rootLayout = rootView;
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;
-    this.imageThree = imageThree;
-    this.imageFour = imageFour;
+    this.buttonBack = buttonBack;
+    this.buttonForward = buttonForward;
     this.imageFive = imageFive;
     this.imageSix = imageSix;
     this.barrier = barrier;
-    this.imageSeven = imageSeven;
-    this.imageEight = imageEight;
-    this.buttonOne = buttonOne;
-    this.buttonTwo = buttonTwo;
+    this.buttonHelp = buttonHelp;
+    this.imageDamage = imageDamage;
+    this.buttonNextSkirmish = buttonNextSkirmish;
+    this.buttonSave = buttonSave;
     this.viewOne = viewOne;
     this.viewTwo = viewTwo;
     this.viewThree = viewThree;
     this.viewFour = viewFour;
     this.viewFive = viewFive;
-    this.viewSix = viewSix;
-    this.layoutOne = layoutOne;
-    this.viewSeven = viewSeven;
-    this.viewEight = viewEight;
-    this.viewNine = viewNine;
-    this.viewTen = viewTen;
+    this.dividerUpper = dividerUpper;
+    this.doSkirmishFragment = doSkirmishFragment;
+    this.dividerLower = dividerLower;
+    this.groupSkirmishTrack = groupSkirmishTrack;
+    this.groupControlButtons = groupControlButtons;
+    this.groupVita = groupVita;
     this.guidelineOne = guidelineOne;
     this.guidelineTwo = guidelineTwo;
     this.guidelineThree = guidelineThree;
@@ -426,64 +429,64 @@ public final class DetailBinding3 {
     this.guidelineFourteen = guidelineFourteen;
     this.guidelineFifteen = guidelineFifteen;
     this.guidelineSixteen = guidelineSixteen;
-    this.imageNine = imageNine;
-    this.imageTen = imageTen;
-    this.imageEleven = imageEleven;
-    this.imageTwelve = imageTwelve;
-    this.imageThirteen = imageThirteen;
-    this.imageFourteen = imageFourteen;
-    this.imageFifteen = imageFifteen;
-    this.imageSixteen = imageSixteen;
-    this.imageSeventeen = imageSeventeen;
-    this.imageEighteen = imageEighteen;
-    this.imageNineteen = imageNineteen;
-    this.imageTwenty = imageTwenty;
-    this.imageTwentyOne = imageTwentyOne;
+    this.imageDefense = imageDefense;
+    this.imageFoeImage = imageFoeImage;
+    this.imageMight = imageMight;
+    this.imagePlayersDice = imagePlayersDice;
+    this.imageModifier0 = imageModifier0;
+    this.imageModifier1 = imageModifier1;
+    this.imageModifier2 = imageModifier2;
+    this.imageModifier3 = imageModifier3;
+    this.imageModifier4 = imageModifier4;
+    this.imageModifier5 = imageModifier5;
+    this.imageModifier6 = imageModifier6;
+    this.imageModifier7 = imageModifier7;
+    this.imageModifier8 = imageModifier8;
     this.imageTwentyTwo = imageTwentyTwo;
     this.imageTwentyThree = imageTwentyThree;
     this.imageTwentyFour = imageTwentyFour;
     this.imageTwentyFive = imageTwentyFive;
     this.imageTwentySix = imageTwentySix;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
-    this.textFour = textFour;
-    this.textFive = textFive;
-    this.textSix = textSix;
-    this.textSeven = textSeven;
-    this.textEight = textEight;
-    this.textNine = textNine;
-    this.textTen = textTen;
-    this.textEleven = textEleven;
-    this.textTwelve = textTwelve;
-    this.textThirteen = textThirteen;
-    this.textFourteen = textFourteen;
-    this.textFifteen = textFifteen;
-    this.textSixteen = textSixteen;
-    this.textSeventeen = textSeventeen;
-    this.textEighteen = textEighteen;
-    this.textNineteen = textNineteen;
-    this.layoutTwo = layoutTwo;
+    this.labelDamage = labelDamage;
+    this.labelGold = labelGold;
+    this.labelPower = labelPower;
+    this.labelVita = labelVita;
+    this.statsBackground = statsBackground;
+    this.textAbsorption = textAbsorption;
+    this.textCoins = textCoins;
+    this.textDamage = textDamage;
+    this.textDefense = textDefense;
+    this.textFoeDamage = textFoeDamage;
+    this.textFoeDefense = textFoeDefense;
+    this.textFoeMight = textFoeMight;
+    this.textGold = textGold;
+    this.textMight = textMight;
+    this.textModifier1 = textModifier1;
+    this.textModifier2 = textModifier2;
+    this.textModifier3 = textModifier3;
+    this.textModifier4 = textModifier4;
+    this.textModifier5 = textModifier5;
+    this.layoutConstraint = layoutConstraint;
     this.layoutThree = layoutThree;
-    this.toolbar = toolbar;
+    this.myToolbar = myToolbar;
     this.scrollOne = scrollOne;
     this.scrollTwo = scrollTwo;
     this.viewEleven = viewEleven;
-    this.scrollThree = scrollThree;
-    this.viewTwelve = viewTwelve;
-    this.textTwenty = textTwenty;
-    this.textTwentyOne = textTwentyOne;
-    this.textTwentyTwo = textTwentyTwo;
-    this.textTwentyThree = textTwentyThree;
-    this.textTwentyFour = textTwentyFour;
-    this.textTwentyFive = textTwentyFive;
-    this.textTwentySix = textTwentySix;
-    this.textTwentySeven = textTwentySeven;
-    this.textTwentyEight = textTwentyEight;
-    this.textTwentyNine = textTwentyNine;
-    this.textThirty = textThirty;
-    this.textThirtyOne = textThirtyOne;
-    this.textThirtyTwo = textThirtyTwo;
+    this.scrollSkirmish = scrollSkirmish;
+    this.groupPower = groupPower;
+    this.textModifier6 = textModifier6;
+    this.textModifier7 = textModifier7;
+    this.textModifier8 = textModifier8;
+    this.textModifierBottom = textModifierBottom;
+    this.textModifierLower = textModifierLower;
+    this.textModifierMiddle = textModifierMiddle;
+    this.textModifierMiddleLower = textModifierMiddleLower;
+    this.textModifierMiddleUpper = textModifierMiddleUpper;
+    this.textModifierTop = textModifierTop;
+    this.textModifierUpper = textModifierUpper;
+    this.textPower = textPower;
+    this.textSkirmishPower = textSkirmishPower;
+    this.textVita = textVita;
     this.textThirtyThree = textThirtyThree;
     this.textThirtyFour = textThirtyFour;
     this.textThirtyFive = textThirtyFive;
@@ -496,7 +499,7 @@ public final class DetailBinding3 {
 
   /**
    * Returns the view that inflate created or that was passed to bind. It is the same object as
-   * layoutOne.
+   * doSkirmishFragment.
    */
   @NonNull
   public ConstraintLayout getRoot() {
@@ -544,18 +547,18 @@ public final class DetailBinding3 {
       // view that was not found; the message built after the block depends on this. Optional
       // lookups pass their ID directly and leave id untouched, so id never names an optional view
       // when the block is left.
-      id = ResourceIds.imageThree;
-      ImageView imageThree = ViewBindings.findChildViewById(rootView, id);
+      id = ResourceIds.button_back;
+      ImageView buttonBack = ViewBindings.findChildViewById(rootView, id);
       // A rootView that is not a ViewGroup has no children, so every lookup yields null. This
-      // first required check then fails and the message names imageThree, though the root itself
+      // first required check then fails and the message names button_back, though the root itself
       // is the cause.
-      if (imageThree == null) {
+      if (buttonBack == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageFour;
-      ImageView imageFour = ViewBindings.findChildViewById(rootView, id);
-      if (imageFour == null) {
+      id = ResourceIds.button_forward;
+      ImageView buttonForward = ViewBindings.findChildViewById(rootView, id);
+      if (buttonForward == null) {
         break missingId;
       }
 
@@ -568,27 +571,27 @@ public final class DetailBinding3 {
       // The same holds for every typed lookup in this method.
       Barrier barrier = ViewBindings.findChildViewById(rootView, ResourceIds.barrier);
 
-      id = ResourceIds.imageSeven;
-      ImageView imageSeven = ViewBindings.findChildViewById(rootView, id);
-      if (imageSeven == null) {
+      id = ResourceIds.button_help;
+      ImageView buttonHelp = ViewBindings.findChildViewById(rootView, id);
+      if (buttonHelp == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageEight;
-      ImageView imageEight = ViewBindings.findChildViewById(rootView, id);
-      if (imageEight == null) {
+      id = ResourceIds.imageDamage;
+      ImageView imageDamage = ViewBindings.findChildViewById(rootView, id);
+      if (imageDamage == null) {
         break missingId;
       }
 
-      id = ResourceIds.buttonOne;
-      Button buttonOne = ViewBindings.findChildViewById(rootView, id);
-      if (buttonOne == null) {
+      id = ResourceIds.button_next_skirmish;
+      Button buttonNextSkirmish = ViewBindings.findChildViewById(rootView, id);
+      if (buttonNextSkirmish == null) {
         break missingId;
       }
 
-      id = ResourceIds.buttonTwo;
-      Button buttonTwo = ViewBindings.findChildViewById(rootView, id);
-      if (buttonTwo == null) {
+      id = ResourceIds.button_save;
+      Button buttonSave = ViewBindings.findChildViewById(rootView, id);
+      if (buttonSave == null) {
         break missingId;
       }
 
@@ -602,39 +605,39 @@ public final class DetailBinding3 {
 
       View viewFive = ViewBindings.findChildViewById(rootView, ResourceIds.viewFive);
 
-      id = ResourceIds.viewSix;
-      View viewSix = ViewBindings.findChildViewById(rootView, id);
-      if (viewSix == null) {
+      id = ResourceIds.dividerUpper;
+      View dividerUpper = ViewBindings.findChildViewById(rootView, id);
+      if (dividerUpper == null) {
         break missingId;
       }
 
       // The root is taken by cast rather than by lookup because findChildViewById searches only
-      // the children of the view it is given, never that view itself. So layoutOne is the same
-      // object that getRoot returns. A root that is not a ConstraintLayout fails here with a
+      // the children of the view it is given, never that view itself. So doSkirmishFragment is the
+      // same object that getRoot returns. A root that is not a ConstraintLayout fails here with a
       // ClassCastException, not with the missing-view exception below.
-      ConstraintLayout layoutOne = (ConstraintLayout) rootView;
+      ConstraintLayout doSkirmishFragment = (ConstraintLayout) rootView;
 
-      id = ResourceIds.viewSeven;
-      View viewSeven = ViewBindings.findChildViewById(rootView, id);
-      if (viewSeven == null) {
+      id = ResourceIds.dividerLower;
+      View dividerLower = ViewBindings.findChildViewById(rootView, id);
+      if (dividerLower == null) {
         break missingId;
       }
 
-      id = ResourceIds.viewEight;
-      View viewEight = ViewBindings.findChildViewById(rootView, id);
-      if (viewEight == null) {
+      id = ResourceIds.groupSkirmishTrack;
+      View groupSkirmishTrack = ViewBindings.findChildViewById(rootView, id);
+      if (groupSkirmishTrack == null) {
         break missingId;
       }
 
-      id = ResourceIds.viewNine;
-      View viewNine = ViewBindings.findChildViewById(rootView, id);
-      if (viewNine == null) {
+      id = ResourceIds.groupControlButtons;
+      View groupControlButtons = ViewBindings.findChildViewById(rootView, id);
+      if (groupControlButtons == null) {
         break missingId;
       }
 
-      id = ResourceIds.viewTen;
-      View viewTen = ViewBindings.findChildViewById(rootView, id);
-      if (viewTen == null) {
+      id = ResourceIds.groupVita;
+      View groupVita = ViewBindings.findChildViewById(rootView, id);
+      if (groupVita == null) {
         break missingId;
       }
 
@@ -690,81 +693,81 @@ public final class DetailBinding3 {
       Guideline guidelineSixteen = ViewBindings.findChildViewById(rootView,
           ResourceIds.guidelineSixteen);
 
-      id = ResourceIds.imageNine;
-      ImageView imageNine = ViewBindings.findChildViewById(rootView, id);
-      if (imageNine == null) {
+      id = ResourceIds.imageDefense;
+      ImageView imageDefense = ViewBindings.findChildViewById(rootView, id);
+      if (imageDefense == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageTen;
-      ImageView imageTen = ViewBindings.findChildViewById(rootView, id);
-      if (imageTen == null) {
+      id = ResourceIds.imageFoeImage;
+      ImageView imageFoeImage = ViewBindings.findChildViewById(rootView, id);
+      if (imageFoeImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageEleven;
-      ImageView imageEleven = ViewBindings.findChildViewById(rootView, id);
-      if (imageEleven == null) {
+      id = ResourceIds.imageMight;
+      ImageView imageMight = ViewBindings.findChildViewById(rootView, id);
+      if (imageMight == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageTwelve;
-      ImageView imageTwelve = ViewBindings.findChildViewById(rootView, id);
-      if (imageTwelve == null) {
+      id = ResourceIds.image_players_dice;
+      ImageView imagePlayersDice = ViewBindings.findChildViewById(rootView, id);
+      if (imagePlayersDice == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageThirteen;
-      ImageView imageThirteen = ViewBindings.findChildViewById(rootView, id);
-      if (imageThirteen == null) {
+      id = ResourceIds.imageModifier0;
+      ImageView imageModifier0 = ViewBindings.findChildViewById(rootView, id);
+      if (imageModifier0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageFourteen;
-      ImageView imageFourteen = ViewBindings.findChildViewById(rootView, id);
-      if (imageFourteen == null) {
+      id = ResourceIds.imageModifier1;
+      ImageView imageModifier1 = ViewBindings.findChildViewById(rootView, id);
+      if (imageModifier1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageFifteen;
-      ImageView imageFifteen = ViewBindings.findChildViewById(rootView, id);
-      if (imageFifteen == null) {
+      id = ResourceIds.imageModifier2;
+      ImageView imageModifier2 = ViewBindings.findChildViewById(rootView, id);
+      if (imageModifier2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageSixteen;
-      ImageView imageSixteen = ViewBindings.findChildViewById(rootView, id);
-      if (imageSixteen == null) {
+      id = ResourceIds.imageModifier3;
+      ImageView imageModifier3 = ViewBindings.findChildViewById(rootView, id);
+      if (imageModifier3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageSeventeen;
-      ImageView imageSeventeen = ViewBindings.findChildViewById(rootView, id);
-      if (imageSeventeen == null) {
+      id = ResourceIds.imageModifier4;
+      ImageView imageModifier4 = ViewBindings.findChildViewById(rootView, id);
+      if (imageModifier4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageEighteen;
-      ImageView imageEighteen = ViewBindings.findChildViewById(rootView, id);
-      if (imageEighteen == null) {
+      id = ResourceIds.imageModifier5;
+      ImageView imageModifier5 = ViewBindings.findChildViewById(rootView, id);
+      if (imageModifier5 == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageNineteen;
-      ImageView imageNineteen = ViewBindings.findChildViewById(rootView, id);
-      if (imageNineteen == null) {
+      id = ResourceIds.imageModifier6;
+      ImageView imageModifier6 = ViewBindings.findChildViewById(rootView, id);
+      if (imageModifier6 == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageTwenty;
-      ImageView imageTwenty = ViewBindings.findChildViewById(rootView, id);
-      if (imageTwenty == null) {
+      id = ResourceIds.imageModifier7;
+      ImageView imageModifier7 = ViewBindings.findChildViewById(rootView, id);
+      if (imageModifier7 == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageTwentyOne;
-      ImageView imageTwentyOne = ViewBindings.findChildViewById(rootView, id);
-      if (imageTwentyOne == null) {
+      id = ResourceIds.imageModifier8;
+      ImageView imageModifier8 = ViewBindings.findChildViewById(rootView, id);
+      if (imageModifier8 == null) {
         break missingId;
       }
 
@@ -798,123 +801,123 @@ public final class DetailBinding3 {
         break missingId;
       }
 
-      id = ResourceIds.textOne;
-      TextView textOne = ViewBindings.findChildViewById(rootView, id);
-      if (textOne == null) {
+      id = ResourceIds.labelDamage;
+      TextView labelDamage = ViewBindings.findChildViewById(rootView, id);
+      if (labelDamage == null) {
         break missingId;
       }
 
-      id = ResourceIds.textTwo;
-      TextView textTwo = ViewBindings.findChildViewById(rootView, id);
-      if (textTwo == null) {
+      id = ResourceIds.labelGold;
+      TextView labelGold = ViewBindings.findChildViewById(rootView, id);
+      if (labelGold == null) {
         break missingId;
       }
 
-      id = ResourceIds.textThree;
-      TextView textThree = ViewBindings.findChildViewById(rootView, id);
-      if (textThree == null) {
+      id = ResourceIds.label_power;
+      TextView labelPower = ViewBindings.findChildViewById(rootView, id);
+      if (labelPower == null) {
         break missingId;
       }
 
-      id = ResourceIds.textFour;
-      TextView textFour = ViewBindings.findChildViewById(rootView, id);
-      if (textFour == null) {
+      id = ResourceIds.label_vita;
+      TextView labelVita = ViewBindings.findChildViewById(rootView, id);
+      if (labelVita == null) {
         break missingId;
       }
 
-      id = ResourceIds.textFive;
-      TextView textFive = ViewBindings.findChildViewById(rootView, id);
-      if (textFive == null) {
+      id = ResourceIds.statsBackground;
+      TextView statsBackground = ViewBindings.findChildViewById(rootView, id);
+      if (statsBackground == null) {
         break missingId;
       }
 
-      id = ResourceIds.textSix;
-      TextView textSix = ViewBindings.findChildViewById(rootView, id);
-      if (textSix == null) {
+      id = ResourceIds.textAbsorption;
+      TextView textAbsorption = ViewBindings.findChildViewById(rootView, id);
+      if (textAbsorption == null) {
         break missingId;
       }
 
-      id = ResourceIds.textSeven;
-      TextView textSeven = ViewBindings.findChildViewById(rootView, id);
-      if (textSeven == null) {
+      id = ResourceIds.textCoins;
+      TextView textCoins = ViewBindings.findChildViewById(rootView, id);
+      if (textCoins == null) {
         break missingId;
       }
 
-      id = ResourceIds.textEight;
-      TextView textEight = ViewBindings.findChildViewById(rootView, id);
-      if (textEight == null) {
+      id = ResourceIds.textDamage;
+      TextView textDamage = ViewBindings.findChildViewById(rootView, id);
+      if (textDamage == null) {
         break missingId;
       }
 
-      id = ResourceIds.textNine;
-      TextView textNine = ViewBindings.findChildViewById(rootView, id);
-      if (textNine == null) {
+      id = ResourceIds.textDefense;
+      TextView textDefense = ViewBindings.findChildViewById(rootView, id);
+      if (textDefense == null) {
         break missingId;
       }
 
-      id = ResourceIds.textTen;
-      TextView textTen = ViewBindings.findChildViewById(rootView, id);
-      if (textTen == null) {
+      id = ResourceIds.textFoeDamage;
+      TextView textFoeDamage = ViewBindings.findChildViewById(rootView, id);
+      if (textFoeDamage == null) {
         break missingId;
       }
 
-      id = ResourceIds.textEleven;
-      TextView textEleven = ViewBindings.findChildViewById(rootView, id);
-      if (textEleven == null) {
+      id = ResourceIds.textFoeDefense;
+      TextView textFoeDefense = ViewBindings.findChildViewById(rootView, id);
+      if (textFoeDefense == null) {
         break missingId;
       }
 
-      id = ResourceIds.textTwelve;
-      TextView textTwelve = ViewBindings.findChildViewById(rootView, id);
-      if (textTwelve == null) {
+      id = ResourceIds.textFoeMight;
+      TextView textFoeMight = ViewBindings.findChildViewById(rootView, id);
+      if (textFoeMight == null) {
         break missingId;
       }
 
-      id = ResourceIds.textThirteen;
-      TextView textThirteen = ViewBindings.findChildViewById(rootView, id);
-      if (textThirteen == null) {
+      id = ResourceIds.textGold;
+      TextView textGold = ViewBindings.findChildViewById(rootView, id);
+      if (textGold == null) {
         break missingId;
       }
 
-      id = ResourceIds.textFourteen;
-      TextView textFourteen = ViewBindings.findChildViewById(rootView, id);
-      if (textFourteen == null) {
+      id = ResourceIds.textMight;
+      TextView textMight = ViewBindings.findChildViewById(rootView, id);
+      if (textMight == null) {
         break missingId;
       }
 
-      id = ResourceIds.textFifteen;
-      TextView textFifteen = ViewBindings.findChildViewById(rootView, id);
-      if (textFifteen == null) {
+      id = ResourceIds.textModifier1;
+      TextView textModifier1 = ViewBindings.findChildViewById(rootView, id);
+      if (textModifier1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.textSixteen;
-      TextView textSixteen = ViewBindings.findChildViewById(rootView, id);
-      if (textSixteen == null) {
+      id = ResourceIds.textModifier2;
+      TextView textModifier2 = ViewBindings.findChildViewById(rootView, id);
+      if (textModifier2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.textSeventeen;
-      TextView textSeventeen = ViewBindings.findChildViewById(rootView, id);
-      if (textSeventeen == null) {
+      id = ResourceIds.textModifier3;
+      TextView textModifier3 = ViewBindings.findChildViewById(rootView, id);
+      if (textModifier3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.textEighteen;
-      TextView textEighteen = ViewBindings.findChildViewById(rootView, id);
-      if (textEighteen == null) {
+      id = ResourceIds.textModifier4;
+      TextView textModifier4 = ViewBindings.findChildViewById(rootView, id);
+      if (textModifier4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.textNineteen;
-      TextView textNineteen = ViewBindings.findChildViewById(rootView, id);
-      if (textNineteen == null) {
+      id = ResourceIds.textModifier5;
+      TextView textModifier5 = ViewBindings.findChildViewById(rootView, id);
+      if (textModifier5 == null) {
         break missingId;
       }
 
-      id = ResourceIds.layoutTwo;
-      ConstraintLayout layoutTwo = ViewBindings.findChildViewById(rootView, id);
-      if (layoutTwo == null) {
+      id = ResourceIds.layoutConstraint;
+      ConstraintLayout layoutConstraint = ViewBindings.findChildViewById(rootView, id);
+      if (layoutConstraint == null) {
         break missingId;
       }
 
@@ -924,11 +927,11 @@ public final class DetailBinding3 {
         break missingId;
       }
 
-      id = ResourceIds.toolbar;
+      id = ResourceIds.myToolbar;
       // This is the androidx Toolbar; a platform android.widget.Toolbar under the same ID would
       // fail the cast described above.
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      Toolbar myToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (myToolbar == null) {
         break missingId;
       }
 
@@ -942,93 +945,93 @@ public final class DetailBinding3 {
 
       // Required, unlike scrollOne and scrollTwo just above. Reordering required lookups changes
       // which missing view the exception names first, but not whether it is thrown.
-      id = ResourceIds.scrollThree;
-      NestedScrollView scrollThree = ViewBindings.findChildViewById(rootView, id);
-      if (scrollThree == null) {
+      id = ResourceIds.scrollSkirmish;
+      NestedScrollView scrollSkirmish = ViewBindings.findChildViewById(rootView, id);
+      if (scrollSkirmish == null) {
         break missingId;
       }
 
-      id = ResourceIds.viewTwelve;
-      View viewTwelve = ViewBindings.findChildViewById(rootView, id);
-      if (viewTwelve == null) {
+      id = ResourceIds.groupPower;
+      View groupPower = ViewBindings.findChildViewById(rootView, id);
+      if (groupPower == null) {
         break missingId;
       }
 
-      id = ResourceIds.textTwenty;
-      TextView textTwenty = ViewBindings.findChildViewById(rootView, id);
-      if (textTwenty == null) {
+      id = ResourceIds.textModifier6;
+      TextView textModifier6 = ViewBindings.findChildViewById(rootView, id);
+      if (textModifier6 == null) {
         break missingId;
       }
 
-      id = ResourceIds.textTwentyOne;
-      TextView textTwentyOne = ViewBindings.findChildViewById(rootView, id);
-      if (textTwentyOne == null) {
+      id = ResourceIds.textModifier7;
+      TextView textModifier7 = ViewBindings.findChildViewById(rootView, id);
+      if (textModifier7 == null) {
         break missingId;
       }
 
-      id = ResourceIds.textTwentyTwo;
-      TextView textTwentyTwo = ViewBindings.findChildViewById(rootView, id);
-      if (textTwentyTwo == null) {
+      id = ResourceIds.textModifier8;
+      TextView textModifier8 = ViewBindings.findChildViewById(rootView, id);
+      if (textModifier8 == null) {
         break missingId;
       }
 
-      id = ResourceIds.textTwentyThree;
-      TextView textTwentyThree = ViewBindings.findChildViewById(rootView, id);
-      if (textTwentyThree == null) {
+      id = ResourceIds.textModifierBottom;
+      TextView textModifierBottom = ViewBindings.findChildViewById(rootView, id);
+      if (textModifierBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.textTwentyFour;
-      TextView textTwentyFour = ViewBindings.findChildViewById(rootView, id);
-      if (textTwentyFour == null) {
+      id = ResourceIds.textModifierLower;
+      TextView textModifierLower = ViewBindings.findChildViewById(rootView, id);
+      if (textModifierLower == null) {
         break missingId;
       }
 
-      id = ResourceIds.textTwentyFive;
-      TextView textTwentyFive = ViewBindings.findChildViewById(rootView, id);
-      if (textTwentyFive == null) {
+      id = ResourceIds.textModifierMiddle;
+      TextView textModifierMiddle = ViewBindings.findChildViewById(rootView, id);
+      if (textModifierMiddle == null) {
         break missingId;
       }
 
-      id = ResourceIds.textTwentySix;
-      TextView textTwentySix = ViewBindings.findChildViewById(rootView, id);
-      if (textTwentySix == null) {
+      id = ResourceIds.textModifierMiddleLower;
+      TextView textModifierMiddleLower = ViewBindings.findChildViewById(rootView, id);
+      if (textModifierMiddleLower == null) {
         break missingId;
       }
 
-      id = ResourceIds.textTwentySeven;
-      TextView textTwentySeven = ViewBindings.findChildViewById(rootView, id);
-      if (textTwentySeven == null) {
+      id = ResourceIds.textModifierMiddleUpper;
+      TextView textModifierMiddleUpper = ViewBindings.findChildViewById(rootView, id);
+      if (textModifierMiddleUpper == null) {
         break missingId;
       }
 
-      id = ResourceIds.textTwentyEight;
-      TextView textTwentyEight = ViewBindings.findChildViewById(rootView, id);
-      if (textTwentyEight == null) {
+      id = ResourceIds.textModifierTop;
+      TextView textModifierTop = ViewBindings.findChildViewById(rootView, id);
+      if (textModifierTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.textTwentyNine;
-      TextView textTwentyNine = ViewBindings.findChildViewById(rootView, id);
-      if (textTwentyNine == null) {
+      id = ResourceIds.textModifierUpper;
+      TextView textModifierUpper = ViewBindings.findChildViewById(rootView, id);
+      if (textModifierUpper == null) {
         break missingId;
       }
 
-      id = ResourceIds.textThirty;
-      TextView textThirty = ViewBindings.findChildViewById(rootView, id);
-      if (textThirty == null) {
+      id = ResourceIds.text_power;
+      TextView textPower = ViewBindings.findChildViewById(rootView, id);
+      if (textPower == null) {
         break missingId;
       }
 
-      id = ResourceIds.textThirtyOne;
-      TextView textThirtyOne = ViewBindings.findChildViewById(rootView, id);
-      if (textThirtyOne == null) {
+      id = ResourceIds.textSkirmishPower;
+      TextView textSkirmishPower = ViewBindings.findChildViewById(rootView, id);
+      if (textSkirmishPower == null) {
         break missingId;
       }
 
-      id = ResourceIds.textThirtyTwo;
-      TextView textThirtyTwo = ViewBindings.findChildViewById(rootView, id);
-      if (textThirtyTwo == null) {
+      id = ResourceIds.text_vita;
+      TextView textVita = ViewBindings.findChildViewById(rootView, id);
+      if (textVita == null) {
         break missingId;
       }
 
@@ -1078,25 +1081,27 @@ public final class DetailBinding3 {
       // return, even without this one.
       View viewThirteen = ViewBindings.findChildViewById(rootView, ResourceIds.viewThirteen);
 
-      // Arguments must stay in the constructor's parameter order. The root and layoutOne are both
-      // passed, and they are the same object.
-      return new DetailBinding3((ConstraintLayout) rootView, imageOne, imageTwo, imageThree,
-          imageFour, imageFive, imageSix, barrier, imageSeven, imageEight, buttonOne, buttonTwo,
-          viewOne, viewTwo, viewThree, viewFour, viewFive, viewSix, layoutOne, viewSeven, viewEight,
-          viewNine, viewTen, guidelineOne, guidelineTwo, guidelineThree, guidelineFour,
-          guidelineFive, guidelineSix, guidelineSeven, guidelineEight, guidelineNine, guidelineTen,
-          guidelineEleven, guidelineTwelve, guidelineThirteen, guidelineFourteen, guidelineFifteen,
-          guidelineSixteen, imageNine, imageTen, imageEleven, imageTwelve, imageThirteen,
-          imageFourteen, imageFifteen, imageSixteen, imageSeventeen, imageEighteen, imageNineteen,
-          imageTwenty, imageTwentyOne, imageTwentyTwo, imageTwentyThree, imageTwentyFour,
-          imageTwentyFive, imageTwentySix, textOne, textTwo, textThree, textFour, textFive, textSix,
-          textSeven, textEight, textNine, textTen, textEleven, textTwelve, textThirteen,
-          textFourteen, textFifteen, textSixteen, textSeventeen, textEighteen, textNineteen,
-          layoutTwo, layoutThree, toolbar, scrollOne, scrollTwo, viewEleven, scrollThree, viewTwelve,
-          textTwenty, textTwentyOne, textTwentyTwo, textTwentyThree, textTwentyFour, textTwentyFive,
-          textTwentySix, textTwentySeven, textTwentyEight, textTwentyNine, textThirty, textThirtyOne,
-          textThirtyTwo, textThirtyThree, textThirtyFour, textThirtyFive, textThirtySix,
-          textThirtySeven, textThirtyEight, textThirtyNine, viewThirteen);
+      // Arguments must stay in the constructor's parameter order. The root and doSkirmishFragment
+      // are both passed, and they are the same object.
+      return new DetailBinding3((ConstraintLayout) rootView, imageOne, imageTwo, buttonBack,
+          buttonForward, imageFive, imageSix, barrier, buttonHelp, imageDamage, buttonNextSkirmish,
+          buttonSave, viewOne, viewTwo, viewThree, viewFour, viewFive, dividerUpper,
+          doSkirmishFragment, dividerLower, groupSkirmishTrack, groupControlButtons, groupVita,
+          guidelineOne, guidelineTwo, guidelineThree, guidelineFour, guidelineFive, guidelineSix,
+          guidelineSeven, guidelineEight, guidelineNine, guidelineTen, guidelineEleven,
+          guidelineTwelve, guidelineThirteen, guidelineFourteen, guidelineFifteen, guidelineSixteen,
+          imageDefense, imageFoeImage, imageMight, imagePlayersDice, imageModifier0, imageModifier1,
+          imageModifier2, imageModifier3, imageModifier4, imageModifier5, imageModifier6,
+          imageModifier7, imageModifier8, imageTwentyTwo, imageTwentyThree, imageTwentyFour,
+          imageTwentyFive, imageTwentySix, labelDamage, labelGold, labelPower, labelVita,
+          statsBackground, textAbsorption, textCoins, textDamage, textDefense, textFoeDamage,
+          textFoeDefense, textFoeMight, textGold, textMight, textModifier1, textModifier2,
+          textModifier3, textModifier4, textModifier5, layoutConstraint, layoutThree, myToolbar,
+          scrollOne, scrollTwo, viewEleven, scrollSkirmish, groupPower, textModifier6,
+          textModifier7, textModifier8, textModifierBottom, textModifierLower, textModifierMiddle,
+          textModifierMiddleLower, textModifierMiddleUpper, textModifierTop, textModifierUpper,
+          textPower, textSkirmishPower, textVita, textThirtyThree, textThirtyFour, textThirtyFive,
+          textThirtySix, textThirtySeven, textThirtyEight, textThirtyNine, viewThirteen);
     }
     // id is definitely assigned here because the first break comes after its first assignment; a
     // break placed earlier would not compile. getResourceName gives the full "package:type/entry"
