@@ -55,16 +55,16 @@ public final class SeekBarPanelBinding {
 			// The top-level view serves as content with no separate lookup, so it can never be the
 			// missing view.
 			ConstraintLayout content = (ConstraintLayout) rootView;
-			resourceId = ResourceIds.firstSeekBar;
+			resourceId = ResourceIds.difficultySeekBar;
 			AppCompatSeekBar firstSeekBar = ViewBindings.findChildViewById(rootView, resourceId);
 			if (firstSeekBar != null) {
-				resourceId = ResourceIds.secondSeekBar;
+				resourceId = ResourceIds.playerSeekBar;
 				AppCompatSeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, resourceId);
 				if (secondSeekBar != null) {
-					resourceId = ResourceIds.firstSeekBarValue;
+					resourceId = ResourceIds.firstValue;
 					TextView firstValue = ViewBindings.findChildViewById(rootView, resourceId);
 					if (firstValue != null) {
-						resourceId = ResourceIds.secondSeekBarValue;
+						resourceId = ResourceIds.secondValue;
 						TextView secondValue = ViewBindings.findChildViewById(rootView, resourceId);
 						if (secondValue != null) {
 							// content is passed twice, once for root and once for content.
@@ -81,11 +81,11 @@ public final class SeekBarPanelBinding {
 
 	@NonNull
 	public static SeekBarPanelBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflateAttach(inflater, null, false);
+		return inflate(inflater, null, false);
 	}
 
 	@NonNull
-	public static SeekBarPanelBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+	public static SeekBarPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 		// root supplies layout params only; a true attachToRoot with a null root fails at addView.
 		View view = inflater.inflate(LayoutIds.seekBarPanel, root, false);
 		if (attachToRoot) {

@@ -22,16 +22,16 @@ import app.keyword.ResourceIds;
 public final class SpinnerListBinding {
 	private final ConstraintLayout root;
 	public final LinearLayout container;
-	public final RecyclerView list;
+	public final RecyclerView recyclerCard;
 	public final AppCompatSpinner spinner;
 	public final TextView header;
 	public final TextView footer;
 
 	private SpinnerListBinding(@NonNull ConstraintLayout root, @NonNull TextView header, @NonNull LinearLayout container,
-            @NonNull RecyclerView list, @NonNull AppCompatSpinner spinner, @NonNull TextView footer) {
+            @NonNull RecyclerView recyclerCard, @NonNull AppCompatSpinner spinner, @NonNull TextView footer) {
 		this.root = root;
 		this.container = container;
-		this.list = list;
+		this.recyclerCard = recyclerCard;
 		this.spinner = spinner;
 		this.header = header;
 		this.footer = footer;
@@ -44,7 +44,7 @@ public final class SpinnerListBinding {
 
 	@NonNull
 	public static SpinnerListBinding bind(@NonNull View rootView) {
-		// Checked order is header, container, list, spinner, footer. The exception names the first
+		// Checked order is header, container, recyclerCard, spinner, footer. The exception names the first
 		// one absent.
 		int resourceId = ResourceIds.listHeader;
 		TextView header = ViewBindings.findChildViewById(rootView, resourceId);
@@ -52,18 +52,18 @@ public final class SpinnerListBinding {
 			resourceId = ResourceIds.listContainer;
 			LinearLayout container = ViewBindings.findChildViewById(rootView, resourceId);
 			if (container != null) {
-				resourceId = ResourceIds.list;
-				RecyclerView list = ViewBindings.findChildViewById(rootView, resourceId);
-				if (list != null) {
+				resourceId = ResourceIds.recyclerCard;
+				RecyclerView recyclerCard = ViewBindings.findChildViewById(rootView, resourceId);
+				if (recyclerCard != null) {
 					resourceId = ResourceIds.spinner;
 					AppCompatSpinner spinner = ViewBindings.findChildViewById(rootView, resourceId);
 					if (spinner != null) {
-						resourceId = ResourceIds.listFooter;
+						resourceId = ResourceIds.footer;
 						TextView footer = ViewBindings.findChildViewById(rootView, resourceId);
 						if (footer != null) {
 							// Casting rootView ties this binding to a layout whose top-level view
 							// is a ConstraintLayout.
-							return new SpinnerListBinding((ConstraintLayout) rootView, header, container, list, spinner, footer);
+							return new SpinnerListBinding((ConstraintLayout) rootView, header, container, recyclerCard, spinner, footer);
 						}
 					}
 				}
@@ -78,11 +78,11 @@ public final class SpinnerListBinding {
 	public static SpinnerListBinding inflate(@NonNull LayoutInflater inflater) {
 		// With a null parent the view comes back detached, and its top-level layout_ attributes
 		// have no parent to resolve against.
-		return inflateAttach(inflater, null, false);
+		return inflate(inflater, null, false);
 	}
 
 	@NonNull
-	public static SpinnerListBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+	public static SpinnerListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 		View view = inflater.inflate(LayoutIds.spinnerList, root, false);
 		if (attachToRoot) {
 			root.addView(view);

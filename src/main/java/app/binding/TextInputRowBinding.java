@@ -53,11 +53,11 @@ public final class TextInputRowBinding {
 
 	@NonNull
 	public static TextInputRowBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflateAttach(inflater, null, false);
+		return inflate(inflater, null, false);
 	}
 
 	@NonNull
-	public static TextInputRowBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+	public static TextInputRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 		// Inflated detached so root only supplies layout params; adding it by hand means root must
 		// be non-null whenever attachToRoot is true.
 		View view = inflater.inflate(LayoutIds.textInputRow, root, false);

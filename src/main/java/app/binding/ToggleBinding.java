@@ -61,17 +61,17 @@ public final class ToggleBinding {
       // contentLayout is the root itself, cast before anything else. A root of another type throws
       // ClassCastException before any view is looked up.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
-      id = ResourceIds.imageView;
+      id = ResourceIds.helpButton;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
-      id = ResourceIds.linearLayout;
+      id = ResourceIds.fragmentContainer;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
-      id = ResourceIds.toggleButton;
+      id = ResourceIds.toggleInPlay;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;

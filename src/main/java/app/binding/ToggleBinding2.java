@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
-import views.ViewFinder;
 
 /**
  * Holds the views of the toggle layout. All four fields are non-null after bind returns.
@@ -22,21 +22,21 @@ public final class ToggleBinding2 {
     /**
      * This is the same object as getRoot().
      */
-    public final ConstraintLayout container;
-    public final ToggleButton toggle1;
-    public final ToggleButton toggle2;
+    public final ConstraintLayout layoutConstraint;
+    public final ToggleButton toggleGhost;
+    public final ToggleButton toggleMeleeRanged;
 
     private ToggleBinding2(
             ConstraintLayout root,
             LinearLayout panel,
-            ConstraintLayout container,
-            ToggleButton toggle1,
-            ToggleButton toggle2) {
+            ConstraintLayout layoutConstraint,
+            ToggleButton toggleGhost,
+            ToggleButton toggleMeleeRanged) {
         this.root = root;
         this.panel = panel;
-        this.container = container;
-        this.toggle1 = toggle1;
-        this.toggle2 = toggle2;
+        this.layoutConstraint = layoutConstraint;
+        this.toggleGhost = toggleGhost;
+        this.toggleMeleeRanged = toggleMeleeRanged;
     }
 
     public ConstraintLayout getRoot() {
@@ -58,34 +58,34 @@ public final class ToggleBinding2 {
 
         missingId:
         {
-            id = ResourceIds.togglePanel;
-            // The panel field reads ResourceIds.togglePanel, not an id named panel.
-            LinearLayout panel = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = ResourceIds.fragmentContainer;
+            // The panel field reads ResourceIds.fragmentContainer, not an id named panel.
+            LinearLayout panel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panel == null) {
                 break missingId;
             }
 
             // rootView must be a ConstraintLayout or this cast throws ClassCastException.
-            ConstraintLayout container = (ConstraintLayout) rootView;
+            ConstraintLayout layoutConstraint = (ConstraintLayout) rootView;
 
-            id = ResourceIds.toggle1;
-            ToggleButton toggle1 = (ToggleButton) ViewFinder.findChildViewById(rootView, id);
-            if (toggle1 == null) {
+            id = ResourceIds.toggleGhost;
+            ToggleButton toggleGhost = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+            if (toggleGhost == null) {
                 break missingId;
             }
 
-            id = ResourceIds.toggle2;
-            ToggleButton toggle2 = (ToggleButton) ViewFinder.findChildViewById(rootView, id);
-            if (toggle2 == null) {
+            id = ResourceIds.toggleMeleeRanged;
+            ToggleButton toggleMeleeRanged = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+            if (toggleMeleeRanged == null) {
                 break missingId;
             }
 
             return new ToggleBinding2(
                     (ConstraintLayout) rootView,
                     panel,
-                    container,
-                    toggle1,
-                    toggle2);
+                    layoutConstraint,
+                    toggleGhost,
+                    toggleMeleeRanged);
         }
 
         // id names the lookup that broke out, so only the first missing view in order is reported.

@@ -26,21 +26,21 @@ public final class ToggleRowBinding {
 
   public final LinearLayout linearLayout;
 
-  public final ConstraintLayout secondaryLayout;
+  public final ConstraintLayout layoutConstraint;
 
   public final TextView textView;
 
-  public final ToggleButton toggleButton;
+  public final ToggleButton toggleLore;
 
   private ToggleRowBinding(ConstraintLayout rootView, ImageView imageView,
-      LinearLayout linearLayout, ConstraintLayout secondaryLayout, TextView textView,
-      ToggleButton toggleButton) {
+      LinearLayout linearLayout, ConstraintLayout layoutConstraint, TextView textView,
+      ToggleButton toggleLore) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.linearLayout = linearLayout;
-    this.secondaryLayout = secondaryLayout;
+    this.layoutConstraint = layoutConstraint;
     this.textView = textView;
-    this.toggleButton = toggleButton;
+    this.toggleLore = toggleLore;
   }
 
   @NonNull
@@ -62,35 +62,35 @@ public final class ToggleRowBinding {
   public static ToggleRowBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.imageView;
+      id = ResourceIds.helpAdvanceView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
       // The LinearLayout field is found through rowLayout, and the toggle below through rowToggle,
       // so error messages use those names.
-      id = ResourceIds.rowLayout;
+      id = ResourceIds.childFragmentContainer;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
-      // secondaryLayout is the root view itself, cast after the first two lookups. A
+      // layoutConstraint is the root view itself, cast after the first two lookups. A
       // non-ConstraintLayout root therefore fails with ClassCastException only when both earlier
       // views exist.
-      ConstraintLayout secondaryLayout = (ConstraintLayout) rootView;
+      ConstraintLayout layoutConstraint = (ConstraintLayout) rootView;
       id = ResourceIds.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
-      id = ResourceIds.rowToggle;
-      ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
-      if (toggleButton == null) {
+      id = ResourceIds.toggleLore;
+      ToggleButton toggleLore = ViewBindings.findChildViewById(rootView, id);
+      if (toggleLore == null) {
         break missingId;
       }
 
       return new ToggleRowBinding((ConstraintLayout) rootView, imageView, linearLayout,
-          secondaryLayout, textView, toggleButton);
+          layoutConstraint, textView, toggleLore);
     }
     // id names the required view whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);

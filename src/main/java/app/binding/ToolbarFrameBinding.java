@@ -7,16 +7,16 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
-import app.util.BindingSupport;
 
 /**
  * Binding adapter for the toolbar container layout.
  */
 public final class ToolbarFrameBinding {
-    public final Toolbar toolbar;
+    public final Toolbar myToolbar;
     public final FrameLayout leftFrame;
     /**
      * May be null. This is the only field bind does not require.
@@ -24,27 +24,27 @@ public final class ToolbarFrameBinding {
     public final FrameLayout rightFrame;
     private final ConstraintLayout root;
 
-    private ToolbarFrameBinding(ConstraintLayout root, FrameLayout leftFrame, FrameLayout rightFrame, Toolbar toolbar) {
+    private ToolbarFrameBinding(ConstraintLayout root, FrameLayout leftFrame, FrameLayout rightFrame, Toolbar myToolbar) {
         this.root = root;
         this.leftFrame = leftFrame;
         this.rightFrame = rightFrame;
-        this.toolbar = toolbar;
+        this.myToolbar = myToolbar;
     }
 
     public static ToolbarFrameBinding bind(View view) {
-        int id = ResourceIds.left_frame;
-        FrameLayout leftFrame = (FrameLayout) BindingSupport.findChildViewById(view, id);
+        int id = ResourceIds.settingsHeaderContainer;
+        FrameLayout leftFrame = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (leftFrame != null) {
             // optional view: may be absent in some layout variants
-            FrameLayout rightFrame = (FrameLayout) BindingSupport.findChildViewById(view, ResourceIds.right_frame);
+            FrameLayout rightFrame = (FrameLayout) ViewBindings.findChildViewById(view, ResourceIds.settingsDetailContainer);
             // id is never set to right_frame, so its absence never reaches the exception message.
-            // Only leftFrame and toolbar are required.
-            id = ResourceIds.toolbar;
-            Toolbar toolbar = (Toolbar) BindingSupport.findChildViewById(view, id);
-            if (toolbar != null) {
+            // Only leftFrame and myToolbar are required.
+            id = ResourceIds.myToolbar;
+            Toolbar myToolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
+            if (myToolbar != null) {
                 // The root is cast last, after both required children are found. A wrong root type
                 // throws ClassCastException only at this point.
-                return new ToolbarFrameBinding((ConstraintLayout) view, leftFrame, rightFrame, toolbar);
+                return new ToolbarFrameBinding((ConstraintLayout) view, leftFrame, rightFrame, myToolbar);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

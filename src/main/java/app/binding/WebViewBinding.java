@@ -7,10 +7,10 @@ import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
-import viewbinding.ViewBindings;
 
 public final class WebViewBinding {
     private final ConstraintLayout rootView;

@@ -4,4 +4,7 @@ import com.evsarex.folkloreassistant.R;
 
 /** The app's R.layout ids, read by name. */
 public abstract class LayoutIds extends R.layout {
+    public static final int seekBarPanel = R.layout.seek_bar_panel;
+    public static final int spinnerList = R.layout.spinner_list;
+    public static final int textInputRow = R.layout.text_input_row;
 }
