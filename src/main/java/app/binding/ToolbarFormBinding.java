@@ -11,10 +11,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
-import viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the toolbar_form layout. bind constructs it only after every
@@ -51,13 +51,13 @@ public final class ToolbarFormBinding {
 
     public final TextView txtCalculatorDescription;
 
-    public final TextView txtDescription;
+    public final TextView textView10;
 
-    public final TextView txtError;
+    public final TextView textView9;
 
-    public final TextView txtInterval;
+    public final TextView textView8;
 
-    public final TextView txtResult;
+    public final TextView textView12;
 
     /**
      * Positional. Several TextView parameters in a row mean swapped arguments still compile, so
@@ -70,8 +70,8 @@ public final class ToolbarFormBinding {
             TextView lblError, TextView lblInterval,
             TextView lblResult, TextView lblVersion,
             Toolbar toolbar, TextView txtCalculatorDescription,
-            TextView txtDescription, TextView txtError,
-            TextView txtInterval, TextView txtResult) {
+            TextView textView10, TextView textView9,
+            TextView textView8, TextView textView12) {
         this.rootView = rootView;
         this.barrier = barrier;
         this.button = button;
@@ -87,10 +87,10 @@ public final class ToolbarFormBinding {
         this.lblVersion = lblVersion;
         this.toolbar = toolbar;
         this.txtCalculatorDescription = txtCalculatorDescription;
-        this.txtDescription = txtDescription;
-        this.txtError = txtError;
-        this.txtInterval = txtInterval;
-        this.txtResult = txtResult;
+        this.textView10 = textView10;
+        this.textView9 = textView9;
+        this.textView8 = textView8;
+        this.textView12 = textView12;
     }
 
     /**
@@ -143,22 +143,22 @@ public final class ToolbarFormBinding {
                                                             id = ResourceIds.txtCalculatorDescription;
                                                             TextView txtCalculatorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (txtCalculatorDescription != null) {
-                                                                id = ResourceIds.txtDescription;
-                                                                TextView txtDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                if (txtDescription != null) {
-                                                                    id = ResourceIds.txtError;
-                                                                    TextView txtError = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                    if (txtError != null) {
-                                                                        id = ResourceIds.txtInterval;
-                                                                        TextView txtInterval = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                        if (txtInterval != null) {
-                                                                            id = ResourceIds.txtResult;
-                                                                            TextView txtResult = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                            if (txtResult != null) {
+                                                                id = ResourceIds.textView10;
+                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                if (textView10 != null) {
+                                                                    id = ResourceIds.textView9;
+                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                    if (textView9 != null) {
+                                                                        id = ResourceIds.textView8;
+                                                                        TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                        if (textView8 != null) {
+                                                                            id = ResourceIds.textView12;
+                                                                            TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                            if (textView12 != null) {
                                                                                 // The root cast runs only here, so a missing child
                                                                                 // is reported before a root of the wrong class
                                                                                 // raises ClassCastException.
-                                                                                return new ToolbarFormBinding((ConstraintLayout) rootView, barrier, button, guideline1, guideline2, imageView2, lblCalculatorDescription, lblCalculatorName, lblDescription, lblError, lblInterval, lblResult, lblVersion, toolbar, txtCalculatorDescription, txtDescription, txtError, txtInterval, txtResult);
+                                                                                return new ToolbarFormBinding((ConstraintLayout) rootView, barrier, button, guideline1, guideline2, imageView2, lblCalculatorDescription, lblCalculatorName, lblDescription, lblError, lblInterval, lblResult, lblVersion, toolbar, txtCalculatorDescription, textView10, textView9, textView8, textView12);
                                                                             }
                                                                         }
                                                                     }

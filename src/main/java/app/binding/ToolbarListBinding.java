@@ -11,10 +11,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
-import views.ViewFinder;
 
 /**
  * Holds the views of the toolbarList layout, looked up once. Every field except guidelineCenter is
@@ -23,8 +23,8 @@ import views.ViewFinder;
 public final class ToolbarListBinding {
     private final ConstraintLayout root;
 
-    public final Button startButton;
-    public final Button endButton;
+    public final Button buttonQuickAdd;
+    public final Button buttonRandomBoon;
     public final Guideline guidelineStart;
     public final Guideline guidelineEnd;
     /**
@@ -36,40 +36,40 @@ public final class ToolbarListBinding {
      * This is the same object as getRoot(): bind assigns the root view here instead of looking up
      * a child.
      */
-    public final ConstraintLayout container;
-    public final Toolbar toolbar;
-    public final RecyclerView list;
-    public final RecyclerView secondList;
-    public final AppCompatSpinner spinner;
-    public final AppCompatSpinner secondSpinner;
+    public final ConstraintLayout layoutAddCardToken;
+    public final Toolbar myToolbar;
+    public final RecyclerView recyclerCardsTokens;
+    public final RecyclerView recyclerCardsTokensType;
+    public final AppCompatSpinner spinCardTokenName;
+    public final AppCompatSpinner spinCardTokenType;
 
     private ToolbarListBinding(
             ConstraintLayout root,
-            Button startButton,
-            Button endButton,
+            Button buttonQuickAdd,
+            Button buttonRandomBoon,
             Guideline guidelineStart,
             Guideline guidelineEnd,
             Guideline guidelineCenter,
             ImageView image,
-            ConstraintLayout container,
-            Toolbar toolbar,
-            RecyclerView list,
-            RecyclerView secondList,
-            AppCompatSpinner spinner,
-            AppCompatSpinner secondSpinner) {
+            ConstraintLayout layoutAddCardToken,
+            Toolbar myToolbar,
+            RecyclerView recyclerCardsTokens,
+            RecyclerView recyclerCardsTokensType,
+            AppCompatSpinner spinCardTokenName,
+            AppCompatSpinner spinCardTokenType) {
         this.root = root;
-        this.startButton = startButton;
-        this.endButton = endButton;
+        this.buttonQuickAdd = buttonQuickAdd;
+        this.buttonRandomBoon = buttonRandomBoon;
         this.guidelineStart = guidelineStart;
         this.guidelineEnd = guidelineEnd;
         this.guidelineCenter = guidelineCenter;
         this.image = image;
-        this.container = container;
-        this.toolbar = toolbar;
-        this.list = list;
-        this.secondList = secondList;
-        this.spinner = spinner;
-        this.secondSpinner = secondSpinner;
+        this.layoutAddCardToken = layoutAddCardToken;
+        this.myToolbar = myToolbar;
+        this.recyclerCardsTokens = recyclerCardsTokens;
+        this.recyclerCardsTokensType = recyclerCardsTokensType;
+        this.spinCardTokenName = spinCardTokenName;
+        this.spinCardTokenType = spinCardTokenType;
     }
 
     public ConstraintLayout getRoot() {
@@ -95,87 +95,87 @@ public final class ToolbarListBinding {
 
         missingId:
         {
-            id = ResourceIds.startButton;
-            Button startButton = (Button) ViewFinder.findChildViewById(rootView, id);
-            if (startButton == null) {
+            id = ResourceIds.buttonQuickAdd;
+            Button buttonQuickAdd = (Button) ViewBindings.findChildViewById(rootView, id);
+            if (buttonQuickAdd == null) {
                 break missingId;
             }
 
-            id = ResourceIds.endButton;
-            Button endButton = (Button) ViewFinder.findChildViewById(rootView, id);
-            if (endButton == null) {
+            id = ResourceIds.buttonRandomBoon;
+            Button buttonRandomBoon = (Button) ViewBindings.findChildViewById(rootView, id);
+            if (buttonRandomBoon == null) {
                 break missingId;
             }
 
             id = ResourceIds.guidelineStart;
-            Guideline guidelineStart = (Guideline) ViewFinder.findChildViewById(rootView, id);
+            Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineStart == null) {
                 break missingId;
             }
 
             id = ResourceIds.guidelineEnd;
-            Guideline guidelineEnd = (Guideline) ViewFinder.findChildViewById(rootView, id);
+            Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineEnd == null) {
                 break missingId;
             }
 
             // Optional view: may be null, not checked
-            Guideline guidelineCenter = (Guideline) ViewFinder.findChildViewById(rootView, ResourceIds.guidelineCenter);
+            Guideline guidelineCenter = (Guideline) ViewBindings.findChildViewById(rootView, ResourceIds.guidelineCenter);
 
-            id = ResourceIds.toolbarImage;
-            ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            id = ResourceIds.helpIcon;
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             // rootView must be a ConstraintLayout. Anything else throws ClassCastException here
             // rather than the missing-view exception.
-            ConstraintLayout container = (ConstraintLayout) rootView;
+            ConstraintLayout layoutAddCardToken = (ConstraintLayout) rootView;
 
-            id = ResourceIds.toolbar;
-            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
-            if (toolbar == null) {
+            id = ResourceIds.myToolbar;
+            Toolbar myToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            if (myToolbar == null) {
                 break missingId;
             }
 
-            id = ResourceIds.list;
-            RecyclerView list = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
-            if (list == null) {
+            id = ResourceIds.recyclerCardsTokens;
+            RecyclerView recyclerCardsTokens = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            if (recyclerCardsTokens == null) {
                 break missingId;
             }
 
-            id = ResourceIds.secondList;
-            RecyclerView secondList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
-            if (secondList == null) {
+            id = ResourceIds.recyclerCardsTokensType;
+            RecyclerView recyclerCardsTokensType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            if (recyclerCardsTokensType == null) {
                 break missingId;
             }
 
-            id = ResourceIds.spinner;
-            AppCompatSpinner spinner = (AppCompatSpinner) ViewFinder.findChildViewById(rootView, id);
-            if (spinner == null) {
+            id = ResourceIds.spinCardTokenName;
+            AppCompatSpinner spinCardTokenName = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
+            if (spinCardTokenName == null) {
                 break missingId;
             }
 
-            id = ResourceIds.secondSpinner;
-            AppCompatSpinner secondSpinner = (AppCompatSpinner) ViewFinder.findChildViewById(rootView, id);
-            if (secondSpinner == null) {
+            id = ResourceIds.spinCardTokenType;
+            AppCompatSpinner spinCardTokenType = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
+            if (spinCardTokenType == null) {
                 break missingId;
             }
 
             return new ToolbarListBinding(
                     (ConstraintLayout) rootView,
-                    startButton,
-                    endButton,
+                    buttonQuickAdd,
+                    buttonRandomBoon,
                     guidelineStart,
                     guidelineEnd,
                     guidelineCenter,
                     image,
-                    container,
-                    toolbar,
-                    list,
-                    secondList,
-                    spinner,
-                    secondSpinner);
+                    layoutAddCardToken,
+                    myToolbar,
+                    recyclerCardsTokens,
+                    recyclerCardsTokensType,
+                    spinCardTokenName,
+                    spinCardTokenType);
         }
 
         // Reached only through a break. Lookups run in a fixed order, so when several views are

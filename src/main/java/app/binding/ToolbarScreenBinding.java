@@ -14,22 +14,22 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
-import i2.a_2;
 
 /**
  * Holds typed references to the views of the toolbar_screen layout, looked up once by bind. Every
- * field is non-null except guidelineCenter, priceText and statusText, which callers must
+ * field is non-null except guidelineCenter, textDifficulty and statusText, which callers must
  * null-check before use.
  */
 public final class ToolbarScreenBinding {
     private final ConstraintLayout rootLayout;
 
-    public final Button actionButton;
+    public final Button buttonAddTracker;
 
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout constraintLayout;
 
     public final Guideline guidelineStart;
 
@@ -37,7 +37,7 @@ public final class ToolbarScreenBinding {
 
     public final Guideline guidelineEnd;
 
-    public final ImageView logoImage;
+    public final ImageView helpButton;
 
     public final ImageView avatarImage;
 
@@ -45,21 +45,21 @@ public final class ToolbarScreenBinding {
 
     public final TextView titleText;
 
-    public final TextView subtitleText;
+    public final TextView labelPlayers;
 
-    public final Toolbar toolbar;
+    public final Toolbar myToolbar;
 
-    public final RecyclerView itemsList;
+    public final RecyclerView recyclerFoes;
 
-    public final RecyclerView historyList;
+    public final RecyclerView recyclerGroup;
 
-    public final Spinner categorySpinner;
+    public final Spinner spinFoes;
 
-    public final Spinner sortSpinner;
+    public final Spinner spinGroups;
 
-    public final TextView priceText;
+    public final TextView textDifficulty;
 
-    public final TextView dateText;
+    public final TextView textPlayers;
 
     public final TextView statusText;
 
@@ -69,32 +69,32 @@ public final class ToolbarScreenBinding {
      * Arguments are positional and several share a type, so swapping two TextViews or two Spinners
      * still compiles. Keep this order identical to the constructor call at the end of bind.
      */
-    private ToolbarScreenBinding(@NonNull ConstraintLayout rootLayout, @NonNull Button actionButton,
-            @NonNull ConstraintLayout contentLayout, @NonNull Guideline guidelineStart,
+    private ToolbarScreenBinding(@NonNull ConstraintLayout rootLayout, @NonNull Button buttonAddTracker,
+            @NonNull ConstraintLayout constraintLayout, @NonNull Guideline guidelineStart,
             @Nullable Guideline guidelineCenter, @NonNull Guideline guidelineEnd,
-            @NonNull ImageView logoImage, @NonNull ImageView avatarImage, @NonNull ImageView bannerImage,
-            @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull Toolbar toolbar,
-            @NonNull RecyclerView itemsList, @NonNull RecyclerView historyList,
-            @NonNull Spinner categorySpinner, @NonNull Spinner sortSpinner, @Nullable TextView priceText,
-            @NonNull TextView dateText, @Nullable TextView statusText, @NonNull TextView footerText) {
+            @NonNull ImageView helpButton, @NonNull ImageView avatarImage, @NonNull ImageView bannerImage,
+            @NonNull TextView titleText, @NonNull TextView labelPlayers, @NonNull Toolbar myToolbar,
+            @NonNull RecyclerView recyclerFoes, @NonNull RecyclerView recyclerGroup,
+            @NonNull Spinner spinFoes, @NonNull Spinner spinGroups, @Nullable TextView textDifficulty,
+            @NonNull TextView textPlayers, @Nullable TextView statusText, @NonNull TextView footerText) {
          this.rootLayout = rootLayout;
-         this.actionButton = actionButton;
-         this.contentLayout = contentLayout;
+         this.buttonAddTracker = buttonAddTracker;
+         this.constraintLayout = constraintLayout;
          this.guidelineStart = guidelineStart;
          this.guidelineCenter = guidelineCenter;
          this.guidelineEnd = guidelineEnd;
-         this.logoImage = logoImage;
+         this.helpButton = helpButton;
          this.avatarImage = avatarImage;
          this.bannerImage = bannerImage;
          this.titleText = titleText;
-         this.subtitleText = subtitleText;
-         this.toolbar = toolbar;
-         this.itemsList = itemsList;
-         this.historyList = historyList;
-         this.categorySpinner = categorySpinner;
-         this.sortSpinner = sortSpinner;
-         this.priceText = priceText;
-         this.dateText = dateText;
+         this.labelPlayers = labelPlayers;
+         this.myToolbar = myToolbar;
+         this.recyclerFoes = recyclerFoes;
+         this.recyclerGroup = recyclerGroup;
+         this.spinFoes = spinFoes;
+         this.spinGroups = spinGroups;
+         this.textDifficulty = textDifficulty;
+         this.textPlayers = textPlayers;
          this.statusText = statusText;
          this.footerText = footerText;
     }
@@ -130,110 +130,110 @@ public final class ToolbarScreenBinding {
         // missing. The optional lookups pass their ID directly and leave id untouched, because
         // they never break out.
         missingId: {
-            id = ResourceIds.action_button;
-            Button actionButton = (Button) a_2.a(rootView, id);
-            if (actionButton == null) {
+            id = ResourceIds.buttonAddTracker;
+            Button buttonAddTracker = (Button) ViewBindings.findChildViewById(rootView, id);
+            if (buttonAddTracker == null) {
                 break missingId;
             }
 
-            // This is the root cast, not a child lookup, so contentLayout is the same object that
+            // This is the root cast, not a child lookup, so constraintLayout is the same object that
             // getRoot returns.
-            ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+            ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
             id = ResourceIds.guideline_start;
-            Guideline guidelineStart = (Guideline) a_2.a(rootView, id);
+            Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineStart == null) {
                 break missingId;
             }
 
             // Optional view: may be null
-            Guideline guidelineCenter = (Guideline) a_2.a(rootView, ResourceIds.guideline_center);
+            Guideline guidelineCenter = (Guideline) ViewBindings.findChildViewById(rootView, ResourceIds.guideline_center);
 
             id = ResourceIds.guideline_end;
-            Guideline guidelineEnd = (Guideline) a_2.a(rootView, id);
+            Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineEnd == null) {
                 break missingId;
             }
 
-            id = ResourceIds.logo_image;
-            ImageView logoImage = (ImageView) a_2.a(rootView, id);
-            if (logoImage == null) {
+            id = ResourceIds.helpButton;
+            ImageView helpButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (helpButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.avatar_image;
-            ImageView avatarImage = (ImageView) a_2.a(rootView, id);
+            ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = ResourceIds.banner_image;
-            ImageView bannerImage = (ImageView) a_2.a(rootView, id);
+            ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bannerImage == null) {
                 break missingId;
             }
 
             id = ResourceIds.title_text;
-            TextView titleText = (TextView) a_2.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.subtitle_text;
-            TextView subtitleText = (TextView) a_2.a(rootView, id);
-            if (subtitleText == null) {
+            id = ResourceIds.labelPlayers;
+            TextView labelPlayers = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelPlayers == null) {
                 break missingId;
             }
 
-            id = ResourceIds.toolbar;
-            Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
-            if (toolbar == null) {
+            id = ResourceIds.myToolbar;
+            Toolbar myToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            if (myToolbar == null) {
                 break missingId;
             }
 
-            id = ResourceIds.items_list;
-            RecyclerView itemsList = (RecyclerView) a_2.a(rootView, id);
-            if (itemsList == null) {
+            id = ResourceIds.recyclerFoes;
+            RecyclerView recyclerFoes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            if (recyclerFoes == null) {
                 break missingId;
             }
 
-            id = ResourceIds.history_list;
-            RecyclerView historyList = (RecyclerView) a_2.a(rootView, id);
-            if (historyList == null) {
+            id = ResourceIds.recyclerGroup;
+            RecyclerView recyclerGroup = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            if (recyclerGroup == null) {
                 break missingId;
             }
 
-            id = ResourceIds.category_spinner;
-            Spinner categorySpinner = (Spinner) a_2.a(rootView, id);
-            if (categorySpinner == null) {
+            id = ResourceIds.spinFoes;
+            Spinner spinFoes = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            if (spinFoes == null) {
                 break missingId;
             }
 
-            id = ResourceIds.sort_spinner;
-            Spinner sortSpinner = (Spinner) a_2.a(rootView, id);
-            if (sortSpinner == null) {
-                break missingId;
-            }
-
-            // Optional view: may be null
-            TextView priceText = (TextView) a_2.a(rootView, ResourceIds.price_text);
-
-            id = ResourceIds.date_text;
-            TextView dateText = (TextView) a_2.a(rootView, id);
-            if (dateText == null) {
+            id = ResourceIds.spinGroups;
+            Spinner spinGroups = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            if (spinGroups == null) {
                 break missingId;
             }
 
             // Optional view: may be null
-            TextView statusText = (TextView) a_2.a(rootView, ResourceIds.status_text);
+            TextView textDifficulty = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.textDifficulty);
+
+            id = ResourceIds.textPlayers;
+            TextView textPlayers = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textPlayers == null) {
+                break missingId;
+            }
+
+            // Optional view: may be null
+            TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.status_text);
 
             id = ResourceIds.footer_text;
-            TextView footerText = (TextView) a_2.a(rootView, id);
+            TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }
 
-            return new ToolbarScreenBinding((ConstraintLayout) rootView, actionButton, contentLayout, guidelineStart, guidelineCenter, guidelineEnd, logoImage, avatarImage, bannerImage, titleText, subtitleText, toolbar, itemsList, historyList, categorySpinner, sortSpinner, priceText, dateText, statusText, footerText);
+            return new ToolbarScreenBinding((ConstraintLayout) rootView, buttonAddTracker, constraintLayout, guidelineStart, guidelineCenter, guidelineEnd, helpButton, avatarImage, bannerImage, titleText, labelPlayers, myToolbar, recyclerFoes, recyclerGroup, spinFoes, spinGroups, textDifficulty, textPlayers, statusText, footerText);
         }
         // getResourceName gives the package:type/entry form, e.g. "<package>:id/footer_text" when
         // footer_text is absent.
