@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
-import views.ViewFinder;
 
 /**
  * Holds the views of the statsPanel layout. Every field is non-null after bind returns, since no
@@ -21,33 +21,33 @@ import views.ViewFinder;
 public final class StatsPanelBinding {
     private final ConstraintLayout root;
 
-    public final ImageView image1;
-    public final ImageView image2;
+    public final ImageView actionButton;
+    public final ImageView blackSwatch;
     public final Guideline guideline;
-    public final ImageView image3;
-    public final ImageView image4;
-    public final ImageView image5;
-    public final ImageView image6;
-    public final ImageView image7;
-    public final ImageView image8;
-    public final ImageView image9;
-    public final ImageView image10;
-    public final ImageView image11;
-    public final ImageView image12;
-    public final ImageView image13;
-    public final ImageView image14;
-    public final ImageView image15;
+    public final ImageView blueSwatch;
+    public final ImageView brownSwatch;
+    public final ImageView closeButton;
+    public final ImageView cyanSwatch;
+    public final ImageView greenSwatch;
+    public final ImageView menuButton;
+    public final ImageView orangeSwatch;
+    public final ImageView panelButton;
+    public final ImageView portraitImage;
+    public final ImageView purpleSwatch;
+    public final ImageView redSwatch;
+    public final ImageView typeImage;
+    public final ImageView yellowSwatch;
     public final ImageView image16;
     public final ImageView image17;
-    public final TextView text1;
-    public final TextView text2;
-    public final TextView text3;
-    public final LinearLayout panel;
+    public final TextView descriptionText;
+    public final TextView detailText;
+    public final TextView modifierText;
+    public final LinearLayout detailsPanel;
     /**
      * This is the same object as getRoot(): bind assigns the root view here.
      */
     public final ConstraintLayout container;
-    public final TextView text4;
+    public final TextView titleText;
 
     public final TextView text5;
     public final TextView text6;
@@ -58,58 +58,58 @@ public final class StatsPanelBinding {
      */
     private StatsPanelBinding(
             ConstraintLayout root,
-            ImageView image1,
-            ImageView image2,
+            ImageView actionButton,
+            ImageView blackSwatch,
             Guideline guideline,
-            ImageView image3,
-            ImageView image4,
-            ImageView image5,
-            ImageView image6,
-            ImageView image7,
-            ImageView image8,
-            ImageView image9,
-            ImageView image10,
-            ImageView image11,
-            ImageView image12,
-            ImageView image13,
-            ImageView image14,
-            ImageView image15,
+            ImageView blueSwatch,
+            ImageView brownSwatch,
+            ImageView closeButton,
+            ImageView cyanSwatch,
+            ImageView greenSwatch,
+            ImageView menuButton,
+            ImageView orangeSwatch,
+            ImageView panelButton,
+            ImageView portraitImage,
+            ImageView purpleSwatch,
+            ImageView redSwatch,
+            ImageView typeImage,
+            ImageView yellowSwatch,
             ImageView image16,
             ImageView image17,
-            TextView text1,
-            TextView text2,
-            TextView text3,
-            LinearLayout panel,
+            TextView descriptionText,
+            TextView detailText,
+            TextView modifierText,
+            LinearLayout detailsPanel,
             ConstraintLayout container,
-            TextView text4,
+            TextView titleText,
             TextView text5,
             TextView text6,
             TextView text7) {
         this.root = root;
-        this.image1 = image1;
-        this.image2 = image2;
+        this.actionButton = actionButton;
+        this.blackSwatch = blackSwatch;
         this.guideline = guideline;
-        this.image3 = image3;
-        this.image4 = image4;
-        this.image5 = image5;
-        this.image6 = image6;
-        this.image7 = image7;
-        this.image8 = image8;
-        this.image9 = image9;
-        this.image10 = image10;
-        this.image11 = image11;
-        this.image12 = image12;
-        this.image13 = image13;
-        this.image14 = image14;
-        this.image15 = image15;
+        this.blueSwatch = blueSwatch;
+        this.brownSwatch = brownSwatch;
+        this.closeButton = closeButton;
+        this.cyanSwatch = cyanSwatch;
+        this.greenSwatch = greenSwatch;
+        this.menuButton = menuButton;
+        this.orangeSwatch = orangeSwatch;
+        this.panelButton = panelButton;
+        this.portraitImage = portraitImage;
+        this.purpleSwatch = purpleSwatch;
+        this.redSwatch = redSwatch;
+        this.typeImage = typeImage;
+        this.yellowSwatch = yellowSwatch;
         this.image16 = image16;
         this.image17 = image17;
-        this.text1 = text1;
-        this.text2 = text2;
-        this.text3 = text3;
-        this.panel = panel;
+        this.descriptionText = descriptionText;
+        this.detailText = detailText;
+        this.modifierText = modifierText;
+        this.detailsPanel = detailsPanel;
         this.container = container;
-        this.text4 = text4;
+        this.titleText = titleText;
         this.text5 = text5;
         this.text6 = text6;
         this.text7 = text7;
@@ -131,149 +131,140 @@ public final class StatsPanelBinding {
 
     public static StatsPanelBinding bind(View rootView) {
         // Tracks the id being looked up so the exception names the missing view. Each lookup sets
-        // it before its null check.
+        // it before its null check. The buttons carry the ids the screen's onClick tells apart.
         int id;
 
         missingId:
         {
-            id = ResourceIds.image1;
-            ImageView image1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
-            if (image1 == null) {
+            id = ResourceIds.completeButton;
+            ImageView actionButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (actionButton == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image2;
-            ImageView image2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
-            if (image2 == null) {
+            id = ResourceIds.blackSwatch;
+            ImageView blackSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (blackSwatch == null) {
                 break missingId;
             }
 
             id = ResourceIds.guideline;
-            Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image3;
-            ImageView image3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
-            if (image3 == null) {
+            id = ResourceIds.blueSwatch;
+            ImageView blueSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (blueSwatch == null) {
                 break missingId;
             }
 
-            // From here on, field numbers do not follow ResourceIds numbers: image4 reads
-            // ResourceIds.image6 and image5 reads image7. Renaming either side must keep this
-            // mapping.
-            id = ResourceIds.image6;
-            ImageView image4 = (ImageView) ViewFinder.findChildViewById(rootView, id);
-            if (image4 == null) {
+            id = ResourceIds.brownSwatch;
+            ImageView brownSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (brownSwatch == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image7;
-            ImageView image5 = (ImageView) ViewFinder.findChildViewById(rootView, id);
-            if (image5 == null) {
+            id = ResourceIds.removeButton;
+            ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (closeButton == null) {
                 break missingId;
             }
 
-            // image6 through image8 read ResourceIds.image11 to image13, each id five above the
-            // field number.
-            id = ResourceIds.image11;
-            ImageView image6 = (ImageView) ViewFinder.findChildViewById(rootView, id);
-            if (image6 == null) {
+            id = ResourceIds.cyanSwatch;
+            ImageView cyanSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (cyanSwatch == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image12;
-            ImageView image7 = (ImageView) ViewFinder.findChildViewById(rootView, id);
-            if (image7 == null) {
+            id = ResourceIds.greenSwatch;
+            ImageView greenSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (greenSwatch == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image13;
-            ImageView image8 = (ImageView) ViewFinder.findChildViewById(rootView, id);
-            if (image8 == null) {
+            id = ResourceIds.detailsToggle;
+            ImageView menuButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (menuButton == null) {
                 break missingId;
             }
 
-            // image9 through image17 read ResourceIds.image16 to image24, each id seven above the
-            // field number. ResourceIds image4, image5, image8 to image10, image14 and image15 are
-            // never read here.
-            id = ResourceIds.image16;
-            ImageView image9 = (ImageView) ViewFinder.findChildViewById(rootView, id);
-            if (image9 == null) {
+            id = ResourceIds.orangeSwatch;
+            ImageView orangeSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (orangeSwatch == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image17;
-            ImageView image10 = (ImageView) ViewFinder.findChildViewById(rootView, id);
-            if (image10 == null) {
+            id = ResourceIds.removeIcon;
+            ImageView panelButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (panelButton == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image18;
-            ImageView image11 = (ImageView) ViewFinder.findChildViewById(rootView, id);
-            if (image11 == null) {
+            id = ResourceIds.portraitImage;
+            ImageView portraitImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (portraitImage == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image19;
-            ImageView image12 = (ImageView) ViewFinder.findChildViewById(rootView, id);
-            if (image12 == null) {
+            id = ResourceIds.purpleSwatch;
+            ImageView purpleSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (purpleSwatch == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image20;
-            ImageView image13 = (ImageView) ViewFinder.findChildViewById(rootView, id);
-            if (image13 == null) {
+            id = ResourceIds.redSwatch;
+            ImageView redSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (redSwatch == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image21;
-            ImageView image14 = (ImageView) ViewFinder.findChildViewById(rootView, id);
-            if (image14 == null) {
+            id = ResourceIds.typeImage;
+            ImageView typeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (typeImage == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image22;
-            ImageView image15 = (ImageView) ViewFinder.findChildViewById(rootView, id);
-            if (image15 == null) {
+            id = ResourceIds.yellowSwatch;
+            ImageView yellowSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (yellowSwatch == null) {
                 break missingId;
             }
 
             id = ResourceIds.image23;
-            ImageView image16 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView image16 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image16 == null) {
                 break missingId;
             }
 
             id = ResourceIds.image24;
-            ImageView image17 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView image17 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image17 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.text1;
-            TextView text1 = (TextView) ViewFinder.findChildViewById(rootView, id);
-            if (text1 == null) {
+            id = ResourceIds.descriptionText;
+            TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (descriptionText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.text2;
-            TextView text2 = (TextView) ViewFinder.findChildViewById(rootView, id);
-            if (text2 == null) {
+            id = ResourceIds.detailText;
+            TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (detailText == null) {
                 break missingId;
             }
 
-            // text3 reads ResourceIds.text4, not text3.
-            id = ResourceIds.text4;
-            TextView text3 = (TextView) ViewFinder.findChildViewById(rootView, id);
-            if (text3 == null) {
+            id = ResourceIds.modifierText;
+            TextView modifierText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (modifierText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.panel;
-            LinearLayout panel = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
-            if (panel == null) {
+            id = ResourceIds.detailsPanel;
+            LinearLayout detailsPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            if (detailsPanel == null) {
                 break missingId;
             }
 
@@ -281,58 +272,56 @@ public final class StatsPanelBinding {
             // not the missing-view exception.
             ConstraintLayout container = (ConstraintLayout) rootView;
 
-            // text4 reads ResourceIds.text6, text5 reads text8, text6 reads text11 and text7 reads
-            // text12.
-            id = ResourceIds.text6;
-            TextView text4 = (TextView) ViewFinder.findChildViewById(rootView, id);
-            if (text4 == null) {
+            id = ResourceIds.titleText;
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
                 break missingId;
             }
 
             id = ResourceIds.text8;
-            TextView text5 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView text5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.text11;
-            TextView text6 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView text6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.text12;
-            TextView text7 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView text7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text7 == null) {
                 break missingId;
             }
 
             return new StatsPanelBinding(
                     (ConstraintLayout) rootView,
-                    image1,
-                    image2,
+                    actionButton,
+                    blackSwatch,
                     guideline,
-                    image3,
-                    image4,
-                    image5,
-                    image6,
-                    image7,
-                    image8,
-                    image9,
-                    image10,
-                    image11,
-                    image12,
-                    image13,
-                    image14,
-                    image15,
+                    blueSwatch,
+                    brownSwatch,
+                    closeButton,
+                    cyanSwatch,
+                    greenSwatch,
+                    menuButton,
+                    orangeSwatch,
+                    panelButton,
+                    portraitImage,
+                    purpleSwatch,
+                    redSwatch,
+                    typeImage,
+                    yellowSwatch,
                     image16,
                     image17,
-                    text1,
-                    text2,
-                    text3,
-                    panel,
+                    descriptionText,
+                    detailText,
+                    modifierText,
+                    detailsPanel,
                     container,
-                    text4,
+                    titleText,
                     text5,
                     text6,
                     text7);

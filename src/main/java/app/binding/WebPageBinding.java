@@ -30,9 +30,9 @@ public final class WebPageBinding {
 
   public final Barrier barrier;
 
-  public final Button button;
+  public final Button buttonSave;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout layoutFocus;
 
   public final Guideline guidelineStart;
 
@@ -48,24 +48,24 @@ public final class WebPageBinding {
 
   public final ImageView leftImage;
 
-  public final ImageView rightImage;
+  public final ImageView imageHeroClass;
 
   public final TextView titleText;
 
   /**
    * Refers to the same ConstraintLayout that getRoot returns.
    */
-  public final ConstraintLayout rootView_;
+  public final ConstraintLayout constraintLayout;
 
-  public final Toolbar toolbar;
+  public final Toolbar myToolbar;
 
-  public final RadioButton firstRadio;
+  public final RadioButton radioChoice1;
 
-  public final RadioButton secondRadio;
+  public final RadioButton radioChoice2;
 
-  public final TextView captionText;
+  public final TextView textClassDescription;
 
-  public final TextView subtitleText;
+  public final TextView textClassTitle;
 
   public final TextView summaryText;
 
@@ -75,23 +75,23 @@ public final class WebPageBinding {
 
   public final View divider3;
 
-  public final WebView webView1;
+  public final WebView webChoice1;
 
-  public final WebView webView2;
+  public final WebView webChoice2;
 
   public final View overlayView;
 
-  private WebPageBinding(ConstraintLayout rootView, Barrier barrier, Button button,
-      ConstraintLayout contentLayout, Guideline guidelineStart, Guideline guidelineEnd,
+  private WebPageBinding(ConstraintLayout rootView, Barrier barrier, Button buttonSave,
+      ConstraintLayout layoutFocus, Guideline guidelineStart, Guideline guidelineEnd,
       Guideline guidelineTop, Guideline guidelineBottom, Guideline guidelineMiddle,
-      Guideline guidelineEdge, ImageView leftImage, ImageView rightImage, TextView titleText,
-      ConstraintLayout rootView_, Toolbar toolbar, RadioButton firstRadio, RadioButton secondRadio,
-      TextView captionText, TextView subtitleText, TextView summaryText, View divider1,
-      View divider2, View divider3, WebView webView1, WebView webView2, View overlayView) {
+      Guideline guidelineEdge, ImageView leftImage, ImageView imageHeroClass, TextView titleText,
+      ConstraintLayout constraintLayout, Toolbar myToolbar, RadioButton radioChoice1, RadioButton radioChoice2,
+      TextView textClassDescription, TextView textClassTitle, TextView summaryText, View divider1,
+      View divider2, View divider3, WebView webChoice1, WebView webChoice2, View overlayView) {
     this.rootView = rootView;
     this.barrier = barrier;
-    this.button = button;
-    this.contentLayout = contentLayout;
+    this.buttonSave = buttonSave;
+    this.layoutFocus = layoutFocus;
     this.guidelineStart = guidelineStart;
     this.guidelineEnd = guidelineEnd;
     this.guidelineTop = guidelineTop;
@@ -99,20 +99,20 @@ public final class WebPageBinding {
     this.guidelineMiddle = guidelineMiddle;
     this.guidelineEdge = guidelineEdge;
     this.leftImage = leftImage;
-    this.rightImage = rightImage;
+    this.imageHeroClass = imageHeroClass;
     this.titleText = titleText;
-    this.rootView_ = rootView_;
-    this.toolbar = toolbar;
-    this.firstRadio = firstRadio;
-    this.secondRadio = secondRadio;
-    this.captionText = captionText;
-    this.subtitleText = subtitleText;
+    this.constraintLayout = constraintLayout;
+    this.myToolbar = myToolbar;
+    this.radioChoice1 = radioChoice1;
+    this.radioChoice2 = radioChoice2;
+    this.textClassDescription = textClassDescription;
+    this.textClassTitle = textClassTitle;
     this.summaryText = summaryText;
     this.divider1 = divider1;
     this.divider2 = divider2;
     this.divider3 = divider3;
-    this.webView1 = webView1;
-    this.webView2 = webView2;
+    this.webChoice1 = webChoice1;
+    this.webChoice2 = webChoice2;
     this.overlayView = overlayView;
   }
 
@@ -159,14 +159,14 @@ public final class WebPageBinding {
       Barrier barrier = ViewBindings.findChildViewById(rootView, ResourceIds.barrier);
       // id is set before each required lookup so that, after a break, it still names the view that
       // was missing.
-      id = ResourceIds.button;
-      Button button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      id = ResourceIds.buttonSave;
+      Button buttonSave = ViewBindings.findChildViewById(rootView, id);
+      if (buttonSave == null) {
         break missingId;
       }
-      id = ResourceIds.contentLayout;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      id = ResourceIds.layoutFocus;
+      ConstraintLayout layoutFocus = ViewBindings.findChildViewById(rootView, id);
+      if (layoutFocus == null) {
         break missingId;
       }
       Guideline guidelineStart = ViewBindings.findChildViewById(rootView, ResourceIds.guidelineStart);
@@ -189,14 +189,14 @@ public final class WebPageBinding {
       }
       // leftImage is found through the imageView id, so a missing-view error reports imageView,
       // not leftImage.
-      id = ResourceIds.imageView;
+      id = ResourceIds.helpButton;
       ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) {
         break missingId;
       }
-      id = ResourceIds.rightImage;
-      ImageView rightImage = ViewBindings.findChildViewById(rootView, id);
-      if (rightImage == null) {
+      id = ResourceIds.imageHeroClass;
+      ImageView imageHeroClass = ViewBindings.findChildViewById(rootView, id);
+      if (imageHeroClass == null) {
         break missingId;
       }
       id = ResourceIds.titleText;
@@ -207,30 +207,30 @@ public final class WebPageBinding {
       // The root is taken by cast, not by lookup, because findChildViewById searches only below
       // rootView and never matches the root itself. A root of another type fails here, and only
       // after the earlier required views were found.
-      ConstraintLayout rootView_ = (ConstraintLayout) rootView;
-      id = ResourceIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+      id = ResourceIds.myToolbar;
+      Toolbar myToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (myToolbar == null) {
         break missingId;
       }
-      id = ResourceIds.firstRadio;
-      RadioButton firstRadio = ViewBindings.findChildViewById(rootView, id);
-      if (firstRadio == null) {
+      id = ResourceIds.radioChoice1;
+      RadioButton radioChoice1 = ViewBindings.findChildViewById(rootView, id);
+      if (radioChoice1 == null) {
         break missingId;
       }
-      id = ResourceIds.secondRadio;
-      RadioButton secondRadio = ViewBindings.findChildViewById(rootView, id);
-      if (secondRadio == null) {
+      id = ResourceIds.radioChoice2;
+      RadioButton radioChoice2 = ViewBindings.findChildViewById(rootView, id);
+      if (radioChoice2 == null) {
         break missingId;
       }
-      id = ResourceIds.captionText;
-      TextView captionText = ViewBindings.findChildViewById(rootView, id);
-      if (captionText == null) {
+      id = ResourceIds.textClassDescription;
+      TextView textClassDescription = ViewBindings.findChildViewById(rootView, id);
+      if (textClassDescription == null) {
         break missingId;
       }
-      id = ResourceIds.subtitleText;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      id = ResourceIds.textClassTitle;
+      TextView textClassTitle = ViewBindings.findChildViewById(rootView, id);
+      if (textClassTitle == null) {
         break missingId;
       }
       id = ResourceIds.summaryText;
@@ -249,23 +249,23 @@ public final class WebPageBinding {
         break missingId;
       }
       View divider3 = ViewBindings.findChildViewById(rootView, ResourceIds.divider3);
-      id = ResourceIds.webView1;
-      WebView webView1 = ViewBindings.findChildViewById(rootView, id);
-      if (webView1 == null) {
+      id = ResourceIds.webChoice1;
+      WebView webChoice1 = ViewBindings.findChildViewById(rootView, id);
+      if (webChoice1 == null) {
         break missingId;
       }
-      id = ResourceIds.webView2;
-      WebView webView2 = ViewBindings.findChildViewById(rootView, id);
-      if (webView2 == null) {
+      id = ResourceIds.webChoice2;
+      WebView webChoice2 = ViewBindings.findChildViewById(rootView, id);
+      if (webChoice2 == null) {
         break missingId;
       }
       View overlayView = ViewBindings.findChildViewById(rootView, ResourceIds.overlayView);
 
-      return new WebPageBinding((ConstraintLayout) rootView, barrier, button, contentLayout,
+      return new WebPageBinding((ConstraintLayout) rootView, barrier, buttonSave, layoutFocus,
           guidelineStart, guidelineEnd, guidelineTop, guidelineBottom, guidelineMiddle,
-          guidelineEdge, leftImage, rightImage, titleText, rootView_, toolbar, firstRadio,
-          secondRadio, captionText, subtitleText, summaryText, divider1, divider2, divider3,
-          webView1, webView2, overlayView);
+          guidelineEdge, leftImage, imageHeroClass, titleText, constraintLayout, myToolbar, radioChoice1,
+          radioChoice2, textClassDescription, textClassTitle, summaryText, divider1, divider2, divider3,
+          webChoice1, webChoice2, overlayView);
     }
     // Reached only through a break, so id holds the last required id tried. getResourceName gives
     // the full "package:type/entry" form, so the message names the exact id.

@@ -7,5 +7,6 @@ public abstract class LayoutIds extends R.layout {
     public static final int seekBarPanel = R.layout.seek_bar_panel;
     public static final int spinnerList = R.layout.spinner_list;
     public static final int toolbarList = R.layout.toolbar_list;
+    public static final int statsPanel = R.layout.stats_panel;
     public static final int textInputRow = R.layout.text_input_row;
 }
