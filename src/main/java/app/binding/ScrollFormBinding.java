@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ScrollFormBinding {
     /**
-     * The same object as contentLayout, because bind passes the cast root view for both. getRoot
+     * The same object as constraintLayout, because bind passes the cast root view for both. getRoot
      * returns this one.
      */
     private final ConstraintLayout rootLayout;
@@ -26,50 +26,50 @@ public final class ScrollFormBinding {
      * Every field is assigned once, from bind, which has already checked it is non-null. The
      * binding keeps references to these views for as long as the binding itself is kept.
      */
-    public final ToggleButton toggleButton1;
+    public final ToggleButton checkBloodlust;
 
-    public final TextView textView1;
+    public final TextView checkBloodlustText;
 
-    public final ToggleButton toggleButton2;
+    public final ToggleButton checkCursed;
 
     public final TextView textView2;
 
-    public final ToggleButton toggleButton3;
+    public final ToggleButton checkDeranged;
 
     public final TextView textView3;
 
-    public final ToggleButton toggleButton4;
+    public final ToggleButton checkFractured;
 
     public final TextView textView4;
 
-    public final ToggleButton toggleButton5;
+    public final ToggleButton checkImmobilized;
 
     public final TextView textView5;
 
-    public final ToggleButton toggleButton6;
+    public final ToggleButton checkLycanthropic;
 
     public final TextView textView6;
 
-    public final ToggleButton toggleButton7;
+    public final ToggleButton checkPossessed;
 
     public final TextView textView7;
 
-    public final ToggleButton toggleButton8;
+    public final ToggleButton checkSickened;
 
     public final TextView textView9;
 
-    public final ToggleButton toggleButton9;
+    public final ToggleButton checkSpooked;
 
     public final TextView textView10;
 
-    public final ToggleButton toggleButton10;
+    public final ToggleButton checkTransformed;
 
     public final TextView textView11;
 
     /**
      * This is the root view itself, not a child layout. It is the same reference as rootLayout.
      */
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout constraintLayout;
 
     public final Guideline guideline1;
 
@@ -97,13 +97,13 @@ public final class ScrollFormBinding {
 
     public final TextView textView20;
 
-    public final TextView textView21;
+    public final TextView textView8;
 
     public final View separator;
 
-    public final ConstraintLayout innerLayout;
+    public final ConstraintLayout layoutNegativeStatuses;
 
-    public final NestedScrollView scrollView;
+    public final NestedScrollView layoutHelp;
 
     public final TextView textView22;
 
@@ -123,7 +123,7 @@ public final class ScrollFormBinding {
 
     public final TextView textView30;
 
-    public final TextView textView31;
+    public final TextView textBloodlust;
 
     /**
      * The arguments are positional and many share a type, so swapping two TextViews or
@@ -131,51 +131,51 @@ public final class ScrollFormBinding {
      * constructor is private, so every instance comes from bind.
      */
     private ScrollFormBinding(ConstraintLayout rootLayout,
-            ToggleButton toggleButton1, TextView textView1,
-            ToggleButton toggleButton2, TextView textView2,
-            ToggleButton toggleButton3, TextView textView3,
-            ToggleButton toggleButton4, TextView textView4,
-            ToggleButton toggleButton5, TextView textView5,
-            ToggleButton toggleButton6, TextView textView6,
-            ToggleButton toggleButton7, TextView textView7,
-            ToggleButton toggleButton8,
-            TextView textView9, ToggleButton toggleButton9,
-            TextView textView10, ToggleButton toggleButton10,
-            TextView textView11, ConstraintLayout contentLayout,
+            ToggleButton checkBloodlust, TextView checkBloodlustText,
+            ToggleButton checkCursed, TextView textView2,
+            ToggleButton checkDeranged, TextView textView3,
+            ToggleButton checkFractured, TextView textView4,
+            ToggleButton checkImmobilized, TextView textView5,
+            ToggleButton checkLycanthropic, TextView textView6,
+            ToggleButton checkPossessed, TextView textView7,
+            ToggleButton checkSickened,
+            TextView textView9, ToggleButton checkSpooked,
+            TextView textView10, ToggleButton checkTransformed,
+            TextView textView11, ConstraintLayout constraintLayout,
             Guideline guideline1, Guideline guideline2,
             Guideline guideline3, Guideline guideline4,
             TextView textView12, TextView textView13,
             TextView textView14, TextView textView15,
             TextView textView16, TextView textView17,
             TextView textView18, TextView textView19,
-            TextView textView20, TextView textView21, View separator,
-            ConstraintLayout innerLayout, NestedScrollView scrollView,
+            TextView textView20, TextView textView8, View separator,
+            ConstraintLayout layoutNegativeStatuses, NestedScrollView layoutHelp,
             TextView textView22, TextView textView23, TextView textView24,
             TextView textView25, TextView textView26, TextView textView27,
             TextView textView28, TextView textView29, TextView textView30,
-            TextView textView31) {
+            TextView textBloodlust) {
         this.rootLayout = rootLayout;
-        this.toggleButton1 = toggleButton1;
-        this.textView1 = textView1;
-        this.toggleButton2 = toggleButton2;
+        this.checkBloodlust = checkBloodlust;
+        this.checkBloodlustText = checkBloodlustText;
+        this.checkCursed = checkCursed;
         this.textView2 = textView2;
-        this.toggleButton3 = toggleButton3;
+        this.checkDeranged = checkDeranged;
         this.textView3 = textView3;
-        this.toggleButton4 = toggleButton4;
+        this.checkFractured = checkFractured;
         this.textView4 = textView4;
-        this.toggleButton5 = toggleButton5;
+        this.checkImmobilized = checkImmobilized;
         this.textView5 = textView5;
-        this.toggleButton6 = toggleButton6;
+        this.checkLycanthropic = checkLycanthropic;
         this.textView6 = textView6;
-        this.toggleButton7 = toggleButton7;
+        this.checkPossessed = checkPossessed;
         this.textView7 = textView7;
-        this.toggleButton8 = toggleButton8;
+        this.checkSickened = checkSickened;
         this.textView9 = textView9;
-        this.toggleButton9 = toggleButton9;
+        this.checkSpooked = checkSpooked;
         this.textView10 = textView10;
-        this.toggleButton10 = toggleButton10;
+        this.checkTransformed = checkTransformed;
         this.textView11 = textView11;
-        this.contentLayout = contentLayout;
+        this.constraintLayout = constraintLayout;
         this.guideline1 = guideline1;
         this.guideline2 = guideline2;
         this.guideline3 = guideline3;
@@ -189,10 +189,10 @@ public final class ScrollFormBinding {
         this.textView18 = textView18;
         this.textView19 = textView19;
         this.textView20 = textView20;
-        this.textView21 = textView21;
+        this.textView8 = textView8;
         this.separator = separator;
-        this.innerLayout = innerLayout;
-        this.scrollView = scrollView;
+        this.layoutNegativeStatuses = layoutNegativeStatuses;
+        this.layoutHelp = layoutHelp;
         this.textView22 = textView22;
         this.textView23 = textView23;
         this.textView24 = textView24;
@@ -202,7 +202,7 @@ public final class ScrollFormBinding {
         this.textView28 = textView28;
         this.textView29 = textView29;
         this.textView30 = textView30;
-        this.textView31 = textView31;
+        this.textBloodlust = textBloodlust;
     }
 
     /**
@@ -246,121 +246,121 @@ public final class ScrollFormBinding {
             // result of each lookup is assigned through an unchecked generic cast, so a view of
             // the wrong class under one of these ids fails with ClassCastException at the
             // assignment instead of the missing-view error.
-            id = app.keyword.ResourceIds.scrollFormToggleButton1;
-            ToggleButton toggleButton1 = ViewBindings.findChildViewById(rootView, id);
-            if (toggleButton1 == null) {
+            id = app.keyword.ResourceIds.checkBloodlust;
+            ToggleButton checkBloodlust = ViewBindings.findChildViewById(rootView, id);
+            if (checkBloodlust == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView1;
-            TextView textView1 = ViewBindings.findChildViewById(rootView, id);
-            if (textView1 == null) {
+            id = app.keyword.ResourceIds.checkBloodlustText;
+            TextView checkBloodlustText = ViewBindings.findChildViewById(rootView, id);
+            if (checkBloodlustText == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormToggleButton2;
-            ToggleButton toggleButton2 = ViewBindings.findChildViewById(rootView, id);
-            if (toggleButton2 == null) {
+            id = app.keyword.ResourceIds.checkCursed;
+            ToggleButton checkCursed = ViewBindings.findChildViewById(rootView, id);
+            if (checkCursed == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView2;
+            id = app.keyword.ResourceIds.textView2;
             TextView textView2 = ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormToggleButton3;
-            ToggleButton toggleButton3 = ViewBindings.findChildViewById(rootView, id);
-            if (toggleButton3 == null) {
+            id = app.keyword.ResourceIds.checkDeranged;
+            ToggleButton checkDeranged = ViewBindings.findChildViewById(rootView, id);
+            if (checkDeranged == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView3;
+            id = app.keyword.ResourceIds.textView3;
             TextView textView3 = ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormToggleButton4;
-            ToggleButton toggleButton4 = ViewBindings.findChildViewById(rootView, id);
-            if (toggleButton4 == null) {
+            id = app.keyword.ResourceIds.checkFractured;
+            ToggleButton checkFractured = ViewBindings.findChildViewById(rootView, id);
+            if (checkFractured == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView4;
+            id = app.keyword.ResourceIds.textView4;
             TextView textView4 = ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormToggleButton5;
-            ToggleButton toggleButton5 = ViewBindings.findChildViewById(rootView, id);
-            if (toggleButton5 == null) {
+            id = app.keyword.ResourceIds.checkImmobilized;
+            ToggleButton checkImmobilized = ViewBindings.findChildViewById(rootView, id);
+            if (checkImmobilized == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView5;
+            id = app.keyword.ResourceIds.textView5;
             TextView textView5 = ViewBindings.findChildViewById(rootView, id);
             if (textView5 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormToggleButton6;
-            ToggleButton toggleButton6 = ViewBindings.findChildViewById(rootView, id);
-            if (toggleButton6 == null) {
+            id = app.keyword.ResourceIds.checkLycanthropic;
+            ToggleButton checkLycanthropic = ViewBindings.findChildViewById(rootView, id);
+            if (checkLycanthropic == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView6;
+            id = app.keyword.ResourceIds.textView6;
             TextView textView6 = ViewBindings.findChildViewById(rootView, id);
             if (textView6 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormToggleButton7;
-            ToggleButton toggleButton7 = ViewBindings.findChildViewById(rootView, id);
-            if (toggleButton7 == null) {
+            id = app.keyword.ResourceIds.checkPossessed;
+            ToggleButton checkPossessed = ViewBindings.findChildViewById(rootView, id);
+            if (checkPossessed == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView7;
+            id = app.keyword.ResourceIds.textView7;
             TextView textView7 = ViewBindings.findChildViewById(rootView, id);
             if (textView7 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormToggleButton8;
-            ToggleButton toggleButton8 = ViewBindings.findChildViewById(rootView, id);
-            if (toggleButton8 == null) {
+            id = app.keyword.ResourceIds.checkSickened;
+            ToggleButton checkSickened = ViewBindings.findChildViewById(rootView, id);
+            if (checkSickened == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView9;
+            id = app.keyword.ResourceIds.textView9;
             TextView textView9 = ViewBindings.findChildViewById(rootView, id);
             if (textView9 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormToggleButton9;
-            ToggleButton toggleButton9 = ViewBindings.findChildViewById(rootView, id);
-            if (toggleButton9 == null) {
+            id = app.keyword.ResourceIds.checkSpooked;
+            ToggleButton checkSpooked = ViewBindings.findChildViewById(rootView, id);
+            if (checkSpooked == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView10;
+            id = app.keyword.ResourceIds.textView10;
             TextView textView10 = ViewBindings.findChildViewById(rootView, id);
             if (textView10 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormToggleButton10;
-            ToggleButton toggleButton10 = ViewBindings.findChildViewById(rootView, id);
-            if (toggleButton10 == null) {
+            id = app.keyword.ResourceIds.checkTransformed;
+            ToggleButton checkTransformed = ViewBindings.findChildViewById(rootView, id);
+            if (checkTransformed == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView11;
+            id = app.keyword.ResourceIds.textView11;
             TextView textView11 = ViewBindings.findChildViewById(rootView, id);
             if (textView11 == null) {
                 break missingId;
@@ -369,7 +369,7 @@ public final class ScrollFormBinding {
             // This cast sits between lookups rather than at the start. A root of another type is
             // therefore reported as ClassCastException only when the 20 views above were found.
             // Otherwise the missing-view error comes first.
-            ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+            ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
             id = app.keyword.ResourceIds.scrollFormGuideline1;
             Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
             if (guideline1 == null) {
@@ -394,63 +394,63 @@ public final class ScrollFormBinding {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView12;
+            id = app.keyword.ResourceIds.textView12;
             TextView textView12 = ViewBindings.findChildViewById(rootView, id);
             if (textView12 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView13;
+            id = app.keyword.ResourceIds.textView13;
             TextView textView13 = ViewBindings.findChildViewById(rootView, id);
             if (textView13 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView14;
+            id = app.keyword.ResourceIds.textView14;
             TextView textView14 = ViewBindings.findChildViewById(rootView, id);
             if (textView14 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView15;
+            id = app.keyword.ResourceIds.textView15;
             TextView textView15 = ViewBindings.findChildViewById(rootView, id);
             if (textView15 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView16;
+            id = app.keyword.ResourceIds.textView16;
             TextView textView16 = ViewBindings.findChildViewById(rootView, id);
             if (textView16 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView17;
+            id = app.keyword.ResourceIds.textView17;
             TextView textView17 = ViewBindings.findChildViewById(rootView, id);
             if (textView17 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView18;
+            id = app.keyword.ResourceIds.textView18;
             TextView textView18 = ViewBindings.findChildViewById(rootView, id);
             if (textView18 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView19;
+            id = app.keyword.ResourceIds.textView19;
             TextView textView19 = ViewBindings.findChildViewById(rootView, id);
             if (textView19 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView20;
+            id = app.keyword.ResourceIds.textView20;
             TextView textView20 = ViewBindings.findChildViewById(rootView, id);
             if (textView20 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView21;
-            TextView textView21 = ViewBindings.findChildViewById(rootView, id);
-            if (textView21 == null) {
+            id = app.keyword.ResourceIds.textView8;
+            TextView textView8 = ViewBindings.findChildViewById(rootView, id);
+            if (textView8 == null) {
                 break missingId;
             }
 
@@ -462,82 +462,82 @@ public final class ScrollFormBinding {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormInnerLayout;
-            ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
-            if (innerLayout == null) {
+            id = app.keyword.ResourceIds.layoutNegativeStatuses;
+            ConstraintLayout layoutNegativeStatuses = ViewBindings.findChildViewById(rootView, id);
+            if (layoutNegativeStatuses == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormScrollView;
-            NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-            if (scrollView == null) {
+            id = app.keyword.ResourceIds.layoutHelp;
+            NestedScrollView layoutHelp = ViewBindings.findChildViewById(rootView, id);
+            if (layoutHelp == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView22;
+            id = app.keyword.ResourceIds.textView22;
             TextView textView22 = ViewBindings.findChildViewById(rootView, id);
             if (textView22 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView23;
+            id = app.keyword.ResourceIds.textView23;
             TextView textView23 = ViewBindings.findChildViewById(rootView, id);
             if (textView23 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView24;
+            id = app.keyword.ResourceIds.textView24;
             TextView textView24 = ViewBindings.findChildViewById(rootView, id);
             if (textView24 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView25;
+            id = app.keyword.ResourceIds.textView25;
             TextView textView25 = ViewBindings.findChildViewById(rootView, id);
             if (textView25 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView26;
+            id = app.keyword.ResourceIds.textView26;
             TextView textView26 = ViewBindings.findChildViewById(rootView, id);
             if (textView26 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView27;
+            id = app.keyword.ResourceIds.textView27;
             TextView textView27 = ViewBindings.findChildViewById(rootView, id);
             if (textView27 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView28;
+            id = app.keyword.ResourceIds.textView28;
             TextView textView28 = ViewBindings.findChildViewById(rootView, id);
             if (textView28 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView29;
+            id = app.keyword.ResourceIds.textView29;
             TextView textView29 = ViewBindings.findChildViewById(rootView, id);
             if (textView29 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView30;
+            id = app.keyword.ResourceIds.textView30;
             TextView textView30 = ViewBindings.findChildViewById(rootView, id);
             if (textView30 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.scrollFormTextView31;
-            TextView textView31 = ViewBindings.findChildViewById(rootView, id);
-            if (textView31 == null) {
+            id = app.keyword.ResourceIds.textBloodlust;
+            TextView textBloodlust = ViewBindings.findChildViewById(rootView, id);
+            if (textBloodlust == null) {
                 break missingId;
             }
 
             // rootView is passed twice: once as the root returned by getRoot and once as
-            // contentLayout. The order of the remaining arguments must line up with the
+            // constraintLayout. The order of the remaining arguments must line up with the
             // constructor parameters, since same-typed swaps are not caught.
-            return new ScrollFormBinding(contentLayout, toggleButton1, textView1, toggleButton2, textView2, toggleButton3, textView3, toggleButton4, textView4, toggleButton5, textView5, toggleButton6, textView6, toggleButton7, textView7, toggleButton8, textView9, toggleButton9, textView10, toggleButton10, textView11, contentLayout, guideline1, guideline2, guideline3, guideline4, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20, textView21, separator, innerLayout, scrollView, textView22, textView23, textView24, textView25, textView26, textView27, textView28, textView29, textView30, textView31);
+            return new ScrollFormBinding(constraintLayout, checkBloodlust, checkBloodlustText, checkCursed, textView2, checkDeranged, textView3, checkFractured, textView4, checkImmobilized, textView5, checkLycanthropic, textView6, checkPossessed, textView7, checkSickened, textView9, checkSpooked, textView10, checkTransformed, textView11, constraintLayout, guideline1, guideline2, guideline3, guideline4, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20, textView8, separator, layoutNegativeStatuses, layoutHelp, textView22, textView23, textView24, textView25, textView26, textView27, textView28, textView29, textView30, textBloodlust);
         }
         // Reached only through a break, with id still set to the lookup that failed.
         // getResourceName throws Resources.NotFoundException for an id it cannot resolve, and that

@@ -25,79 +25,78 @@ import app.keyword.ResourceIds;
 public final class SettingsBinding {
   @NonNull
   public ConstraintLayout getRoot() {
-    // This is the same object as clContainer, because both come from the cast of the root in bind.
+    // This is the same object as constraintLayout, because both come from the cast of the root in bind.
     return rootLayout;
   }
 
   @NonNull
-  public final ToggleButton btnLabel1;
+  public final ToggleButton checkBloodlust;
 
   /**
-   * This is the label paired with toggle 1. Label fields are numbered toggle plus ten:
-   * settingsToggleLabel3 is bound to btnLabel13, and settingsToggleLabel10 to btnLabel20.
+   * This is the label paired with checkBloodlust.
    */
   @NonNull
-  public final TextView btnLabel11;
+  public final TextView checkBloodlustText;
 
   @NonNull
-  public final ToggleButton btnLabel2;
+  public final ToggleButton checkCursed;
 
   @NonNull
-  public final TextView btnLabel12;
+  public final TextView checkCursedText;
 
   @NonNull
-  public final ToggleButton btnLabel3;
+  public final ToggleButton checkDeranged;
 
   @NonNull
-  public final TextView btnLabel13;
+  public final TextView checkDerangedText;
 
   @NonNull
-  public final ToggleButton btnLabel4;
+  public final ToggleButton checkFractured;
 
   @NonNull
-  public final TextView btnLabel14;
+  public final TextView checkFracturedText;
 
   @NonNull
-  public final ToggleButton btnLabel5;
+  public final ToggleButton checkImmobilized;
 
   @NonNull
-  public final TextView btnLabel15;
+  public final TextView checkImmobilizedText;
 
   @NonNull
-  public final ToggleButton btnLabel6;
+  public final ToggleButton checkLycanthropic;
 
   @NonNull
-  public final TextView btnLabel16;
+  public final TextView checkLycanthropicText;
 
   @NonNull
-  public final ToggleButton btnLabel7;
+  public final ToggleButton checkPossessed;
 
   @NonNull
-  public final TextView btnLabel17;
+  public final TextView checkPossessedText;
 
   @NonNull
-  public final ToggleButton btnLabel8;
+  public final ToggleButton checkSickened;
 
   @NonNull
-  public final TextView btnLabel18;
+  public final TextView checkSickenedText;
 
   @NonNull
-  public final ToggleButton btnLabel9;
+  public final ToggleButton checkSpooked;
 
   @NonNull
-  public final TextView btnLabel19;
+  public final TextView checkSpookedText;
 
   @NonNull
-  public final ToggleButton btnLabel10;
+  public final ToggleButton checkTransformed;
 
   @NonNull
-  public final TextView btnLabel20;
+  public final TextView checkTransformedText;
 
   /**
-   * This is the root view itself. It is a different view from viewContainer.
+   * This is the root view itself. It is a different view from layoutNegativeStatuses.
    */
   @NonNull
-  public final ConstraintLayout clContainer;
+  public final ConstraintLayout constraintLayout;
 
   @NonNull
   public final Guideline guideline1;
@@ -127,34 +126,34 @@ public final class SettingsBinding {
   public final ImageView ivIcon;
 
   @NonNull
-  public final TextView tvBtn1;
+  public final TextView imageBloodlust;
 
   @NonNull
-  public final TextView tvBtn2;
+  public final TextView imageCursed;
 
   @NonNull
-  public final TextView tvBtn3;
+  public final TextView imageDeranged;
 
   @NonNull
-  public final TextView tvBtn4;
+  public final TextView imageFractured;
 
   @NonNull
-  public final TextView tvBtn5;
+  public final TextView imageImmobilized;
 
   @NonNull
-  public final TextView tvBtn6;
+  public final TextView imageLycanthropic;
 
   @NonNull
-  public final TextView tvBtn7;
+  public final TextView imagePossessed;
 
   @NonNull
-  public final TextView tvBtn8;
+  public final TextView imageSickened;
 
   @NonNull
-  public final TextView tvBtn9;
+  public final TextView imageSpooked;
 
   @NonNull
-  public final TextView tvBtn10;
+  public final TextView imageTransformed;
 
   @NonNull
   public final View viewDivider;
@@ -163,46 +162,46 @@ public final class SettingsBinding {
    * This is a child ConstraintLayout found by id, not the root.
    */
   @NonNull
-  public final ConstraintLayout viewContainer;
+  public final ConstraintLayout layoutNegativeStatuses;
 
   @Nullable
-  public final NestedScrollView viewScrollContainer;
+  public final NestedScrollView layoutHelp;
 
   @Nullable
   public final NestedScrollView viewScrollContainer2;
 
   @NonNull
-  public final TextView tvConnectedDevices;
+  public final TextView text21;
 
   @NonNull
-  public final TextView tvDistance;
+  public final TextView textBloodlust;
 
   @NonNull
-  public final TextView tvImages;
+  public final TextView textCursed;
 
   @NonNull
-  public final TextView tvPowerConsumption;
+  public final TextView textDeranged;
 
   @NonNull
-  public final TextView tvProcess;
+  public final TextView textFractured;
 
   @NonNull
-  public final TextView tvTemperature;
+  public final TextView textImmobilized;
 
   @NonNull
-  public final TextView tvTransfer;
+  public final TextView textLycanthropic;
 
   @NonNull
-  public final TextView tvWindow;
+  public final TextView textPossessed;
 
   @NonNull
-  public final TextView tvWindowVideo;
+  public final TextView textSickened;
 
   @NonNull
-  public final TextView tvWorkshop;
+  public final TextView textSpooked;
 
   @NonNull
-  public final TextView tvWorkshop2;
+  public final TextView textTransformed;
 
   @NonNull
   private final ConstraintLayout rootLayout;
@@ -212,48 +211,48 @@ public final class SettingsBinding {
    * in the call in bind compiles and silently binds a view to the wrong field, so keep this order
    * matched to that call.
    */
-  private SettingsBinding(ConstraintLayout rootLayout, ToggleButton btnLabel1, TextView btnLabel11,
-                          ToggleButton btnLabel2, TextView btnLabel12, ToggleButton btnLabel3,
-                          TextView btnLabel13, ToggleButton btnLabel4, TextView btnLabel14,
-                          ToggleButton btnLabel5, TextView btnLabel15, ToggleButton btnLabel6,
-                          TextView btnLabel16, ToggleButton btnLabel7, TextView btnLabel17,
-                          ToggleButton btnLabel8, TextView btnLabel18, ToggleButton btnLabel9,
-                          TextView btnLabel19, ToggleButton btnLabel10, TextView btnLabel20,
-                          ConstraintLayout clContainer, Guideline guideline1, Guideline guideline2,
+  private SettingsBinding(ConstraintLayout rootLayout, ToggleButton checkBloodlust, TextView checkBloodlustText,
+                          ToggleButton checkCursed, TextView checkCursedText, ToggleButton checkDeranged,
+                          TextView checkDerangedText, ToggleButton checkFractured, TextView checkFracturedText,
+                          ToggleButton checkImmobilized, TextView checkImmobilizedText, ToggleButton checkLycanthropic,
+                          TextView checkLycanthropicText, ToggleButton checkPossessed, TextView checkPossessedText,
+                          ToggleButton checkSickened, TextView checkSickenedText, ToggleButton checkSpooked,
+                          TextView checkSpookedText, ToggleButton checkTransformed, TextView checkTransformedText,
+                          ConstraintLayout constraintLayout, Guideline guideline1, Guideline guideline2,
                           Guideline guideline3, Guideline guideline4, Guideline guideline5,
                           Guideline guideline6, Guideline guideline7, Guideline guideline8,
-                          ImageView ivIcon, TextView tvBtn1, TextView tvBtn2, TextView tvBtn3,
-                          TextView tvBtn4, TextView tvBtn5, TextView tvBtn6, TextView tvBtn7,
-                          TextView tvBtn8, TextView tvBtn9, TextView tvBtn10, View viewDivider,
-                          ConstraintLayout viewContainer, NestedScrollView viewScrollContainer,
-                          NestedScrollView viewScrollContainer2, TextView tvConnectedDevices,
-                          TextView tvDistance, TextView tvImages, TextView tvPowerConsumption,
-                          TextView tvProcess, TextView tvTemperature, TextView tvTransfer,
-                          TextView tvWindow, TextView tvWindowVideo, TextView tvWorkshop,
-                          TextView tvWorkshop2) {
-    // rootLayout and clContainer receive the same view.
+                          ImageView ivIcon, TextView imageBloodlust, TextView imageCursed, TextView imageDeranged,
+                          TextView imageFractured, TextView imageImmobilized, TextView imageLycanthropic, TextView imagePossessed,
+                          TextView imageSickened, TextView imageSpooked, TextView imageTransformed, View viewDivider,
+                          ConstraintLayout layoutNegativeStatuses, NestedScrollView layoutHelp,
+                          NestedScrollView viewScrollContainer2, TextView text21,
+                          TextView textBloodlust, TextView textCursed, TextView textDeranged,
+                          TextView textFractured, TextView textImmobilized, TextView textLycanthropic,
+                          TextView textPossessed, TextView textSickened, TextView textSpooked,
+                          TextView textTransformed) {
+    // rootLayout and constraintLayout receive the same view.
     this.rootLayout = rootLayout;
-    this.btnLabel1 = btnLabel1;
-    this.btnLabel11 = btnLabel11;
-    this.btnLabel2 = btnLabel2;
-    this.btnLabel12 = btnLabel12;
-    this.btnLabel3 = btnLabel3;
-    this.btnLabel13 = btnLabel13;
-    this.btnLabel4 = btnLabel4;
-    this.btnLabel14 = btnLabel14;
-    this.btnLabel5 = btnLabel5;
-    this.btnLabel15 = btnLabel15;
-    this.btnLabel6 = btnLabel6;
-    this.btnLabel16 = btnLabel16;
-    this.btnLabel7 = btnLabel7;
-    this.btnLabel17 = btnLabel17;
-    this.btnLabel8 = btnLabel8;
-    this.btnLabel18 = btnLabel18;
-    this.btnLabel9 = btnLabel9;
-    this.btnLabel19 = btnLabel19;
-    this.btnLabel10 = btnLabel10;
-    this.btnLabel20 = btnLabel20;
-    this.clContainer = clContainer;
+    this.checkBloodlust = checkBloodlust;
+    this.checkBloodlustText = checkBloodlustText;
+    this.checkCursed = checkCursed;
+    this.checkCursedText = checkCursedText;
+    this.checkDeranged = checkDeranged;
+    this.checkDerangedText = checkDerangedText;
+    this.checkFractured = checkFractured;
+    this.checkFracturedText = checkFracturedText;
+    this.checkImmobilized = checkImmobilized;
+    this.checkImmobilizedText = checkImmobilizedText;
+    this.checkLycanthropic = checkLycanthropic;
+    this.checkLycanthropicText = checkLycanthropicText;
+    this.checkPossessed = checkPossessed;
+    this.checkPossessedText = checkPossessedText;
+    this.checkSickened = checkSickened;
+    this.checkSickenedText = checkSickenedText;
+    this.checkSpooked = checkSpooked;
+    this.checkSpookedText = checkSpookedText;
+    this.checkTransformed = checkTransformed;
+    this.checkTransformedText = checkTransformedText;
+    this.constraintLayout = constraintLayout;
     this.guideline1 = guideline1;
     this.guideline2 = guideline2;
     this.guideline3 = guideline3;
@@ -263,31 +262,31 @@ public final class SettingsBinding {
     this.guideline7 = guideline7;
     this.guideline8 = guideline8;
     this.ivIcon = ivIcon;
-    this.tvBtn1 = tvBtn1;
-    this.tvBtn2 = tvBtn2;
-    this.tvBtn3 = tvBtn3;
-    this.tvBtn4 = tvBtn4;
-    this.tvBtn5 = tvBtn5;
-    this.tvBtn6 = tvBtn6;
-    this.tvBtn7 = tvBtn7;
-    this.tvBtn8 = tvBtn8;
-    this.tvBtn9 = tvBtn9;
-    this.tvBtn10 = tvBtn10;
+    this.imageBloodlust = imageBloodlust;
+    this.imageCursed = imageCursed;
+    this.imageDeranged = imageDeranged;
+    this.imageFractured = imageFractured;
+    this.imageImmobilized = imageImmobilized;
+    this.imageLycanthropic = imageLycanthropic;
+    this.imagePossessed = imagePossessed;
+    this.imageSickened = imageSickened;
+    this.imageSpooked = imageSpooked;
+    this.imageTransformed = imageTransformed;
     this.viewDivider = viewDivider;
-    this.viewContainer = viewContainer;
-    this.viewScrollContainer = viewScrollContainer;
+    this.layoutNegativeStatuses = layoutNegativeStatuses;
+    this.layoutHelp = layoutHelp;
     this.viewScrollContainer2 = viewScrollContainer2;
-    this.tvConnectedDevices = tvConnectedDevices;
-    this.tvDistance = tvDistance;
-    this.tvImages = tvImages;
-    this.tvPowerConsumption = tvPowerConsumption;
-    this.tvProcess = tvProcess;
-    this.tvTemperature = tvTemperature;
-    this.tvTransfer = tvTransfer;
-    this.tvWindow = tvWindow;
-    this.tvWindowVideo = tvWindowVideo;
-    this.tvWorkshop = tvWorkshop;
-    this.tvWorkshop2 = tvWorkshop2;
+    this.text21 = text21;
+    this.textBloodlust = textBloodlust;
+    this.textCursed = textCursed;
+    this.textDeranged = textDeranged;
+    this.textFractured = textFractured;
+    this.textImmobilized = textImmobilized;
+    this.textLycanthropic = textLycanthropic;
+    this.textPossessed = textPossessed;
+    this.textSickened = textSickened;
+    this.textSpooked = textSpooked;
+    this.textTransformed = textTransformed;
   }
 
   /**
@@ -303,130 +302,130 @@ public final class SettingsBinding {
     // missing required view. When several are missing, the order of lookups below decides which
     // name the exception reports.
     missingId: {
-      id = ResourceIds.settingsToggle1;
-      ToggleButton btnLabel1 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel1 == null) {
+      id = ResourceIds.bloodlustToggleA;
+      ToggleButton checkBloodlust = ViewBindings.findChildViewById(rootView, id);
+      if (checkBloodlust == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggleLabel1;
-      TextView btnLabel11 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel11 == null) {
+      id = ResourceIds.bloodlustToggleB;
+      TextView checkBloodlustText = ViewBindings.findChildViewById(rootView, id);
+      if (checkBloodlustText == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggle2;
-      ToggleButton btnLabel2 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel2 == null) {
+      id = ResourceIds.cursedToggleA;
+      ToggleButton checkCursed = ViewBindings.findChildViewById(rootView, id);
+      if (checkCursed == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggleLabel2;
-      TextView btnLabel12 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel12 == null) {
+      id = ResourceIds.cursedToggleB;
+      TextView checkCursedText = ViewBindings.findChildViewById(rootView, id);
+      if (checkCursedText == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggle3;
-      ToggleButton btnLabel3 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel3 == null) {
+      id = ResourceIds.derangedToggleA;
+      ToggleButton checkDeranged = ViewBindings.findChildViewById(rootView, id);
+      if (checkDeranged == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggleLabel3;
-      TextView btnLabel13 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel13 == null) {
+      id = ResourceIds.derangedToggleB;
+      TextView checkDerangedText = ViewBindings.findChildViewById(rootView, id);
+      if (checkDerangedText == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggle4;
-      ToggleButton btnLabel4 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel4 == null) {
+      id = ResourceIds.fracturedToggleA;
+      ToggleButton checkFractured = ViewBindings.findChildViewById(rootView, id);
+      if (checkFractured == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggleLabel4;
-      TextView btnLabel14 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel14 == null) {
+      id = ResourceIds.fracturedToggleB;
+      TextView checkFracturedText = ViewBindings.findChildViewById(rootView, id);
+      if (checkFracturedText == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggle5;
-      ToggleButton btnLabel5 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel5 == null) {
+      id = ResourceIds.immobilizedToggleA;
+      ToggleButton checkImmobilized = ViewBindings.findChildViewById(rootView, id);
+      if (checkImmobilized == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggleLabel5;
-      TextView btnLabel15 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel15 == null) {
+      id = ResourceIds.immobilizedToggleB;
+      TextView checkImmobilizedText = ViewBindings.findChildViewById(rootView, id);
+      if (checkImmobilizedText == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggle6;
-      ToggleButton btnLabel6 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel6 == null) {
+      id = ResourceIds.lycanthropicToggleA;
+      ToggleButton checkLycanthropic = ViewBindings.findChildViewById(rootView, id);
+      if (checkLycanthropic == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggleLabel6;
-      TextView btnLabel16 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel16 == null) {
+      id = ResourceIds.lycanthropicToggleB;
+      TextView checkLycanthropicText = ViewBindings.findChildViewById(rootView, id);
+      if (checkLycanthropicText == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggle7;
-      ToggleButton btnLabel7 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel7 == null) {
+      id = ResourceIds.possessedToggleA;
+      ToggleButton checkPossessed = ViewBindings.findChildViewById(rootView, id);
+      if (checkPossessed == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggleLabel7;
-      TextView btnLabel17 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel17 == null) {
+      id = ResourceIds.possessedToggleB;
+      TextView checkPossessedText = ViewBindings.findChildViewById(rootView, id);
+      if (checkPossessedText == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggle8;
-      ToggleButton btnLabel8 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel8 == null) {
+      id = ResourceIds.sickenedToggleA;
+      ToggleButton checkSickened = ViewBindings.findChildViewById(rootView, id);
+      if (checkSickened == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggleLabel8;
-      TextView btnLabel18 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel18 == null) {
+      id = ResourceIds.sickenedToggleB;
+      TextView checkSickenedText = ViewBindings.findChildViewById(rootView, id);
+      if (checkSickenedText == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggle9;
-      ToggleButton btnLabel9 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel9 == null) {
+      id = ResourceIds.spookedToggleA;
+      ToggleButton checkSpooked = ViewBindings.findChildViewById(rootView, id);
+      if (checkSpooked == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggleLabel9;
-      TextView btnLabel19 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel19 == null) {
+      id = ResourceIds.spookedToggleB;
+      TextView checkSpookedText = ViewBindings.findChildViewById(rootView, id);
+      if (checkSpookedText == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggle10;
-      ToggleButton btnLabel10 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel10 == null) {
+      id = ResourceIds.transformedToggleA;
+      ToggleButton checkTransformed = ViewBindings.findChildViewById(rootView, id);
+      if (checkTransformed == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsToggleLabel10;
-      TextView btnLabel20 = ViewBindings.findChildViewById(rootView, id);
-      if (btnLabel20 == null) {
+      id = ResourceIds.transformedToggleB;
+      TextView checkTransformedText = ViewBindings.findChildViewById(rootView, id);
+      if (checkTransformedText == null) {
         break missingId;
       }
 
       // The root is cast rather than searched, since findChildViewById looks below rootView. A
       // root that is not a ConstraintLayout throws ClassCastException here, but only after all
       // twenty toggle and label lookups have succeeded.
-      ConstraintLayout clContainer = (ConstraintLayout) rootView;
+      ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       // Required guidelines 1, 4 and 6 are interleaved with optional ones. Only the required ones
       // can end the block.
@@ -472,63 +471,63 @@ public final class SettingsBinding {
         break missingId;
       }
 
-      id = ResourceIds.settingsButtonText1;
-      TextView tvBtn1 = ViewBindings.findChildViewById(rootView, id);
-      if (tvBtn1 == null) {
+      id = ResourceIds.bloodlustInfo;
+      TextView imageBloodlust = ViewBindings.findChildViewById(rootView, id);
+      if (imageBloodlust == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsButtonText2;
-      TextView tvBtn2 = ViewBindings.findChildViewById(rootView, id);
-      if (tvBtn2 == null) {
+      id = ResourceIds.cursedInfo;
+      TextView imageCursed = ViewBindings.findChildViewById(rootView, id);
+      if (imageCursed == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsButtonText3;
-      TextView tvBtn3 = ViewBindings.findChildViewById(rootView, id);
-      if (tvBtn3 == null) {
+      id = ResourceIds.derangedInfo;
+      TextView imageDeranged = ViewBindings.findChildViewById(rootView, id);
+      if (imageDeranged == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsButtonText4;
-      TextView tvBtn4 = ViewBindings.findChildViewById(rootView, id);
-      if (tvBtn4 == null) {
+      id = ResourceIds.fracturedInfo;
+      TextView imageFractured = ViewBindings.findChildViewById(rootView, id);
+      if (imageFractured == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsButtonText5;
-      TextView tvBtn5 = ViewBindings.findChildViewById(rootView, id);
-      if (tvBtn5 == null) {
+      id = ResourceIds.immobilizedInfo;
+      TextView imageImmobilized = ViewBindings.findChildViewById(rootView, id);
+      if (imageImmobilized == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsButtonText6;
-      TextView tvBtn6 = ViewBindings.findChildViewById(rootView, id);
-      if (tvBtn6 == null) {
+      id = ResourceIds.lycanthropicInfo;
+      TextView imageLycanthropic = ViewBindings.findChildViewById(rootView, id);
+      if (imageLycanthropic == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsButtonText7;
-      TextView tvBtn7 = ViewBindings.findChildViewById(rootView, id);
-      if (tvBtn7 == null) {
+      id = ResourceIds.possessedInfo;
+      TextView imagePossessed = ViewBindings.findChildViewById(rootView, id);
+      if (imagePossessed == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsButtonText8;
-      TextView tvBtn8 = ViewBindings.findChildViewById(rootView, id);
-      if (tvBtn8 == null) {
+      id = ResourceIds.sickenedInfo;
+      TextView imageSickened = ViewBindings.findChildViewById(rootView, id);
+      if (imageSickened == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsButtonText9;
-      TextView tvBtn9 = ViewBindings.findChildViewById(rootView, id);
-      if (tvBtn9 == null) {
+      id = ResourceIds.spookedInfo;
+      TextView imageSpooked = ViewBindings.findChildViewById(rootView, id);
+      if (imageSpooked == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsButtonText10;
-      TextView tvBtn10 = ViewBindings.findChildViewById(rootView, id);
-      if (tvBtn10 == null) {
+      id = ResourceIds.transformedInfo;
+      TextView imageTransformed = ViewBindings.findChildViewById(rootView, id);
+      if (imageTransformed == null) {
         break missingId;
       }
 
@@ -538,98 +537,98 @@ public final class SettingsBinding {
         break missingId;
       }
 
-      // viewContainer is required, even though the two scroll containers looked up next may be
+      // layoutNegativeStatuses is required, even though the two scroll containers looked up next may be
       // absent.
-      id = ResourceIds.settingsContainer;
-      ConstraintLayout viewContainer = ViewBindings.findChildViewById(rootView, id);
-      if (viewContainer == null) {
+      id = ResourceIds.layoutNegativeStatuses;
+      ConstraintLayout layoutNegativeStatuses = ViewBindings.findChildViewById(rootView, id);
+      if (layoutNegativeStatuses == null) {
         break missingId;
       }
 
       // Optional views, may be null
-      NestedScrollView viewScrollContainer =
-          ViewBindings.findChildViewById(rootView, ResourceIds.settingsScroll);
+      NestedScrollView layoutHelp =
+          ViewBindings.findChildViewById(rootView, ResourceIds.layoutHelp);
       NestedScrollView viewScrollContainer2 =
           ViewBindings.findChildViewById(rootView, ResourceIds.settingsScroll2);
 
       // id is reassigned because the optional scroll lookups left it at settingsContainer.
-      id = ResourceIds.settingsConnectedDevices;
-      TextView tvConnectedDevices = ViewBindings.findChildViewById(rootView, id);
-      if (tvConnectedDevices == null) {
+      id = ResourceIds.helpDismiss;
+      TextView text21 = ViewBindings.findChildViewById(rootView, id);
+      if (text21 == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsDistance;
-      TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
-      if (tvDistance == null) {
+      id = ResourceIds.bloodlustToggleC;
+      TextView textBloodlust = ViewBindings.findChildViewById(rootView, id);
+      if (textBloodlust == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsImages;
-      TextView tvImages = ViewBindings.findChildViewById(rootView, id);
-      if (tvImages == null) {
+      id = ResourceIds.cursedToggleC;
+      TextView textCursed = ViewBindings.findChildViewById(rootView, id);
+      if (textCursed == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsPowerConsumption;
-      TextView tvPowerConsumption = ViewBindings.findChildViewById(rootView, id);
-      if (tvPowerConsumption == null) {
+      id = ResourceIds.derangedToggleC;
+      TextView textDeranged = ViewBindings.findChildViewById(rootView, id);
+      if (textDeranged == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsProcess;
-      TextView tvProcess = ViewBindings.findChildViewById(rootView, id);
-      if (tvProcess == null) {
+      id = ResourceIds.fracturedToggleC;
+      TextView textFractured = ViewBindings.findChildViewById(rootView, id);
+      if (textFractured == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsTemperature;
-      TextView tvTemperature = ViewBindings.findChildViewById(rootView, id);
-      if (tvTemperature == null) {
+      id = ResourceIds.immobilizedToggleC;
+      TextView textImmobilized = ViewBindings.findChildViewById(rootView, id);
+      if (textImmobilized == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsTransfer;
-      TextView tvTransfer = ViewBindings.findChildViewById(rootView, id);
-      if (tvTransfer == null) {
+      id = ResourceIds.lycanthropicToggleC;
+      TextView textLycanthropic = ViewBindings.findChildViewById(rootView, id);
+      if (textLycanthropic == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsWindow;
-      TextView tvWindow = ViewBindings.findChildViewById(rootView, id);
-      if (tvWindow == null) {
+      id = ResourceIds.possessedToggleC;
+      TextView textPossessed = ViewBindings.findChildViewById(rootView, id);
+      if (textPossessed == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsWindowVideo;
-      TextView tvWindowVideo = ViewBindings.findChildViewById(rootView, id);
-      if (tvWindowVideo == null) {
+      id = ResourceIds.sickenedToggleC;
+      TextView textSickened = ViewBindings.findChildViewById(rootView, id);
+      if (textSickened == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsWorkshop;
-      TextView tvWorkshop = ViewBindings.findChildViewById(rootView, id);
-      if (tvWorkshop == null) {
+      id = ResourceIds.spookedToggleC;
+      TextView textSpooked = ViewBindings.findChildViewById(rootView, id);
+      if (textSpooked == null) {
         break missingId;
       }
 
-      id = ResourceIds.settingsWorkshop2;
-      TextView tvWorkshop2 = ViewBindings.findChildViewById(rootView, id);
-      if (tvWorkshop2 == null) {
+      id = ResourceIds.transformedToggleC;
+      TextView textTransformed = ViewBindings.findChildViewById(rootView, id);
+      if (textTransformed == null) {
         break missingId;
       }
 
-      // clContainer is passed twice: first as rootLayout, then as the clContainer field. The
+      // constraintLayout is passed twice: first as rootLayout, then as the constraintLayout field. The
       // optional guidelines and scroll containers are passed as found, possibly null.
-      return new SettingsBinding(clContainer, btnLabel1, btnLabel11, btnLabel2,
-          btnLabel12, btnLabel3, btnLabel13, btnLabel4, btnLabel14, btnLabel5, btnLabel15,
-          btnLabel6, btnLabel16, btnLabel7, btnLabel17, btnLabel8, btnLabel18, btnLabel9,
-          btnLabel19, btnLabel10, btnLabel20, clContainer, guideline1, guideline2, guideline3,
-          guideline4, guideline5, guideline6, guideline7, guideline8, ivIcon, tvBtn1, tvBtn2,
-          tvBtn3, tvBtn4, tvBtn5, tvBtn6, tvBtn7, tvBtn8, tvBtn9, tvBtn10, viewDivider,
-          viewContainer, viewScrollContainer, viewScrollContainer2, tvConnectedDevices, tvDistance,
-          tvImages, tvPowerConsumption, tvProcess, tvTemperature, tvTransfer, tvWindow,
-          tvWindowVideo, tvWorkshop, tvWorkshop2);
+      return new SettingsBinding(constraintLayout, checkBloodlust, checkBloodlustText, checkCursed,
+          checkCursedText, checkDeranged, checkDerangedText, checkFractured, checkFracturedText, checkImmobilized, checkImmobilizedText,
+          checkLycanthropic, checkLycanthropicText, checkPossessed, checkPossessedText, checkSickened, checkSickenedText, checkSpooked,
+          checkSpookedText, checkTransformed, checkTransformedText, constraintLayout, guideline1, guideline2, guideline3,
+          guideline4, guideline5, guideline6, guideline7, guideline8, ivIcon, imageBloodlust, imageCursed,
+          imageDeranged, imageFractured, imageImmobilized, imageLycanthropic, imagePossessed, imageSickened, imageSpooked, imageTransformed, viewDivider,
+          layoutNegativeStatuses, layoutHelp, viewScrollContainer2, text21, textBloodlust,
+          textCursed, textDeranged, textFractured, textImmobilized, textLycanthropic, textPossessed,
+          textSickened, textSpooked, textTransformed);
     }
     // This is reached only through a break. getResourceName converts the last recorded id into its
     // resource name for the message, and that id is never one of the optional views.

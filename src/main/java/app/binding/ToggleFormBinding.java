@@ -9,10 +9,10 @@ import android.widget.ToggleButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
-import viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the toggle_form layout. Instances come only from bind or
@@ -21,7 +21,7 @@ import viewbinding.ViewBindings;
  */
 public final class ToggleFormBinding {
     /**
-     * This is the same object as mainLayout, because bind passes the cast root view into both
+     * This is the same object as constraintLayout, because bind passes the cast root view into both
      * constructor slots.
      */
     private final ConstraintLayout rootView;
@@ -31,51 +31,51 @@ public final class ToggleFormBinding {
      * view added to the layout needs a field, a parameter, a lookup and a constructor argument in
      * matching positions.
      */
-    public final ToggleButton aiFontEnableBtn;
+    public final ToggleButton checkBlessed;
 
-    public final TextView aiFontStateTxT;
+    public final TextView checkBlessedText;
 
-    public final ToggleButton batchPauseBtn;
+    public final ToggleButton checkBrave;
 
-    public final TextView batchPauseStateTxT;
+    public final TextView valueText2;
 
-    public final ToggleButton btnSimulation;
+    public final ToggleButton checkEthereal;
 
-    public final TextView btnSimulationStateTxT;
+    public final TextView valueText3;
 
-    public final ToggleButton clicksTrackerEnableBtn;
+    public final ToggleButton checkFaithful;
 
-    public final TextView clicksTrackerState;
+    public final TextView valueText4;
 
-    public final ToggleButton failsaveEnableBtn;
+    public final ToggleButton checkFavored;
 
-    public final TextView failsaveStateTxT;
+    public final TextView valueText5;
 
-    public final ToggleButton historyEnableBtn;
+    public final ToggleButton checkFortified;
 
-    public final TextView historyStateTxT;
+    public final TextView valueText6;
 
-    public final ToggleButton keypadFontEnableBtn;
+    public final ToggleButton checkLucky;
 
-    public final TextView keypadFontStateTxT;
+    public final TextView valueText7;
 
-    public final ToggleButton modeEnableBtn;
+    public final ToggleButton checkPerceptive;
 
-    public final TextView modeTxT;
+    public final TextView valueText8;
 
-    public final ToggleButton numberFormatEnableBtn;
+    public final ToggleButton checkRespected;
 
-    public final TextView numberFormatStateTxT;
+    public final TextView valueText9;
 
-    public final ToggleButton precisionEnableBtn;
+    public final ToggleButton checkSwiftness;
 
-    public final TextView precisionTxT;
+    public final TextView valueText10;
 
     /**
      * Not looked up by ID. bind fills it with the root view itself, so it is always identical to
      * what getRoot returns.
      */
-    public final ConstraintLayout mainLayout;
+    public final ConstraintLayout constraintLayout;
 
     /**
      * Guidelines are required like any other view, so removing one from the layout makes bind
@@ -92,92 +92,92 @@ public final class ToggleFormBinding {
      */
     public final View view;
 
-    public final ConstraintLayout widgetCl;
+    public final ConstraintLayout layoutPositiveStatuses;
 
     public final NestedScrollView widgetNsv;
 
-    public final TextView inputFormatTxT;
+    public final TextView textBlessed;
 
-    public final TextView outputFormatTxT;
+    public final TextView detailText2;
 
-    public final TextView labelTxT1;
+    public final TextView detailText3;
 
-    public final TextView labelTxT2;
+    public final TextView detailText4;
 
-    public final TextView labelTxT3;
+    public final TextView detailText5;
 
-    public final TextView labelTxT4;
+    public final TextView detailText6;
 
-    public final TextView labelTxT5;
+    public final TextView detailText7;
 
-    public final TextView labelTxT6;
+    public final TextView detailText8;
 
-    public final TextView labelTxT7;
+    public final TextView detailText9;
 
-    public final TextView labelTxT8;
+    public final TextView detailText10;
 
-    public final TextView labelTxT9;
+    public final TextView detailText11;
 
     /**
      * Positional and private. With dozens of TextView parameters in a row, swapping two arguments
      * still compiles and silently binds the wrong widget, so the argument list in bind must follow
      * this order exactly.
      */
-    private ToggleFormBinding(ConstraintLayout rootView, ToggleButton aiFontEnableBtn,
-            TextView aiFontStateTxT, ToggleButton batchPauseBtn,
-            TextView batchPauseStateTxT, ToggleButton btnSimulation,
-            TextView btnSimulationStateTxT, ToggleButton clicksTrackerEnableBtn,
-            TextView clicksTrackerState, ToggleButton failsaveEnableBtn,
-            TextView failsaveStateTxT, ToggleButton historyEnableBtn,
-            TextView historyStateTxT, ToggleButton keypadFontEnableBtn,
-            TextView keypadFontStateTxT, ToggleButton modeEnableBtn, TextView modeTxT,
-            ToggleButton numberFormatEnableBtn, TextView numberFormatStateTxT,
-            ToggleButton precisionEnableBtn, TextView precisionTxT, ConstraintLayout mainLayout,
+    private ToggleFormBinding(ConstraintLayout rootView, ToggleButton checkBlessed,
+            TextView checkBlessedText, ToggleButton checkBrave,
+            TextView valueText2, ToggleButton checkEthereal,
+            TextView valueText3, ToggleButton checkFaithful,
+            TextView valueText4, ToggleButton checkFavored,
+            TextView valueText5, ToggleButton checkFortified,
+            TextView valueText6, ToggleButton checkLucky,
+            TextView valueText7, ToggleButton checkPerceptive, TextView valueText8,
+            ToggleButton checkRespected, TextView valueText9,
+            ToggleButton checkSwiftness, TextView valueText10, ConstraintLayout constraintLayout,
             Guideline textGuideline, Guideline textGuideline1,
             Guideline textGuideline2, View view,
-            ConstraintLayout widgetCl, NestedScrollView widgetNsv, TextView inputFormatTxT,
-            TextView outputFormatTxT, TextView labelTxT1, TextView labelTxT2, TextView labelTxT3,
-            TextView labelTxT4, TextView labelTxT5, TextView labelTxT6, TextView labelTxT7,
-            TextView labelTxT8, TextView labelTxT9) {
+            ConstraintLayout layoutPositiveStatuses, NestedScrollView widgetNsv, TextView textBlessed,
+            TextView detailText2, TextView detailText3, TextView detailText4, TextView detailText5,
+            TextView detailText6, TextView detailText7, TextView detailText8, TextView detailText9,
+            TextView detailText10, TextView detailText11) {
         this.rootView = rootView;
-        this.aiFontEnableBtn = aiFontEnableBtn;
-        this.aiFontStateTxT = aiFontStateTxT;
-        this.batchPauseBtn = batchPauseBtn;
-        this.batchPauseStateTxT = batchPauseStateTxT;
-        this.btnSimulation = btnSimulation;
-        this.btnSimulationStateTxT = btnSimulationStateTxT;
-        this.clicksTrackerEnableBtn = clicksTrackerEnableBtn;
-        this.clicksTrackerState = clicksTrackerState;
-        this.failsaveEnableBtn = failsaveEnableBtn;
-        this.failsaveStateTxT = failsaveStateTxT;
-        this.historyEnableBtn = historyEnableBtn;
-        this.historyStateTxT = historyStateTxT;
-        this.keypadFontEnableBtn = keypadFontEnableBtn;
-        this.keypadFontStateTxT = keypadFontStateTxT;
-        this.modeEnableBtn = modeEnableBtn;
-        this.modeTxT = modeTxT;
-        this.numberFormatEnableBtn = numberFormatEnableBtn;
-        this.numberFormatStateTxT = numberFormatStateTxT;
-        this.precisionEnableBtn = precisionEnableBtn;
-        this.precisionTxT = precisionTxT;
-        this.mainLayout = mainLayout;
+        this.checkBlessed = checkBlessed;
+        this.checkBlessedText = checkBlessedText;
+        this.checkBrave = checkBrave;
+        this.valueText2 = valueText2;
+        this.checkEthereal = checkEthereal;
+        this.valueText3 = valueText3;
+        this.checkFaithful = checkFaithful;
+        this.valueText4 = valueText4;
+        this.checkFavored = checkFavored;
+        this.valueText5 = valueText5;
+        this.checkFortified = checkFortified;
+        this.valueText6 = valueText6;
+        this.checkLucky = checkLucky;
+        this.valueText7 = valueText7;
+        this.checkPerceptive = checkPerceptive;
+        this.valueText8 = valueText8;
+        this.checkRespected = checkRespected;
+        this.valueText9 = valueText9;
+        this.checkSwiftness = checkSwiftness;
+        this.valueText10 = valueText10;
+        this.constraintLayout = constraintLayout;
         this.textGuideline = textGuideline;
         this.textGuideline1 = textGuideline1;
         this.textGuideline2 = textGuideline2;
         this.view = view;
-        this.widgetCl = widgetCl;
+        this.layoutPositiveStatuses = layoutPositiveStatuses;
         this.widgetNsv = widgetNsv;
-        this.inputFormatTxT = inputFormatTxT;
-        this.outputFormatTxT = outputFormatTxT;
-        this.labelTxT1 = labelTxT1;
-        this.labelTxT2 = labelTxT2;
-        this.labelTxT3 = labelTxT3;
-        this.labelTxT4 = labelTxT4;
-        this.labelTxT5 = labelTxT5;
-        this.labelTxT6 = labelTxT6;
-        this.labelTxT7 = labelTxT7;
-        this.labelTxT8 = labelTxT8;
-        this.labelTxT9 = labelTxT9;
+        this.textBlessed = textBlessed;
+        this.detailText2 = detailText2;
+        this.detailText3 = detailText3;
+        this.detailText4 = detailText4;
+        this.detailText5 = detailText5;
+        this.detailText6 = detailText6;
+        this.detailText7 = detailText7;
+        this.detailText8 = detailText8;
+        this.detailText9 = detailText9;
+        this.detailText10 = detailText10;
+        this.detailText11 = detailText11;
     }
 
     /**
@@ -189,70 +189,70 @@ public final class ToggleFormBinding {
         // id is reassigned before each lookup. When a lookup returns null, id still holds the ID
         // that failed, so the exception names that view. Lookups run in a fixed order, so only the
         // earliest missing view is reported even when several are absent.
-        int id = ResourceIds.aiFontEnableBtn;
-        ToggleButton aiFontEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+        int id = ResourceIds.checkBlessed;
+        ToggleButton checkBlessed = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
         // Each successful check nests the next lookup. Leaving any branch ends at the single throw
         // below.
-        if (aiFontEnableBtn != null) {
-            id = ResourceIds.aiFontStateTxT;
-            TextView aiFontStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (aiFontStateTxT != null) {
-                id = ResourceIds.batchPauseBtn;
-                ToggleButton batchPauseBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                if (batchPauseBtn != null) {
-                    id = ResourceIds.batchPauseStateTxT;
-                    TextView batchPauseStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
-                    if (batchPauseStateTxT != null) {
-                        id = ResourceIds.btnSimulation;
-                        ToggleButton btnSimulation = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                        if (btnSimulation != null) {
-                            id = ResourceIds.btnSimulationStateTxT;
-                            TextView btnSimulationStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
-                            if (btnSimulationStateTxT != null) {
-                                id = ResourceIds.clicksTrackerEnableBtn;
-                                ToggleButton clicksTrackerEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                                if (clicksTrackerEnableBtn != null) {
-                                    id = ResourceIds.clicksTrackerState;
-                                    TextView clicksTrackerState = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                    if (clicksTrackerState != null) {
-                                        id = ResourceIds.failsaveEnableBtn;
-                                        ToggleButton failsaveEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                                        if (failsaveEnableBtn != null) {
-                                            id = ResourceIds.failsaveStateTxT;
-                                            TextView failsaveStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                            if (failsaveStateTxT != null) {
-                                                id = ResourceIds.historyEnableBtn;
-                                                ToggleButton historyEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                                                if (historyEnableBtn != null) {
-                                                    id = ResourceIds.historyStateTxT;
-                                                    TextView historyStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                    if (historyStateTxT != null) {
-                                                        id = ResourceIds.keypadFontEnableBtn;
-                                                        ToggleButton keypadFontEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                                                        if (keypadFontEnableBtn != null) {
-                                                            id = ResourceIds.keypadFontStateTxT;
-                                                            TextView keypadFontStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                            if (keypadFontStateTxT != null) {
-                                                                id = ResourceIds.modeEnableBtn;
-                                                                ToggleButton modeEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                                                                if (modeEnableBtn != null) {
-                                                                    id = ResourceIds.modeTxT;
-                                                                    TextView modeTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                    if (modeTxT != null) {
-                                                                        id = ResourceIds.numberFormatEnableBtn;
-                                                                        ToggleButton numberFormatEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                                                                        if (numberFormatEnableBtn != null) {
-                                                                            id = ResourceIds.numberFormatStateTxT;
-                                                                            TextView numberFormatStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                            if (numberFormatStateTxT != null) {
-                                                                                id = ResourceIds.precisionEnableBtn;
-                                                                                ToggleButton precisionEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                                                                                if (precisionEnableBtn != null) {
-                                                                                    id = ResourceIds.precisionTxT;
-                                                                                    TextView precisionTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                    if (precisionTxT != null) {
+        if (checkBlessed != null) {
+            id = ResourceIds.checkBlessedText;
+            TextView checkBlessedText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (checkBlessedText != null) {
+                id = ResourceIds.checkBrave;
+                ToggleButton checkBrave = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                if (checkBrave != null) {
+                    id = ResourceIds.checkBraveText;
+                    TextView valueText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    if (valueText2 != null) {
+                        id = ResourceIds.checkEthereal;
+                        ToggleButton checkEthereal = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                        if (checkEthereal != null) {
+                            id = ResourceIds.checkEtherealText;
+                            TextView valueText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            if (valueText3 != null) {
+                                id = ResourceIds.checkFaithful;
+                                ToggleButton checkFaithful = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                if (checkFaithful != null) {
+                                    id = ResourceIds.checkFaithfulText;
+                                    TextView valueText4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    if (valueText4 != null) {
+                                        id = ResourceIds.checkFavored;
+                                        ToggleButton checkFavored = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                        if (checkFavored != null) {
+                                            id = ResourceIds.checkFavoredText;
+                                            TextView valueText5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            if (valueText5 != null) {
+                                                id = ResourceIds.checkFortified;
+                                                ToggleButton checkFortified = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                                if (checkFortified != null) {
+                                                    id = ResourceIds.checkFortifiedText;
+                                                    TextView valueText6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    if (valueText6 != null) {
+                                                        id = ResourceIds.checkLucky;
+                                                        ToggleButton checkLucky = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                                        if (checkLucky != null) {
+                                                            id = ResourceIds.checkLuckyText;
+                                                            TextView valueText7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                            if (valueText7 != null) {
+                                                                id = ResourceIds.checkPerceptive;
+                                                                ToggleButton checkPerceptive = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                                                if (checkPerceptive != null) {
+                                                                    id = ResourceIds.checkPerceptiveText;
+                                                                    TextView valueText8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                    if (valueText8 != null) {
+                                                                        id = ResourceIds.checkRespected;
+                                                                        ToggleButton checkRespected = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                                                        if (checkRespected != null) {
+                                                                            id = ResourceIds.checkRespectedText;
+                                                                            TextView valueText9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                            if (valueText9 != null) {
+                                                                                id = ResourceIds.checkSwiftness;
+                                                                                ToggleButton checkSwiftness = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                                                                if (checkSwiftness != null) {
+                                                                                    id = ResourceIds.checkSwiftnessText;
+                                                                                    TextView valueText10 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                    if (valueText10 != null) {
                                                                                         // The root view is exposed as a field of its own as well
-                                                                                        ConstraintLayout mainLayout = (ConstraintLayout) rootView;
+                                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                                                                                         // The root cast above runs only after the first
                                                                                         // twenty lookups succeed. A missing earlier view is
                                                                                         // therefore reported as a NullPointerException
@@ -270,48 +270,48 @@ public final class ToggleFormBinding {
                                                                                                     id = ResourceIds.view;
                                                                                                     View view = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (view != null) {
-                                                                                                        id = ResourceIds.widgetCl;
-                                                                                                        ConstraintLayout widgetCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-                                                                                                        if (widgetCl != null) {
+                                                                                                        id = ResourceIds.layoutPositiveStatuses;
+                                                                                                        ConstraintLayout layoutPositiveStatuses = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                                        if (layoutPositiveStatuses != null) {
                                                                                                             id = ResourceIds.widgetNsv;
                                                                                                             NestedScrollView widgetNsv = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (widgetNsv != null) {
-                                                                                                                id = ResourceIds.inputFormatTxT;
-                                                                                                                TextView inputFormatTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                if (inputFormatTxT != null) {
-                                                                                                                    id = ResourceIds.outputFormatTxT;
-                                                                                                                    TextView outputFormatTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                    if (outputFormatTxT != null) {
-                                                                                                                        id = ResourceIds.labelTxT1;
-                                                                                                                        TextView labelTxT1 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                        if (labelTxT1 != null) {
-                                                                                                                            id = ResourceIds.labelTxT2;
-                                                                                                                            TextView labelTxT2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                            if (labelTxT2 != null) {
-                                                                                                                                id = ResourceIds.labelTxT3;
-                                                                                                                                TextView labelTxT3 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                if (labelTxT3 != null) {
-                                                                                                                                    id = ResourceIds.labelTxT4;
-                                                                                                                                    TextView labelTxT4 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                    if (labelTxT4 != null) {
-                                                                                                                                        id = ResourceIds.labelTxT5;
-                                                                                                                                        TextView labelTxT5 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                        if (labelTxT5 != null) {
-                                                                                                                                            id = ResourceIds.labelTxT6;
-                                                                                                                                            TextView labelTxT6 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                            if (labelTxT6 != null) {
-                                                                                                                                                id = ResourceIds.labelTxT7;
-                                                                                                                                                TextView labelTxT7 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                if (labelTxT7 != null) {
-                                                                                                                                                    id = ResourceIds.labelTxT8;
-                                                                                                                                                    TextView labelTxT8 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                    if (labelTxT8 != null) {
-                                                                                                                                                        id = ResourceIds.labelTxT9;
-                                                                                                                                                        TextView labelTxT9 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                        if (labelTxT9 != null) {
-                                                                                                                                                            // mainLayout is passed twice: once as the private
-                                                                                                                                                            // root and once as the public mainLayout field.
-                                                                                                                                                            return new ToggleFormBinding(mainLayout, aiFontEnableBtn, aiFontStateTxT, batchPauseBtn, batchPauseStateTxT, btnSimulation, btnSimulationStateTxT, clicksTrackerEnableBtn, clicksTrackerState, failsaveEnableBtn, failsaveStateTxT, historyEnableBtn, historyStateTxT, keypadFontEnableBtn, keypadFontStateTxT, modeEnableBtn, modeTxT, numberFormatEnableBtn, numberFormatStateTxT, precisionEnableBtn, precisionTxT, mainLayout, textGuideline, textGuideline1, textGuideline2, view, widgetCl, widgetNsv, inputFormatTxT, outputFormatTxT, labelTxT1, labelTxT2, labelTxT3, labelTxT4, labelTxT5, labelTxT6, labelTxT7, labelTxT8, labelTxT9);
+                                                                                                                id = ResourceIds.textBlessed;
+                                                                                                                TextView textBlessed = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                if (textBlessed != null) {
+                                                                                                                    id = ResourceIds.blessedRow;
+                                                                                                                    TextView detailText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                    if (detailText2 != null) {
+                                                                                                                        id = ResourceIds.braveRow;
+                                                                                                                        TextView detailText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                        if (detailText3 != null) {
+                                                                                                                            id = ResourceIds.etherealRow;
+                                                                                                                            TextView detailText4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                            if (detailText4 != null) {
+                                                                                                                                id = ResourceIds.faithfulRow;
+                                                                                                                                TextView detailText5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                if (detailText5 != null) {
+                                                                                                                                    id = ResourceIds.favoredRow;
+                                                                                                                                    TextView detailText6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                    if (detailText6 != null) {
+                                                                                                                                        id = ResourceIds.fortifiedRow;
+                                                                                                                                        TextView detailText7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                        if (detailText7 != null) {
+                                                                                                                                            id = ResourceIds.luckyRow;
+                                                                                                                                            TextView detailText8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                            if (detailText8 != null) {
+                                                                                                                                                id = ResourceIds.perceptiveRow;
+                                                                                                                                                TextView detailText9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                if (detailText9 != null) {
+                                                                                                                                                    id = ResourceIds.respectedRow;
+                                                                                                                                                    TextView detailText10 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                    if (detailText10 != null) {
+                                                                                                                                                        id = ResourceIds.swiftnessRow;
+                                                                                                                                                        TextView detailText11 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                        if (detailText11 != null) {
+                                                                                                                                                            // constraintLayout is passed twice: once as the private
+                                                                                                                                                            // root and once as the public constraintLayout field.
+                                                                                                                                                            return new ToggleFormBinding(constraintLayout, checkBlessed, checkBlessedText, checkBrave, valueText2, checkEthereal, valueText3, checkFaithful, valueText4, checkFavored, valueText5, checkFortified, valueText6, checkLucky, valueText7, checkPerceptive, valueText8, checkRespected, valueText9, checkSwiftness, valueText10, constraintLayout, textGuideline, textGuideline1, textGuideline2, view, layoutPositiveStatuses, widgetNsv, textBlessed, detailText2, detailText3, detailText4, detailText5, detailText6, detailText7, detailText8, detailText9, detailText10, detailText11);
                                                                                                                                                         }
                                                                                                                                                     }
                                                                                                                                                 }
@@ -374,7 +374,7 @@ public final class ToggleFormBinding {
 
     /**
      * Returns the view given to bind, cast to ConstraintLayout; this is the same object as
-     * mainLayout.
+     * constraintLayout.
      */
     public ConstraintLayout getRoot() {
         return rootView;

@@ -4,9 +4,11 @@ import com.evsarex.folkloreassistant.R;
 
 /** The app's R.layout ids, read by name. */
 public abstract class LayoutIds extends R.layout {
+    public static final int scrollForm = R.layout.scroll_form;
     public static final int seekBarPanel = R.layout.seek_bar_panel;
     public static final int spinnerList = R.layout.spinner_list;
-    public static final int toolbarList = R.layout.toolbar_list;
     public static final int statsPanel = R.layout.stats_panel;
     public static final int textInputRow = R.layout.text_input_row;
+    public static final int toggleGrid = R.layout.toggle_grid;
+    public static final int toolbarList = R.layout.toolbar_list;
 }
