@@ -67,8 +67,8 @@ public final class ToggleRowBinding {
       if (imageView == null) {
         break missingId;
       }
-      // The LinearLayout field is found through rowLayout, and the toggle below through rowToggle,
-      // so error messages use those names.
+      // The LinearLayout field is found through childFragmentContainer, and the toggle below through
+      // toggleLore, so error messages use those names.
       id = ResourceIds.childFragmentContainer;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
