@@ -3,12 +3,12 @@ package viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
-import l8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds fourteen u_2 holders. All but thirteenth have an int counter: an increment passes the new
+ * Holds fourteen MutableLiveData holders. All but thirteenth have an int counter: an increment passes the new
  * count to l, and a reset passes 100 to n and zeroes the counter.
  */
 public final class GameViewModel extends AndroidViewModel {
@@ -30,116 +30,116 @@ public final class GameViewModel extends AndroidViewModel {
 
     private int fourthCount;
 
-    private u_2 firstLive;
+    private MutableLiveData firstLive;
 
 
-    private u_2 secondLive;
+    private MutableLiveData secondLive;
 
-    private u_2 thirdLive;
+    private MutableLiveData thirdLive;
 
-    private u_2 fourthLive;
+    private MutableLiveData fourthLive;
 
-    private u_2 fifthLive;
+    private MutableLiveData fifthLive;
 
-    private u_2 sixthLive;
+    private MutableLiveData sixthLive;
 
-    private u_2 seventhLive;
+    private MutableLiveData seventhLive;
 
-    private u_2 eighthLive;
+    private MutableLiveData eighthLive;
 
-    private u_2 ninthLive;
+    private MutableLiveData ninthLive;
 
 
-    private u_2 tenthLive;
+    private MutableLiveData tenthLive;
 
-    private u_2 eleventhLive;
+    private MutableLiveData eleventhLive;
 
-    private u_2 twelfthLive;
+    private MutableLiveData twelfthLive;
 
     /**
      * Has no counter field. resetAll passes it 2 rather than 100.
      */
-    private u_2 thirteenthLive;
+    private MutableLiveData thirteenthLive;
 
-    private u_2 fourteenthLive;
+    private MutableLiveData fourteenthLive;
     private boolean enabled;
 
     /**
-     * Every u_2 is created here, so the getters return non-null holders once construction
+     * Every MutableLiveData is created here, so the getters return non-null holders once construction
      * finishes.
      */
     public GameViewModel(Application application) {
         super(application);
-        m_2.f(application, "application");
-        this.firstLive = new u_2();
-        this.secondLive = new u_2();
-        this.thirdLive = new u_2();
-        this.fourthLive = new u_2();
-        this.fifthLive = new u_2();
-        this.sixthLive = new u_2();
-        this.seventhLive = new u_2();
-        this.eighthLive = new u_2();
-        this.ninthLive = new u_2();
-        this.tenthLive = new u_2();
-        this.eleventhLive = new u_2();
-        this.twelfthLive = new u_2();
-        this.thirteenthLive = new u_2();
-        this.fourteenthLive = new u_2();
+        Intrinsics.checkNotNullParameter(application, "application");
+        this.firstLive = new MutableLiveData();
+        this.secondLive = new MutableLiveData();
+        this.thirdLive = new MutableLiveData();
+        this.fourthLive = new MutableLiveData();
+        this.fifthLive = new MutableLiveData();
+        this.sixthLive = new MutableLiveData();
+        this.seventhLive = new MutableLiveData();
+        this.eighthLive = new MutableLiveData();
+        this.ninthLive = new MutableLiveData();
+        this.tenthLive = new MutableLiveData();
+        this.eleventhLive = new MutableLiveData();
+        this.twelfthLive = new MutableLiveData();
+        this.thirteenthLive = new MutableLiveData();
+        this.fourteenthLive = new MutableLiveData();
     }
 
-    public final u_2 getFirstLive() {
+    public final MutableLiveData getFirstLive() {
         return this.firstLive;
     }
 
-    public final u_2 getSecondLive() {
+    public final MutableLiveData getSecondLive() {
         return this.secondLive;
     }
 
-    public final u_2 getThirdLive() {
+    public final MutableLiveData getThirdLive() {
         return this.thirdLive;
     }
 
-    public final u_2 getEighthLive() {
+    public final MutableLiveData getEighthLive() {
         return this.eighthLive;
     }
 
-    public final u_2 getNinthLive() {
+    public final MutableLiveData getNinthLive() {
         return this.ninthLive;
     }
 
-    public final u_2 getFourteenthLive() {
+    public final MutableLiveData getFourteenthLive() {
         return this.fourteenthLive;
     }
 
-    public final u_2 getTenthLive() {
+    public final MutableLiveData getTenthLive() {
         return this.tenthLive;
     }
 
-    public final u_2 getThirteenthLive() {
+    public final MutableLiveData getThirteenthLive() {
         return this.thirteenthLive;
     }
 
-    public final u_2 getEleventhLive() {
+    public final MutableLiveData getEleventhLive() {
         return this.eleventhLive;
     }
 
-    public final u_2 getTwelfthLive() {
+    public final MutableLiveData getTwelfthLive() {
         return this.twelfthLive;
     }
 
-    public final u_2 getSeventhLive() {
+    public final MutableLiveData getSeventhLive() {
         return this.seventhLive;
     }
 
-    public final u_2 getSixthLive() {
+    public final MutableLiveData getSixthLive() {
         return sixthLive;
     }
 
-    public final u_2 getFifthLive() {
+    public final MutableLiveData getFifthLive() {
         return fifthLive;
     }
 
-    public final u_2 getFourthLive() {
+    public final MutableLiveData getFourthLive() {
         return fourthLive;
     }
 
@@ -149,127 +149,127 @@ public final class GameViewModel extends AndroidViewModel {
      * Integer.MAX_VALUE to Integer.MIN_VALUE.
      */
     public final void incrementFirst() {
-        u_2 liveData = this.firstLive;
+        MutableLiveData liveData = this.firstLive;
         int firstCount = this.firstCount + 1;
         this.firstCount = firstCount;
-        liveData.l(Integer.valueOf(firstCount));
+        liveData.postValue(Integer.valueOf(firstCount));
     }
 
     public final void incrementSecond() {
-        u_2 liveData = this.secondLive;
+        MutableLiveData liveData = this.secondLive;
         int secondCount = this.secondCount + 1;
         this.secondCount = secondCount;
-        liveData.l(Integer.valueOf(secondCount));
+        liveData.postValue(Integer.valueOf(secondCount));
     }
 
     public final void incrementThird() {
-        u_2 liveData = this.thirdLive;
+        MutableLiveData liveData = this.thirdLive;
         int thirdCount = this.thirdCount + 1;
         this.thirdCount = thirdCount;
-        liveData.l(Integer.valueOf(thirdCount));
+        liveData.postValue(Integer.valueOf(thirdCount));
     }
 
     public final void incrementFourth() {
-        u_2 liveData = this.fourthLive;
+        MutableLiveData liveData = this.fourthLive;
         int fourthCount = this.fourthCount + 1;
         this.fourthCount = fourthCount;
-        liveData.l(Integer.valueOf(fourthCount));
+        liveData.postValue(Integer.valueOf(fourthCount));
     }
 
     public final void incrementFifth() {
-        u_2 liveData = this.fifthLive;
+        MutableLiveData liveData = this.fifthLive;
         int fifthCount = this.fifthCount + 1;
         this.fifthCount = fifthCount;
-        liveData.l(Integer.valueOf(fifthCount));
+        liveData.postValue(Integer.valueOf(fifthCount));
     }
 
     public final void incrementSixth() {
-        u_2 liveData = this.sixthLive;
+        MutableLiveData liveData = this.sixthLive;
         int sixthCount = this.sixthCount + 1;
         this.sixthCount = sixthCount;
-        liveData.l(Integer.valueOf(sixthCount));
+        liveData.postValue(Integer.valueOf(sixthCount));
     }
 
     public final void incrementSeventh() {
-        u_2 liveData = this.seventhLive;
+        MutableLiveData liveData = this.seventhLive;
         int seventhCount = this.seventhCount + 1;
         this.seventhCount = seventhCount;
-        liveData.l(Integer.valueOf(seventhCount));
+        liveData.postValue(Integer.valueOf(seventhCount));
     }
 
     public final void incrementEighth() {
-        u_2 liveData = this.eighthLive;
+        MutableLiveData liveData = this.eighthLive;
         int eighthCount = this.eighthCount + 1;
         this.eighthCount = eighthCount;
-        liveData.l(Integer.valueOf(eighthCount));
+        liveData.postValue(Integer.valueOf(eighthCount));
     }
 
     public final void incrementNinth() {
-        u_2 liveData = this.ninthLive;
+        MutableLiveData liveData = this.ninthLive;
         int count = this.ninthCount + 1;
         this.ninthCount = count;
-        liveData.l(Integer.valueOf(count));
+        liveData.postValue(Integer.valueOf(count));
     }
 
     public final void incrementTenth() {
-        u_2 liveData = this.tenthLive;
+        MutableLiveData liveData = this.tenthLive;
         int count = this.tenthCount + 1;
         this.tenthCount = count;
-        liveData.l(Integer.valueOf(count));
+        liveData.postValue(Integer.valueOf(count));
     }
 
     public final void incrementEleventh() {
-        u_2 liveData = this.eleventhLive;
+        MutableLiveData liveData = this.eleventhLive;
         int count = this.eleventhCount + 1;
         this.eleventhCount = count;
-        liveData.l(Integer.valueOf(count));
+        liveData.postValue(Integer.valueOf(count));
     }
 
     public final void incrementFourteenth() {
-        u_2 liveData = this.fourteenthLive;
+        MutableLiveData liveData = this.fourteenthLive;
         int count = this.fourteenthCount + 1;
         this.fourteenthCount = count;
-        liveData.l(Integer.valueOf(count));
+        liveData.postValue(Integer.valueOf(count));
     }
 
     public final void incrementTwelfth() {
-        u_2 liveData = this.twelfthLive;
+        MutableLiveData liveData = this.twelfthLive;
         int count = this.twelfthCount + 1;
         this.twelfthCount = count;
-        liveData.l(Integer.valueOf(count));
+        liveData.postValue(Integer.valueOf(count));
     }
 
     public final void resetAll() {
         // Thirteenth gets 2, while the other thirteen holders get 100 and have their counters
         // zeroed, so each next increment publishes 1.
         Integer thirteenthValue = 2;
-        this.thirteenthLive.n(thirteenthValue);
+        this.thirteenthLive.setValue(thirteenthValue);
         Integer resetValue = 100;
-        this.firstLive.n(resetValue);
+        this.firstLive.setValue(resetValue);
         this.firstCount = 0;
-        this.secondLive.n(resetValue);
+        this.secondLive.setValue(resetValue);
         this.secondCount = 0;
-        this.thirdLive.n(resetValue);
+        this.thirdLive.setValue(resetValue);
         this.thirdCount = 0;
-        this.fourthLive.n(resetValue);
+        this.fourthLive.setValue(resetValue);
         this.fourthCount = 0;
-        this.fifthLive.n(resetValue);
+        this.fifthLive.setValue(resetValue);
         this.fifthCount = 0;
-        this.sixthLive.n(resetValue);
+        this.sixthLive.setValue(resetValue);
         this.sixthCount = 0;
-        this.seventhLive.n(resetValue);
+        this.seventhLive.setValue(resetValue);
         this.seventhCount = 0;
-        this.eighthLive.n(resetValue);
+        this.eighthLive.setValue(resetValue);
         this.eighthCount = 0;
-        this.ninthLive.n(resetValue);
+        this.ninthLive.setValue(resetValue);
         this.ninthCount = 0;
-        this.tenthLive.n(resetValue);
+        this.tenthLive.setValue(resetValue);
         this.tenthCount = 0;
-        this.eleventhLive.n(resetValue);
+        this.eleventhLive.setValue(resetValue);
         this.eleventhCount = 0;
-        this.twelfthLive.n(resetValue);
+        this.twelfthLive.setValue(resetValue);
         this.twelfthCount = 0;
-        this.fourteenthLive.n(resetValue);
+        this.fourteenthLive.setValue(resetValue);
         this.fourteenthCount = 0;
     }
 
@@ -281,52 +281,52 @@ public final class GameViewModel extends AndroidViewModel {
      * The holder shows 100 but the counter becomes 0; the two are not kept equal.
      */
     public final void resetFirst() {
-        this.firstLive.n(100);
+        this.firstLive.setValue(100);
         this.firstCount = 0;
     }
 
     public final void resetSecond() {
-        this.secondLive.n(100);
+        this.secondLive.setValue(100);
         this.secondCount = 0;
     }
 
     public final void resetThird() {
-        this.thirdLive.n(100);
+        this.thirdLive.setValue(100);
         this.thirdCount = 0;
     }
 
     public final void resetFourth() {
-        this.fourthLive.n(100);
+        this.fourthLive.setValue(100);
         this.fourthCount = 0;
     }
 
     public final void resetFifth() {
-        this.fifthLive.n(100);
+        this.fifthLive.setValue(100);
         this.fifthCount = 0;
     }
 
     public final void resetSixth() {
-        this.sixthLive.n(100);
+        this.sixthLive.setValue(100);
         this.sixthCount = 0;
     }
 
     public final void resetSeventh() {
-        this.seventhLive.n(100);
+        this.seventhLive.setValue(100);
         this.seventhCount = 0;
     }
 
     public final void resetEighth() {
-        this.eighthLive.n(100);
+        this.eighthLive.setValue(100);
         this.eighthCount = 0;
     }
 
     public final void resetNinth() {
-        this.ninthLive.n(100);
+        this.ninthLive.setValue(100);
         this.ninthCount = 0;
     }
 
     public final void resetTenth() {
-        this.tenthLive.n(100);
+        this.tenthLive.setValue(100);
         this.tenthCount = 0;
     }
 
@@ -340,7 +340,7 @@ public final class GameViewModel extends AndroidViewModel {
     }
 
     public final void resetFourteenth() {
-        this.fourteenthLive.n(100);
+        this.fourteenthLive.setValue(100);
         this.fourteenthCount = 0;
     }
 
@@ -401,7 +401,7 @@ public final class GameViewModel extends AndroidViewModel {
     }
 
     public final void resetTwelfth() {
-        this.twelfthLive.n(100);
+        this.twelfthLive.setValue(100);
         this.twelfthCount = 0;
     }
 }

@@ -1,12 +1,14 @@
 package viewmodel;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import androidx.lifecycle.LiveData;
 
-import c8.d_2;
 
-import d8.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import l8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cardsave.BackpackDao;
 import app.cardsave.CardSaveDao;
@@ -20,7 +22,6 @@ import app.data.model.HeroCardSaves;
 import app.data.model.HeroStats;
 import app.data.model.SettingsEntity;
 
-import y7.v_2;
 
 /**
  * Wraps the save DAOs. Each LiveData stream is taken once at construction, and the same instance
@@ -51,11 +52,11 @@ public final class HeroSaveRepository {
     private final LiveData heroStatsLive;
 
     public HeroSaveRepository(CardSaveDao2 heroStatSavesDao, EntityDao heroCardSavesDao, BackpackDao heroBackpackSlotsSavesDao, CardSaveDao encounterSavesDao, SettingsDao settingsDao) {
-        m_2.f(heroStatSavesDao, "heroStatSavesDao");
-        m_2.f(heroCardSavesDao, "heroCardSavesDao");
-        m_2.f(heroBackpackSlotsSavesDao, "heroBackpackSlotsSavesDao");
-        m_2.f(encounterSavesDao, "encounterSavesDao");
-        m_2.f(settingsDao, "settingsDao");
+        Intrinsics.checkNotNullParameter(heroStatSavesDao, "heroStatSavesDao");
+        Intrinsics.checkNotNullParameter(heroCardSavesDao, "heroCardSavesDao");
+        Intrinsics.checkNotNullParameter(heroBackpackSlotsSavesDao, "heroBackpackSlotsSavesDao");
+        Intrinsics.checkNotNullParameter(encounterSavesDao, "encounterSavesDao");
+        Intrinsics.checkNotNullParameter(settingsDao, "settingsDao");
         this.heroBackpackSlotsSaves = heroBackpackSlotsSavesDao;
         this.encounterSaves = encounterSavesDao;
         this.heroCardSaves = heroCardSavesDao;
@@ -75,10 +76,10 @@ public final class HeroSaveRepository {
     }
 
     /**
-     * The names reach the DAO without m_2.f checks, unlike getHeroCardsByNames, and the DAO result
+     * The names reach the DAO without null checks, unlike getHeroCardsByNames, and the DAO result
      * is returned as is.
      */
-    public final Object loadHeroStatByNames(String saveName1, String saveName2, String saveName3, String saveName4, String saveName5, d_2 continuation) {
+    public final Object loadHeroStatByNames(String saveName1, String saveName2, String saveName3, String saveName4, String saveName5, Continuation continuation) {
         return heroStatSaves.loadByNames(saveName1, saveName2, saveName3, saveName4, saveName5, continuation);
     }
 
@@ -86,98 +87,99 @@ public final class HeroSaveRepository {
      * Every call queries the DAO again; the result is not cached in a field.
      */
     public final LiveData getHeroCardsByNames(String saveName1, String saveName2, String saveName3, String saveName4, String saveName5) {
-        m_2.f(saveName1, "saveName1");
-        m_2.f(saveName2, "saveName2");
-        m_2.f(saveName3, "saveName3");
-        m_2.f(saveName4, "saveName4");
-        m_2.f(saveName5, "saveName5");
+        Intrinsics.checkNotNullParameter(saveName1, "saveName1");
+        Intrinsics.checkNotNullParameter(saveName2, "saveName2");
+        Intrinsics.checkNotNullParameter(saveName3, "saveName3");
+        Intrinsics.checkNotNullParameter(saveName4, "saveName4");
+        Intrinsics.checkNotNullParameter(saveName5, "saveName5");
         return heroCardSaves.observeFiltered(saveName1, saveName2, saveName3, saveName4, saveName5);
     }
 
 
     public final LiveData getHeroCardsByName(String saveName) {
-        m_2.f(saveName, "saveName");
+        Intrinsics.checkNotNullParameter(saveName, "saveName");
         return heroCardSaves.observeByName(saveName);
     }
 
-    public final Object deleteHeroStat(String saveName, d_2 continuation) {
+    public final Object deleteHeroStat(String saveName, Continuation continuation) {
         Object result = heroStatSaves.deleteByName(saveName, continuation);
-        // When the DAO returns the b_2.c() value, that value is passed back unchanged. Any other
-        // result is replaced by v_2.a, so callers never see the DAO's own result. The write
+        // When the DAO returns COROUTINE_SUSPENDED, that value is passed back unchanged. Any other
+        // result is replaced by Unit.INSTANCE, so callers never see the DAO's own result. The write
         // methods below follow the same rule.
-        return result == b_2.c() ? result : v_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public final Object insertEncounter(Encounter encounter, d_2 continuation) {
+    public final Object insertEncounter(Encounter encounter, Continuation continuation) {
         Object result = encounterSaves.insert(encounter, continuation);
-        return result == b_2.c() ? result : v_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public final Object updateEncounter(Encounter encounter, d_2 continuation) {
+    public final Object updateEncounter(Encounter encounter, Continuation continuation) {
         Object result = encounterSaves.update(encounter, continuation);
-        return result == b_2.c() ? result : v_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
 
-    public final Object deleteEncounter(Encounter encounter, d_2 continuation) {
+    public final Object deleteEncounter(Encounter encounter, Continuation continuation) {
         Object result = encounterSaves.delete(encounter, continuation);
-        return result == b_2.c() ? result : v_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     /**
-     * The DAO result is returned unchanged, with no b_2.c() check and no v_2.a substitution.
+     * The DAO result is returned unchanged, with no COROUTINE_SUSPENDED check and no Unit.INSTANCE
+     * substitution.
      */
-    public final Object loadHeroStat(String saveName, d_2 continuation) {
+    public final Object loadHeroStat(String saveName, Continuation continuation) {
         return heroStatSaves.getCardSavesByName(saveName, continuation);
     }
 
-    public final Object updateHeroStat(HeroStats heroStats, d_2 continuation) {
+    public final Object updateHeroStat(HeroStats heroStats, Continuation continuation) {
         Object result = heroStatSaves.insertCardSave(heroStats, continuation);
-        return result == b_2.c() ? result : v_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public final Object clearHeroStat(HeroStats heroStats, d_2 continuation) {
+    public final Object clearHeroStat(HeroStats heroStats, Continuation continuation) {
         Object result = heroStatSaves.updateCardSave(heroStats, continuation);
-        return result == b_2.c() ? result : v_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public final Object updateBackpackSlot(HeroBackpackSlotSaves heroBackpackSlotSaves, d_2 continuation) {
-        Object result = heroBackpackSlotsSaves.delete(heroBackpackSlotSaves, continuation);
-        return result == b_2.c() ? result : v_2.a;
+    public final Object updateBackpackSlot(HeroBackpackSlotSaves heroBackpackSlotSaves, Continuation continuation) {
+        Object result = heroBackpackSlotsSaves.update(heroBackpackSlotSaves, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public final Object deleteBackpackSlots(String saveName, d_2 continuation) {
+    public final Object deleteBackpackSlots(String saveName, Continuation continuation) {
         Object result = heroBackpackSlotsSaves.deleteBySaveName(saveName, continuation);
-        return result == b_2.c() ? result : v_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public final Object insertBackpackSlot(HeroBackpackSlotSaves heroBackpackSlotSaves, d_2 continuation) {
+    public final Object insertBackpackSlot(HeroBackpackSlotSaves heroBackpackSlotSaves, Continuation continuation) {
         Object result = heroBackpackSlotsSaves.insert(heroBackpackSlotSaves, continuation);
-        return result == b_2.c() ? result : v_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public final Object insertHeroCard(HeroCardSaves heroCardSaves, d_2 continuation) {
-        Object result = this.heroCardSaves.delete(heroCardSaves, continuation);
-        return result == b_2.c() ? result : v_2.a;
+    public final Object insertHeroCard(HeroCardSaves heroCardSaves, Continuation continuation) {
+        Object result = this.heroCardSaves.insert(heroCardSaves, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final LiveData getSettings() {
         return settingsLive;
     }
 
-    public final Object insertSetting(SettingsEntity settingsEntity, d_2 continuation) {
+    public final Object insertSetting(SettingsEntity settingsEntity, Continuation continuation) {
         Object result = settings.insertSettings(settingsEntity, continuation);
-        return result == b_2.c() ? result : v_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public final Object deleteHeroCard(String saveName, d_2 continuation) {
+    public final Object deleteHeroCard(String saveName, Continuation continuation) {
         Object result = this.heroCardSaves.deleteByName(saveName, continuation);
-        return result == b_2.c() ? result : v_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public final Object deleteHeroCardById(HeroCardSaves heroCardSaves, d_2 continuation) {
-        Object result = this.heroCardSaves.insert(heroCardSaves, continuation);
-        return result == b_2.c() ? result : v_2.a;
+    public final Object deleteHeroCardById(HeroCardSaves heroCardSaves, Continuation continuation) {
+        Object result = this.heroCardSaves.delete(heroCardSaves, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     /**
@@ -185,18 +187,18 @@ public final class HeroSaveRepository {
      * construction.
      */
     public final LiveData getBackpackSlots(String saveName) {
-        m_2.f(saveName, "saveName");
+        Intrinsics.checkNotNullParameter(saveName, "saveName");
         return heroBackpackSlotsSaves.itemsBySaveName(saveName);
     }
 
-    public final Object updateHeroCard(HeroCardSaves heroCardSaves, d_2 continuation) {
+    public final Object updateHeroCard(HeroCardSaves heroCardSaves, Continuation continuation) {
         Object result = this.heroCardSaves.update(heroCardSaves, continuation);
-        return result == b_2.c() ? result : v_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public final Object deleteSetting(SettingsEntity settingsEntity, d_2 continuation) {
+    public final Object updateSetting(SettingsEntity settingsEntity, Continuation continuation) {
         Object result = settings.updateSettings(settingsEntity, continuation);
-        return result == b_2.c() ? result : v_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final LiveData getEncounters() {

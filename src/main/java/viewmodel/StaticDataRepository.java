@@ -1,16 +1,17 @@
 package viewmodel;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.lifecycle.LiveData;
 
-import c8.d_2;
 
-import l8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cardsave.AbilitiesDao;
 import app.cardsave.CardSaveDao2;
 import app.cardsave.EntityDao;
 import app.cardsave.FoePowerDao;
-import app.cardsave.ItemsStatsDao;
+import app.cardsave.ItemStatsDao;
 import app.cardsave.KeywordsQuery;
 import app.cardsave.LiveEncounterDao;
 import app.cardsave.ObservableQuery;
@@ -43,7 +44,7 @@ public final class StaticDataRepository {
 
     private final LiveData skirmishFoesLive;
 
-    private final ItemsStatsDao itemsStats;
+    private final ItemStatsDao itemsStats;
 
     private final LiveData tarotCardsLive;
 
@@ -52,17 +53,17 @@ public final class StaticDataRepository {
     public StaticDataRepository(CardSaveDao2 heroStatSavesStaticDao, EntityDao heroCardSavesStaticDao,
                                 RitualPrayerCardQuery ritualPrayerCardEntityStaticDao, TarotCardDao tarotCardEntityStaticDao,
                                 AbilitiesDao abilitiesEntityStaticDao, FoePowerDao foePowersEntityStaticDao, LiveEncounterDao foesEntityStaticDao,
-                                ObservableQuery skirmishFoesEntityStaticDao, KeywordsQuery keywordsEntityStaticDao, ItemsStatsDao itemsStatsEntityStaticDao) {
-        m_2.f(heroStatSavesStaticDao, "heroStatSavesStaticDao");
-        m_2.f(heroCardSavesStaticDao, "heroCardSavesStaticDao");
-        m_2.f(ritualPrayerCardEntityStaticDao, "ritualPrayerCardEntityStaticDao");
-        m_2.f(tarotCardEntityStaticDao, "tarotCardEntityStaticDao");
-        m_2.f(abilitiesEntityStaticDao, "abilitiesEntityStaticDao");
-        m_2.f(foePowersEntityStaticDao, "foePowersEntityStaticDao");
-        m_2.f(foesEntityStaticDao, "foesEntityStaticDao");
-        m_2.f(skirmishFoesEntityStaticDao, "skirmishFoesEntityStaticDao");
-        m_2.f(keywordsEntityStaticDao, "keywordsEntityStaticDao");
-        m_2.f(itemsStatsEntityStaticDao, "itemsStatsEntityStaticDao");
+                                ObservableQuery skirmishFoesEntityStaticDao, KeywordsQuery keywordsEntityStaticDao, ItemStatsDao itemsStatsEntityStaticDao) {
+        Intrinsics.checkNotNullParameter(heroStatSavesStaticDao, "heroStatSavesStaticDao");
+        Intrinsics.checkNotNullParameter(heroCardSavesStaticDao, "heroCardSavesStaticDao");
+        Intrinsics.checkNotNullParameter(ritualPrayerCardEntityStaticDao, "ritualPrayerCardEntityStaticDao");
+        Intrinsics.checkNotNullParameter(tarotCardEntityStaticDao, "tarotCardEntityStaticDao");
+        Intrinsics.checkNotNullParameter(abilitiesEntityStaticDao, "abilitiesEntityStaticDao");
+        Intrinsics.checkNotNullParameter(foePowersEntityStaticDao, "foePowersEntityStaticDao");
+        Intrinsics.checkNotNullParameter(foesEntityStaticDao, "foesEntityStaticDao");
+        Intrinsics.checkNotNullParameter(skirmishFoesEntityStaticDao, "skirmishFoesEntityStaticDao");
+        Intrinsics.checkNotNullParameter(keywordsEntityStaticDao, "keywordsEntityStaticDao");
+        Intrinsics.checkNotNullParameter(itemsStatsEntityStaticDao, "itemsStatsEntityStaticDao");
         this.heroStatSaves = heroStatSavesStaticDao;
         this.heroCardSaves = heroCardSavesStaticDao;
         this.ritualPrayerCards = ritualPrayerCardEntityStaticDao;
@@ -89,16 +90,16 @@ public final class StaticDataRepository {
     /**
      * The DAO result is returned unchanged, with no null check on saveName here.
      */
-    public final Object loadFoePowers(String saveName, d_2 continuation) {
-        return foePowers.loadByName(saveName, continuation);
+    public final Object loadFoePowers(String saveName, Continuation continuation) {
+        return foePowers.findByName(saveName, continuation);
     }
 
-    public final Object loadHeroStatSave(String saveName, d_2 continuation) {
+    public final Object loadHeroStatSave(String saveName, Continuation continuation) {
         return heroStatSaves.getCardSavesByName(saveName, continuation);
     }
 
-    public final Object loadHeroCardSave(String saveName, d_2 continuation) {
-        return heroCardSaves.deleteByKey(saveName, continuation);
+    public final Object loadHeroCardSave(String saveName, Continuation continuation) {
+        return heroCardSaves.getByKey(saveName, continuation);
     }
 
     /**
@@ -106,7 +107,7 @@ public final class StaticDataRepository {
      * cached at construction.
      */
     public final LiveData getFoesByGroup(String foeGroup) {
-        m_2.f(foeGroup, "foeGroup");
+        Intrinsics.checkNotNullParameter(foeGroup, "foeGroup");
         return foes.observeByName(foeGroup);
     }
 
@@ -117,7 +118,7 @@ public final class StaticDataRepository {
     /**
      * The boolean is passed straight to getCardsByType, and the DAO result is returned as is.
      */
-    public final Object loadRitualPrayerCards(boolean cardType, d_2 continuation) {
+    public final Object loadRitualPrayerCards(boolean cardType, Continuation continuation) {
         return ritualPrayerCards.getCardsByType(cardType, continuation);
     }
 

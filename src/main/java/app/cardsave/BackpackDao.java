@@ -1,21 +1,24 @@
 package app.cardsave;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.lifecycle.LiveData;
 
-import c8.d_2;
 import app.data.model.HeroBackpackSlotSaves;
 
 /**
  * Writes return Object and take a trailing continuation. The two queries return LiveData.
  */
 public interface BackpackDao {
-    Object insert(HeroBackpackSlotSaves x, d_2 continuation);
+    Object insert(HeroBackpackSlotSaves x, Continuation continuation);
 
     LiveData itemsBySaveName(String saveName);
 
-    Object delete(HeroBackpackSlotSaves x, d_2 continuation);
+    Object delete(HeroBackpackSlotSaves x, Continuation continuation);
+
+    Object update(HeroBackpackSlotSaves x, Continuation continuation);
 
     LiveData itemsExcludingClasses();
 
-    Object deleteBySaveName(String saveName, d_2 continuation);
+    Object deleteBySaveName(String saveName, Continuation continuation);
 }

@@ -1,5 +1,17 @@
 package app.cardsave;
 
+import kotlin.coroutines.Continuation;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
@@ -9,110 +21,101 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import c8.d_2;
 import app.data.model.HeroBackpackSlotSaves;
-import x1.f0_2;
-import x1.f_2;
-import x1.j_2;
-import x1.w_2;
-import x1.z_2;
-import y7.v_2;
-import z1.a_2;
-import z1.b_2;
 
 /**
- * Reads and writes backpack_items_table. backpackSlot is written to the id column and read back
+ * Reads and writes backpack_items_table. id is written to the id column and read back
  * from it, so it serves as the row key.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BackpackDaoImpl implements BackpackDao {
-  private final w_2 database;
+  private final RoomDatabase database;
 
-  private final x1.k_2 __insertionAdapterOfHeroBackpackSlotSaves;
+  private final EntityInsertionAdapter __insertionAdapterOfHeroBackpackSlotSaves;
 
-  private final j_2 __deletionAdapterOfHeroBackpackSlotSaves;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfHeroBackpackSlotSaves;
 
-  private final j_2 __updateAdapterOfHeroBackpackSlotSaves;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfHeroBackpackSlotSaves;
 
-  private final f0_2 __preparedStmtOfDeleteBySaveName;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteBySaveName;
 
-  public BackpackDaoImpl(final w_2 database) {
+  public BackpackDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.__insertionAdapterOfHeroBackpackSlotSaves = new x1.k_2(database) {
+    this.__insertionAdapterOfHeroBackpackSlotSaves = new EntityInsertionAdapter(database) {
       @Override
-      public String e() {
-        // OR IGNORE drops a conflicting row instead of failing. nullif(?, 0) turns a backpackSlot
+      public String createQuery() {
+        // OR IGNORE drops a conflicting row instead of failing. nullif(?, 0) turns a id
         // of 0 into NULL for id.
         return "INSERT OR IGNORE INTO `backpack_items_table` (`saveName`,`backpackItem`,`id`) VALUES (?,?,nullif(?, 0))";
       }
 
       @Override
-      public void i(b2.k_2 statement, Object value) {
+      public void bind(SupportSQLiteStatement statement, Object value) {
         bindItem(statement, (HeroBackpackSlotSaves) value);
       }
 
-      public void bindItem(b2.k_2 statement, HeroBackpackSlotSaves value) {
+      public void bindItem(SupportSQLiteStatement statement, HeroBackpackSlotSaves value) {
         if (value.getSaveName() == null) {
-          statement.r(1);
+          statement.bindNull(1);
         } else {
-          statement.l(1, value.getSaveName());
+          statement.bindString(1, value.getSaveName());
         }
         if (value.getBackpackItem() == null) {
-          statement.r(2);
+          statement.bindNull(2);
         } else {
-          statement.l(2, value.getBackpackItem());
+          statement.bindString(2, value.getBackpackItem());
         }
-        statement.K(3, value.getBackpackSlot());
+        statement.bindLong(3, value.getId());
       }
     };
-    this.__deletionAdapterOfHeroBackpackSlotSaves = new j_2(database) {
+    this.__deletionAdapterOfHeroBackpackSlotSaves = new EntityDeletionOrUpdateAdapter(database) {
       @Override
-      public String e() {
-        // The match is on id alone, bound from backpackSlot. saveName and backpackItem play no
-        // part, so the item needs the backpackSlot read back from the table to hit its row.
+      public String createQuery() {
+        // The match is on id alone, bound from id. saveName and backpackItem play no
+        // part, so the item needs the id read back from the table to hit its row.
         return "DELETE FROM `backpack_items_table` WHERE `id` = ?";
       }
 
       @Override
-      public void i(b2.k_2 statement, Object value) {
+      public void bind(SupportSQLiteStatement statement, Object value) {
         bindItem(statement, (HeroBackpackSlotSaves) value);
       }
 
-      public void bindItem(b2.k_2 statement, HeroBackpackSlotSaves value) {
-        statement.K(1, value.getBackpackSlot());
+      public void bindItem(SupportSQLiteStatement statement, HeroBackpackSlotSaves value) {
+        statement.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfHeroBackpackSlotSaves = new j_2(database) {
+    this.__updateAdapterOfHeroBackpackSlotSaves = new EntityDeletionOrUpdateAdapter(database) {
       @Override
-      public String e() {
-        // Indexes 3 and 4 both take backpackSlot, so the row keeps its id. OR REPLACE deletes any
+      public String createQuery() {
+        // Indexes 3 and 4 both take id, so the row keeps its id. OR REPLACE deletes any
         // other row the new values would conflict with.
         return "UPDATE OR REPLACE `backpack_items_table` SET `saveName` = ?,`backpackItem` = ?,`id` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void i(b2.k_2 statement, Object value) {
+      public void bind(SupportSQLiteStatement statement, Object value) {
         bindItem(statement, (HeroBackpackSlotSaves) value);
       }
 
-      public void bindItem(b2.k_2 statement, HeroBackpackSlotSaves value) {
+      public void bindItem(SupportSQLiteStatement statement, HeroBackpackSlotSaves value) {
         if (value.getSaveName() == null) {
-          statement.r(1);
+          statement.bindNull(1);
         } else {
-          statement.l(1, value.getSaveName());
+          statement.bindString(1, value.getSaveName());
         }
         if (value.getBackpackItem() == null) {
-          statement.r(2);
+          statement.bindNull(2);
         } else {
-          statement.l(2, value.getBackpackItem());
+          statement.bindString(2, value.getBackpackItem());
         }
-        statement.K(3, value.getBackpackSlot());
-        statement.K(4, value.getBackpackSlot());
+        statement.bindLong(3, value.getId());
+        statement.bindLong(4, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteBySaveName = new f0_2(database) {
+    this.__preparedStmtOfDeleteBySaveName = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE FROM backpack_items_table WHERE saveName = ?";
         return _query;
       }
@@ -124,19 +127,19 @@ public final class BackpackDaoImpl implements BackpackDao {
   }
 
   @Override
-  public Object insert(final HeroBackpackSlotSaves item, final d_2 continuation) {
-    return f_2.b(database, true, new Callable<v_2>() {
+  public Object insert(final HeroBackpackSlotSaves item, final Continuation continuation) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
-      public v_2 call() {
+      public Unit call() {
         // e() runs before the try and i() sits in finally, so i() runs whenever e() returned. B()
         // is reached only when the insert returns without throwing.
-        database.e();
+        database.beginTransaction();
         try {
-          __insertionAdapterOfHeroBackpackSlotSaves.j(item);
-          database.B();
-          return v_2.a;
+          __insertionAdapterOfHeroBackpackSlotSaves.insert(item);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.i();
+          database.endTransaction();
         }
       }
     }, continuation);
@@ -147,21 +150,21 @@ public final class BackpackDaoImpl implements BackpackDao {
     // This is an exact saveName match, sorted by backpackItem. A null name compares as = NULL and
     // matches no row.
     final String _sql = "SELECT * from backpack_items_table WHERE saveName = ? ORDER BY backpackItem";
-    final z_2 _statement = z_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (saveName == null) {
-      _statement.r(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.l(_argIndex, saveName);
+      _statement.bindString(_argIndex, saveName);
     }
-    return this.database.m().e(new String[]{"backpack_items_table"}, false, new Callable<List<HeroBackpackSlotSaves>>() {
+    return this.database.getInvalidationTracker().createLiveData(new String[]{"backpack_items_table"}, false, new Callable<List<HeroBackpackSlotSaves>>() {
       @Override
       public List<HeroBackpackSlotSaves> call() {
-        final Cursor _cursor = b_2.c(BackpackDaoImpl.this.database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(BackpackDaoImpl.this.database, _statement, false, null);
         try {
-          final int _cursorIndexOfSaveName = a_2.e(_cursor, "saveName");
-          final int _cursorIndexOfBackpackItem = a_2.e(_cursor, "backpackItem");
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
+          final int _cursorIndexOfSaveName = CursorUtil.getColumnIndexOrThrow(_cursor, "saveName");
+          final int _cursorIndexOfBackpackItem = CursorUtil.getColumnIndexOrThrow(_cursor, "backpackItem");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<HeroBackpackSlotSaves> _result = new ArrayList<HeroBackpackSlotSaves>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final HeroBackpackSlotSaves _item;
@@ -177,12 +180,12 @@ public final class BackpackDaoImpl implements BackpackDao {
             } else {
               _tmpBackpackItem = _cursor.getString(_cursorIndexOfBackpackItem);
             }
-            // Only the two text values go through the constructor. id becomes backpackSlot
+            // Only the two text values go through the constructor. id becomes id
             // afterwards.
             _item = new HeroBackpackSlotSaves(_tmpSaveName,_tmpBackpackItem);
             final int _tmpBackpackSlot;
             _tmpBackpackSlot = _cursor.getInt(_cursorIndexOfId);
-            _item.setBackpackSlot(_tmpBackpackSlot);
+            _item.setId(_tmpBackpackSlot);
             _result.add(_item);
           }
           return _result;
@@ -195,23 +198,40 @@ public final class BackpackDaoImpl implements BackpackDao {
       // callable is unreachable.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public Object delete(final HeroBackpackSlotSaves item, final d_2 continuation) {
-    return f_2.b(database, true, new Callable<v_2>() {
+  public Object delete(final HeroBackpackSlotSaves item, final Continuation continuation) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
-      public v_2 call() {
-        database.e();
+      public Unit call() {
+        database.beginTransaction();
         try {
-          __deletionAdapterOfHeroBackpackSlotSaves.j(item);
-          database.B();
-          return v_2.a;
+          __deletionAdapterOfHeroBackpackSlotSaves.handle(item);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.i();
+          database.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object update(final HeroBackpackSlotSaves item, final Continuation continuation) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() {
+        database.beginTransaction();
+        try {
+          __updateAdapterOfHeroBackpackSlotSaves.handle(item);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
         }
       }
     }, continuation);
@@ -223,11 +243,11 @@ public final class BackpackDaoImpl implements BackpackDao {
     // reads at 0, 1 and 2 depend on that order. Rows with a NULL saveName are also left out,
     // because NULL NOT IN (...) is never true.
     final String _sql = "SELECT `backpack_items_table`.`saveName` AS `saveName`, `backpack_items_table`.`backpackItem` AS `backpackItem`, `backpack_items_table`.`id` AS `id` from backpack_items_table WHERE saveName NOT IN ('Arcanist', 'Archeologist', 'Avenging Madman', 'Butcher', 'Courtesan', 'Druidess', 'Exorcist', 'Gentleman', 'Huntress', 'Illusionist', 'Magus', 'Scientist', 'Slayer', 'Telepath', 'Viper Maiden', 'Warlord', 'Witch Hunter', 'Woodsman')";
-    final z_2 _statement = z_2.c(_sql, 0);
-    return this.database.m().e(new String[]{"backpack_items_table"}, false, new Callable<List<HeroBackpackSlotSaves>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return this.database.getInvalidationTracker().createLiveData(new String[]{"backpack_items_table"}, false, new Callable<List<HeroBackpackSlotSaves>>() {
       @Override
       public List<HeroBackpackSlotSaves> call() {
-        final Cursor _cursor = b_2.c(BackpackDaoImpl.this.database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(BackpackDaoImpl.this.database, _statement, false, null);
         try {
           final List<HeroBackpackSlotSaves> _result = new ArrayList<HeroBackpackSlotSaves>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -247,7 +267,7 @@ public final class BackpackDaoImpl implements BackpackDao {
             _item = new HeroBackpackSlotSaves(_tmpSaveName,_tmpBackpackItem);
             final int _tmpBackpackSlot;
             _tmpBackpackSlot = _cursor.getInt(2);
-            _item.setBackpackSlot(_tmpBackpackSlot);
+            _item.setId(_tmpBackpackSlot);
             _result.add(_item);
           }
           return _result;
@@ -258,36 +278,36 @@ public final class BackpackDaoImpl implements BackpackDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Object deleteBySaveName(final String saveName,
-      final d_2 continuation) {
-    return f_2.b(database, true, new Callable<v_2>() {
+      final Continuation continuation) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
-      public v_2 call() {
+      public Unit call() {
         // The parameter is bound before e(). The statement goes to h() in finally after i(), so
         // both run even when the delete throws.
-        final b2.k_2 _stmt = __preparedStmtOfDeleteBySaveName.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBySaveName.acquire();
         int _argIndex = 1;
         // A null saveName binds so the comparison becomes = NULL, which matches nothing, so no
         // rows are deleted.
         if (saveName == null) {
-          _stmt.r(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.l(_argIndex, saveName);
+          _stmt.bindString(_argIndex, saveName);
         }
-        database.e();
+        database.beginTransaction();
         try {
-          _stmt.o();
-          database.B();
-          return v_2.a;
+          _stmt.executeUpdateDelete();
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.i();
-          __preparedStmtOfDeleteBySaveName.h(_stmt);
+          database.endTransaction();
+          __preparedStmtOfDeleteBySaveName.release(_stmt);
         }
       }
     }, continuation);

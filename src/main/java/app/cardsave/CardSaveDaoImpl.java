@@ -1,5 +1,17 @@
 package app.cardsave;
 
+import kotlin.coroutines.Continuation;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -12,115 +24,111 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import x1.f0_2;
-import x1.z_2;
-import z1.a_2;
-import z1.b_2;
 
 /**
  * Maps HeroCardSaves to rows of card_save_table, one card per row. The save's name is held in
- * saveName, and the object's cardAux field is the row's `id`.
+ * saveName, and the object's id field is the row's `id`.
  */
-public final class CardSaveDaoImpl implements CardSaveDao {
-  private final x1.w_2 __db;
+public final class CardSaveDaoImpl implements EntityDao {
+  private final RoomDatabase __db;
 
-  private final x1.k_2<HeroCardSaves> __insertionAdapterOfCardSave;
+  private final EntityInsertionAdapter<HeroCardSaves> __insertionAdapterOfCardSave;
 
-  private final x1.j_2<HeroCardSaves> __deletionAdapterOfCardSave;
+  private final EntityDeletionOrUpdateAdapter<HeroCardSaves> __deletionAdapterOfCardSave;
 
-  private final x1.j_2<HeroCardSaves> __updateAdapterOfCardSave;
+  private final EntityDeletionOrUpdateAdapter<HeroCardSaves> __updateAdapterOfCardSave;
 
-  private final f0_2 __preparedStmtOfDeleteByName;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByName;
 
-  public CardSaveDaoImpl(x1.w_2 __db) {
+  public CardSaveDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     // With INSERT OR IGNORE, a row that breaks a constraint, such as an id already in the table,
     // is skipped without an error and the stored row keeps its old values. Call update to
     // overwrite a row.
-    this.__insertionAdapterOfCardSave = new x1.k_2<HeroCardSaves>(__db) {
+    this.__insertionAdapterOfCardSave = new EntityInsertionAdapter<HeroCardSaves>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // An id of 0 is bound as null so the database assigns a new one
         return "INSERT OR IGNORE INTO `card_save_table` (`saveName`,`cardNumber`,`expansion`,`archetypeFlavor`,`cardName`,`cardKeywords_TextAboveImage`,`cardEffect`,`cardCost_ImageNumber`,`cardMeleeRanged_SkillTest`,`cardUsageType`,`cardTest`,`cardUseAnytime`,`cardActiveBackground`,`cardBackShowing`,`cardType`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0))";
       }
 
       @Override
-      public void i(b2.k_2 statement, HeroCardSaves value) {
+      public void bind(SupportSQLiteStatement statement, HeroCardSaves value) {
         // Bind positions 1 to 16 must follow the column order in the INSERT above. Reordering the
         // column list without reordering these binds writes values into the wrong columns. Every
         // String column binds SQL NULL when the getter returns null.
         if (value.getSaveName() == null) {
-          statement.r(1);
+          statement.bindNull(1);
         } else {
-          statement.l(1, value.getSaveName());
+          statement.bindString(1, value.getSaveName());
         }
         if (value.getCardNumber() == null) {
-          statement.r(2);
+          statement.bindNull(2);
         } else {
-          statement.l(2, value.getCardNumber());
+          statement.bindString(2, value.getCardNumber());
         }
         if (value.getExpansion() == null) {
-          statement.r(3);
+          statement.bindNull(3);
         } else {
-          statement.l(3, value.getExpansion());
+          statement.bindString(3, value.getExpansion());
         }
         if (value.getArchetypeFlavor() == null) {
-          statement.r(4);
+          statement.bindNull(4);
         } else {
-          statement.l(4, value.getArchetypeFlavor());
+          statement.bindString(4, value.getArchetypeFlavor());
         }
         if (value.getCardName() == null) {
-          statement.r(5);
+          statement.bindNull(5);
         } else {
-          statement.l(5, value.getCardName());
+          statement.bindString(5, value.getCardName());
         }
         if (value.getCardKeywordsTextAboveImage() == null) {
-          statement.r(6);
+          statement.bindNull(6);
         } else {
-          statement.l(6, value.getCardKeywordsTextAboveImage());
+          statement.bindString(6, value.getCardKeywordsTextAboveImage());
         }
         if (value.getCardEffect() == null) {
-          statement.r(7);
+          statement.bindNull(7);
         } else {
-          statement.l(7, value.getCardEffect());
+          statement.bindString(7, value.getCardEffect());
         }
         // The int fields are bound as longs. Reading them back with getInt returns the same value
         // as long as it fits in an int.
-        statement.K(8, value.getCardCostImageNumber());
-        statement.K(9, value.getCardMeleeRangedSkillTest());
-        statement.K(10, value.getCardUsageType());
+        statement.bindLong(8, value.getCardCostImageNumber());
+        statement.bindLong(9, value.getCardMeleeRangedSkillTest());
+        statement.bindLong(10, value.getCardUsageType());
         if (value.getCardTest() == null) {
-          statement.r(11);
+          statement.bindNull(11);
         } else {
-          statement.l(11, value.getCardTest());
+          statement.bindString(11, value.getCardTest());
         }
         // Booleans are stored as 1 or 0. The readers treat any nonzero value as true, so a stored
         // 2 also reads back as true.
-        statement.K(12, value.getCardUseAnytime() ? 1L : 0L);
-        statement.K(13, value.getCardActiveBackground() ? 1L : 0L);
-        statement.K(14, value.getCardBackShowing() ? 1L : 0L);
-        statement.K(15, value.getCardType());
-        // cardAux is the `id` column. The nullif in the SQL turns a cardAux of 0 into null, so
-        // only a nonzero cardAux chooses the id.
-        statement.K(16, value.getCardAux());
+        statement.bindLong(12, value.getCardUseAnytime() ? 1L : 0L);
+        statement.bindLong(13, value.getCardActiveBackground() ? 1L : 0L);
+        statement.bindLong(14, value.getCardBackShowing() ? 1L : 0L);
+        statement.bindLong(15, value.getCardType());
+        // id is the `id` column. The nullif in the SQL turns a id of 0 into null, so
+        // only a nonzero id chooses the id.
+        statement.bindLong(16, value.getId());
       }
     };
-    this.__deletionAdapterOfCardSave = new x1.j_2<HeroCardSaves>(__db) {
+    this.__deletionAdapterOfCardSave = new EntityDeletionOrUpdateAdapter<HeroCardSaves>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "DELETE FROM `card_save_table` WHERE `id` = ?";
       }
 
       @Override
-      public void i(b2.k_2 statement, HeroCardSaves value) {
+      public void bind(SupportSQLiteStatement statement, HeroCardSaves value) {
         // Only the id is bound, so the other fields of save have no effect. If no row has that id,
         // nothing is deleted and no error is raised.
-        statement.K(1, value.getCardAux());
+        statement.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfCardSave = new x1.j_2<HeroCardSaves>(__db) {
+    this.__updateAdapterOfCardSave = new EntityDeletionOrUpdateAdapter<HeroCardSaves>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // With OR REPLACE, if the new values break a uniqueness constraint held by another row,
         // that other row is deleted and this update still goes through, so an update can remove a
         // different save's row.
@@ -128,64 +136,64 @@ public final class CardSaveDaoImpl implements CardSaveDao {
       }
 
       @Override
-      public void i(b2.k_2 statement, HeroCardSaves value) {
+      public void bind(SupportSQLiteStatement statement, HeroCardSaves value) {
         if (value.getSaveName() == null) {
-          statement.r(1);
+          statement.bindNull(1);
         } else {
-          statement.l(1, value.getSaveName());
+          statement.bindString(1, value.getSaveName());
         }
         if (value.getCardNumber() == null) {
-          statement.r(2);
+          statement.bindNull(2);
         } else {
-          statement.l(2, value.getCardNumber());
+          statement.bindString(2, value.getCardNumber());
         }
         if (value.getExpansion() == null) {
-          statement.r(3);
+          statement.bindNull(3);
         } else {
-          statement.l(3, value.getExpansion());
+          statement.bindString(3, value.getExpansion());
         }
         if (value.getArchetypeFlavor() == null) {
-          statement.r(4);
+          statement.bindNull(4);
         } else {
-          statement.l(4, value.getArchetypeFlavor());
+          statement.bindString(4, value.getArchetypeFlavor());
         }
         if (value.getCardName() == null) {
-          statement.r(5);
+          statement.bindNull(5);
         } else {
-          statement.l(5, value.getCardName());
+          statement.bindString(5, value.getCardName());
         }
         if (value.getCardKeywordsTextAboveImage() == null) {
-          statement.r(6);
+          statement.bindNull(6);
         } else {
-          statement.l(6, value.getCardKeywordsTextAboveImage());
+          statement.bindString(6, value.getCardKeywordsTextAboveImage());
         }
         if (value.getCardEffect() == null) {
-          statement.r(7);
+          statement.bindNull(7);
         } else {
-          statement.l(7, value.getCardEffect());
+          statement.bindString(7, value.getCardEffect());
         }
-        statement.K(8, value.getCardCostImageNumber());
-        statement.K(9, value.getCardMeleeRangedSkillTest());
-        statement.K(10, value.getCardUsageType());
+        statement.bindLong(8, value.getCardCostImageNumber());
+        statement.bindLong(9, value.getCardMeleeRangedSkillTest());
+        statement.bindLong(10, value.getCardUsageType());
         if (value.getCardTest() == null) {
-          statement.r(11);
+          statement.bindNull(11);
         } else {
-          statement.l(11, value.getCardTest());
+          statement.bindString(11, value.getCardTest());
         }
-        statement.K(12, value.getCardUseAnytime() ? 1L : 0L);
-        statement.K(13, value.getCardActiveBackground() ? 1L : 0L);
-        statement.K(14, value.getCardBackShowing() ? 1L : 0L);
-        statement.K(15, value.getCardType());
-        statement.K(16, value.getCardAux());
+        statement.bindLong(12, value.getCardUseAnytime() ? 1L : 0L);
+        statement.bindLong(13, value.getCardActiveBackground() ? 1L : 0L);
+        statement.bindLong(14, value.getCardBackShowing() ? 1L : 0L);
+        statement.bindLong(15, value.getCardType());
+        statement.bindLong(16, value.getId());
         // Position 17 is the WHERE id and position 16 writes the same value back, so an update
         // never changes a row's id. A save whose id matches no row changes nothing and raises no
         // error.
-        statement.K(17, value.getCardAux());
+        statement.bindLong(17, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteByName = new f0_2(__db) {
+    this.__preparedStmtOfDeleteByName = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // In SQL, `saveName = NULL` is never true, so passing a null saveName deletes no rows,
         // even rows whose saveName is null.
         final String query = "DELETE FROM card_save_table WHERE saveName = ?";
@@ -195,81 +203,81 @@ public final class CardSaveDaoImpl implements CardSaveDao {
   }
 
   @Override
-  public Object insert(final HeroCardSaves save, c8.d_2 continuation) {
-    return x1.f_2.b(__db, true, new Callable<y7.v_2>() {
+  public Object insert(final HeroCardSaves save, Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y7.v_2 call() throws Exception {
-        __db.e();
+      public Unit call() throws Exception {
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfCardSave.j(save);
-          __db.B();
-          return y7.v_2.a;
+          __insertionAdapterOfCardSave.insert(save);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          // The finally block makes __db.i() run even when the write throws. __db.B() is reached
+          // The finally block makes __db.endTransaction() run even when the write throws. __db.setTransactionSuccessful() is reached
           // only when the write returns normally.
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object delete(final HeroCardSaves save, c8.d_2 continuation) {
-    return x1.f_2.b(__db, true, new Callable<y7.v_2>() {
+  public Object delete(final HeroCardSaves save, Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y7.v_2 call() throws Exception {
-        __db.e();
+      public Unit call() throws Exception {
+        __db.beginTransaction();
         try {
-          __deletionAdapterOfCardSave.j(save);
-          __db.B();
-          return y7.v_2.a;
+          __deletionAdapterOfCardSave.handle(save);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object update(final HeroCardSaves save, c8.d_2 continuation) {
-    return x1.f_2.b(__db, true, new Callable<y7.v_2>() {
+  public Object update(final HeroCardSaves save, Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y7.v_2 call() throws Exception {
-        __db.e();
+      public Unit call() throws Exception {
+        __db.beginTransaction();
         try {
-          __updateAdapterOfCardSave.j(save);
-          __db.B();
-          return y7.v_2.a;
+          __updateAdapterOfCardSave.handle(save);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object deleteByName(final String saveName, c8.d_2 continuation) {
-    return x1.f_2.b(__db, true, new Callable<y7.v_2>() {
+  public Object deleteByName(final String saveName, Continuation continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public y7.v_2 call() throws Exception {
+      public Unit call() throws Exception {
         // _stmt is bound before the try block and handed back through h() in the finally, so it is
         // returned even when execution throws.
-        final b2.k_2 _stmt = __preparedStmtOfDeleteByName.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByName.acquire();
         if (saveName == null) {
-          _stmt.r(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.l(1, saveName);
+          _stmt.bindString(1, saveName);
         }
-        __db.e();
+        __db.beginTransaction();
         try {
           // Unlike insert, delete and update, this deletes every row that has the given saveName,
           // which is all cards of that save, in one statement.
-          _stmt.o();
-          __db.B();
-          return y7.v_2.a;
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
-          __preparedStmtOfDeleteByName.h(_stmt);
+          __db.endTransaction();
+          __preparedStmtOfDeleteByName.release(_stmt);
         }
       }
     }, continuation);
@@ -283,11 +291,11 @@ public final class CardSaveDaoImpl implements CardSaveDao {
     final String _sql = "SELECT `card_save_table`.`saveName` AS `saveName`, `card_save_table`.`cardNumber` AS `cardNumber`, `card_save_table`.`expansion` AS `expansion`, `card_save_table`.`archetypeFlavor` AS `archetypeFlavor`, `card_save_table`.`cardName` AS `cardName`, `card_save_table`.`cardKeywords_TextAboveImage` AS `cardKeywords_TextAboveImage`, `card_save_table`.`cardEffect` AS `cardEffect`, `card_save_table`.`cardCost_ImageNumber` AS `cardCost_ImageNumber`, `card_save_table`.`cardMeleeRanged_SkillTest` AS `cardMeleeRanged_SkillTest`, `card_save_table`.`cardUsageType` AS `cardUsageType`, `card_save_table`.`cardTest` AS `cardTest`, `card_save_table`.`cardUseAnytime` AS `cardUseAnytime`, `card_save_table`.`cardActiveBackground` AS `cardActiveBackground`, `card_save_table`.`cardBackShowing` AS `cardBackShowing`, `card_save_table`.`cardType` AS `cardType`, `card_save_table`.`id` AS `id` from card_save_table WHERE saveName NOT IN ('Arcanist', 'Archeologist', 'Avenging Madman', 'Butcher', 'Courtesan', 'Druidess', 'Exorcist', 'Gentleman', 'Huntress', 'Illusionist', 'Magus', 'Scientist', 'Slayer', 'Telepath', 'Viper Maiden', 'Warlord', 'Witch Hunter', 'Woodsman')";
     // The second argument equals the number of ? placeholders in the query: 0 here, 5 in
     // observeFiltered and 1 in the by-name queries.
-    final z_2 _statement = z_2.c(_sql, 0);
-    return __db.m().e(new String[]{"card_save_table"}, false, new Callable<List<HeroCardSaves>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"card_save_table"}, false, new Callable<List<HeroCardSaves>>() {
       @Override
       public List<HeroCardSaves> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are read by their fixed position in the select list
           final List<HeroCardSaves> _result = new ArrayList<HeroCardSaves>(_cursor.getCount());
@@ -370,7 +378,7 @@ public final class CardSaveDaoImpl implements CardSaveDao {
             // Index 15 is `id`, the last entry in the select list. It is not a constructor
             // argument, so it is set on the item after construction.
             _tmpCardAux = _cursor.getInt(15);
-            _item.setCardAux(_tmpCardAux);
+            _item.setId(_tmpCardAux);
             _result.add(_item);
           }
           return _result;
@@ -383,7 +391,7 @@ public final class CardSaveDaoImpl implements CardSaveDao {
       // callable is finalized, so it must stay usable after call() returns.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -395,57 +403,57 @@ public final class CardSaveDaoImpl implements CardSaveDao {
     // names can pass null for the unused ones. A row that matches more than one argument is still
     // returned once.
     final String _sql = "SELECT * FROM card_save_table WHERE (saveName = ?) OR (saveName = ?) OR (saveName = ?) OR (saveName = ?) OR (saveName = ?)";
-    final z_2 _statement = z_2.c(_sql, 5);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     if (s1 == null) {
-      _statement.r(1);
+      _statement.bindNull(1);
     } else {
-      _statement.l(1, s1);
+      _statement.bindString(1, s1);
     }
     if (s2 == null) {
-      _statement.r(2);
+      _statement.bindNull(2);
     } else {
-      _statement.l(2, s2);
+      _statement.bindString(2, s2);
     }
     if (s3 == null) {
-      _statement.r(3);
+      _statement.bindNull(3);
     } else {
-      _statement.l(3, s3);
+      _statement.bindString(3, s3);
     }
     if (s4 == null) {
-      _statement.r(4);
+      _statement.bindNull(4);
     } else {
-      _statement.l(4, s4);
+      _statement.bindString(4, s4);
     }
     if (s5 == null) {
-      _statement.r(5);
+      _statement.bindNull(5);
     } else {
-      _statement.l(5, s5);
+      _statement.bindString(5, s5);
     }
-    return __db.m().e(new String[]{"card_save_table"}, false, new Callable<List<HeroCardSaves>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"card_save_table"}, false, new Callable<List<HeroCardSaves>>() {
       @Override
       public List<HeroCardSaves> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are found by name because the query uses SELECT *, so the order of the table's
           // columns does not matter here.
-          final int _cursorIndexOfSaveName = a_2.e(_cursor, "saveName");
-          final int _cursorIndexOfCardNumber = a_2.e(_cursor, "cardNumber");
-          final int _cursorIndexOfExpansion = a_2.e(_cursor, "expansion");
-          final int _cursorIndexOfArchetypeFlavor = a_2.e(_cursor, "archetypeFlavor");
-          final int _cursorIndexOfCardName = a_2.e(_cursor, "cardName");
-          final int _cursorIndexOfCardKeywordsTextAboveImage = a_2.e(_cursor, "cardKeywords_TextAboveImage");
-          final int _cursorIndexOfCardEffect = a_2.e(_cursor, "cardEffect");
-          final int _cursorIndexOfCardCostImageNumber = a_2.e(_cursor, "cardCost_ImageNumber");
-          final int _cursorIndexOfCardMeleeRangedSkillTest = a_2.e(_cursor, "cardMeleeRanged_SkillTest");
-          final int _cursorIndexOfCardUsageType = a_2.e(_cursor, "cardUsageType");
-          final int _cursorIndexOfCardTest = a_2.e(_cursor, "cardTest");
-          final int _cursorIndexOfCardUseAnytime = a_2.e(_cursor, "cardUseAnytime");
-          final int _cursorIndexOfCardActiveBackground = a_2.e(_cursor, "cardActiveBackground");
-          final int _cursorIndexOfCardBackShowing = a_2.e(_cursor, "cardBackShowing");
-          final int _cursorIndexOfCardType = a_2.e(_cursor, "cardType");
-          // The cardAux field is filled from the `id` column, the same column that delete and
+          final int _cursorIndexOfSaveName = CursorUtil.getColumnIndexOrThrow(_cursor, "saveName");
+          final int _cursorIndexOfCardNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "cardNumber");
+          final int _cursorIndexOfExpansion = CursorUtil.getColumnIndexOrThrow(_cursor, "expansion");
+          final int _cursorIndexOfArchetypeFlavor = CursorUtil.getColumnIndexOrThrow(_cursor, "archetypeFlavor");
+          final int _cursorIndexOfCardName = CursorUtil.getColumnIndexOrThrow(_cursor, "cardName");
+          final int _cursorIndexOfCardKeywordsTextAboveImage = CursorUtil.getColumnIndexOrThrow(_cursor, "cardKeywords_TextAboveImage");
+          final int _cursorIndexOfCardEffect = CursorUtil.getColumnIndexOrThrow(_cursor, "cardEffect");
+          final int _cursorIndexOfCardCostImageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "cardCost_ImageNumber");
+          final int _cursorIndexOfCardMeleeRangedSkillTest = CursorUtil.getColumnIndexOrThrow(_cursor, "cardMeleeRanged_SkillTest");
+          final int _cursorIndexOfCardUsageType = CursorUtil.getColumnIndexOrThrow(_cursor, "cardUsageType");
+          final int _cursorIndexOfCardTest = CursorUtil.getColumnIndexOrThrow(_cursor, "cardTest");
+          final int _cursorIndexOfCardUseAnytime = CursorUtil.getColumnIndexOrThrow(_cursor, "cardUseAnytime");
+          final int _cursorIndexOfCardActiveBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "cardActiveBackground");
+          final int _cursorIndexOfCardBackShowing = CursorUtil.getColumnIndexOrThrow(_cursor, "cardBackShowing");
+          final int _cursorIndexOfCardType = CursorUtil.getColumnIndexOrThrow(_cursor, "cardType");
+          // The id field is filled from the `id` column, the same column that delete and
           // update use to find a row.
-          final int _cursorIndexOfCardAux = a_2.e(_cursor, "id");
+          final int _cursorIndexOfCardAux = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<HeroCardSaves> _result = new ArrayList<HeroCardSaves>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final HeroCardSaves _item;
@@ -520,7 +528,7 @@ public final class CardSaveDaoImpl implements CardSaveDao {
             _item = new HeroCardSaves(_tmpSaveName,_tmpCardNumber,_tmpExpansion,_tmpArchetypeFlavor,_tmpCardName,_tmpCardKeywordsTextAboveImage,_tmpCardEffect,_tmpCardCostImageNumber,_tmpCardMeleeRangedSkillTest,_tmpCardUsageType,_tmpCardTest,_tmpCardUseAnytime,_tmpCardActiveBackground,_tmpCardBackShowing,_tmpCardType);
             final int _tmpCardAux;
             _tmpCardAux = _cursor.getInt(_cursorIndexOfCardAux);
-            _item.setCardAux(_tmpCardAux);
+            _item.setId(_tmpCardAux);
             _result.add(_item);
           }
           return _result;
@@ -531,7 +539,7 @@ public final class CardSaveDaoImpl implements CardSaveDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -541,33 +549,33 @@ public final class CardSaveDaoImpl implements CardSaveDao {
     // Rows sort by cardType, then cardName. Rows equal in both come in no set order. Under
     // SQLite's default ordering, a null cardName sorts before any text.
     final String _sql = "SELECT * from card_save_table WHERE saveName = ? ORDER BY cardType, cardName";
-    final z_2 _statement = z_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (findName == null) {
-      _statement.r(1);
+      _statement.bindNull(1);
     } else {
-      _statement.l(1, findName);
+      _statement.bindString(1, findName);
     }
-    return __db.m().e(new String[]{"card_save_table"}, false, new Callable<List<HeroCardSaves>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"card_save_table"}, false, new Callable<List<HeroCardSaves>>() {
       @Override
       public List<HeroCardSaves> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSaveName = a_2.e(_cursor, "saveName");
-          final int _cursorIndexOfCardNumber = a_2.e(_cursor, "cardNumber");
-          final int _cursorIndexOfExpansion = a_2.e(_cursor, "expansion");
-          final int _cursorIndexOfArchetypeFlavor = a_2.e(_cursor, "archetypeFlavor");
-          final int _cursorIndexOfCardName = a_2.e(_cursor, "cardName");
-          final int _cursorIndexOfCardKeywordsTextAboveImage = a_2.e(_cursor, "cardKeywords_TextAboveImage");
-          final int _cursorIndexOfCardEffect = a_2.e(_cursor, "cardEffect");
-          final int _cursorIndexOfCardCostImageNumber = a_2.e(_cursor, "cardCost_ImageNumber");
-          final int _cursorIndexOfCardMeleeRangedSkillTest = a_2.e(_cursor, "cardMeleeRanged_SkillTest");
-          final int _cursorIndexOfCardUsageType = a_2.e(_cursor, "cardUsageType");
-          final int _cursorIndexOfCardTest = a_2.e(_cursor, "cardTest");
-          final int _cursorIndexOfCardUseAnytime = a_2.e(_cursor, "cardUseAnytime");
-          final int _cursorIndexOfCardActiveBackground = a_2.e(_cursor, "cardActiveBackground");
-          final int _cursorIndexOfCardBackShowing = a_2.e(_cursor, "cardBackShowing");
-          final int _cursorIndexOfCardType = a_2.e(_cursor, "cardType");
-          final int _cursorIndexOfCardAux = a_2.e(_cursor, "id");
+          final int _cursorIndexOfSaveName = CursorUtil.getColumnIndexOrThrow(_cursor, "saveName");
+          final int _cursorIndexOfCardNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "cardNumber");
+          final int _cursorIndexOfExpansion = CursorUtil.getColumnIndexOrThrow(_cursor, "expansion");
+          final int _cursorIndexOfArchetypeFlavor = CursorUtil.getColumnIndexOrThrow(_cursor, "archetypeFlavor");
+          final int _cursorIndexOfCardName = CursorUtil.getColumnIndexOrThrow(_cursor, "cardName");
+          final int _cursorIndexOfCardKeywordsTextAboveImage = CursorUtil.getColumnIndexOrThrow(_cursor, "cardKeywords_TextAboveImage");
+          final int _cursorIndexOfCardEffect = CursorUtil.getColumnIndexOrThrow(_cursor, "cardEffect");
+          final int _cursorIndexOfCardCostImageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "cardCost_ImageNumber");
+          final int _cursorIndexOfCardMeleeRangedSkillTest = CursorUtil.getColumnIndexOrThrow(_cursor, "cardMeleeRanged_SkillTest");
+          final int _cursorIndexOfCardUsageType = CursorUtil.getColumnIndexOrThrow(_cursor, "cardUsageType");
+          final int _cursorIndexOfCardTest = CursorUtil.getColumnIndexOrThrow(_cursor, "cardTest");
+          final int _cursorIndexOfCardUseAnytime = CursorUtil.getColumnIndexOrThrow(_cursor, "cardUseAnytime");
+          final int _cursorIndexOfCardActiveBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "cardActiveBackground");
+          final int _cursorIndexOfCardBackShowing = CursorUtil.getColumnIndexOrThrow(_cursor, "cardBackShowing");
+          final int _cursorIndexOfCardType = CursorUtil.getColumnIndexOrThrow(_cursor, "cardType");
+          final int _cursorIndexOfCardAux = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<HeroCardSaves> _result = new ArrayList<HeroCardSaves>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final HeroCardSaves _item;
@@ -642,7 +650,7 @@ public final class CardSaveDaoImpl implements CardSaveDao {
             _item = new HeroCardSaves(_tmpSaveName,_tmpCardNumber,_tmpExpansion,_tmpArchetypeFlavor,_tmpCardName,_tmpCardKeywordsTextAboveImage,_tmpCardEffect,_tmpCardCostImageNumber,_tmpCardMeleeRangedSkillTest,_tmpCardUsageType,_tmpCardTest,_tmpCardUseAnytime,_tmpCardActiveBackground,_tmpCardBackShowing,_tmpCardType);
             final int _tmpCardAux;
             _tmpCardAux = _cursor.getInt(_cursorIndexOfCardAux);
-            _item.setCardAux(_tmpCardAux);
+            _item.setId(_tmpCardAux);
             _result.add(_item);
           }
           return _result;
@@ -653,44 +661,44 @@ public final class CardSaveDaoImpl implements CardSaveDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public Object getByKey(final String findName1, c8.d_2 continuation) {
+  public Object getByKey(final String findName1, Continuation continuation) {
     // This uses the same query and row mapping as observeByName, but it returns the list once
     // instead of as LiveData. A null findName1 matches no row.
     final String _sql = "SELECT * from card_save_table WHERE saveName = ? ORDER BY cardType, cardName";
-    final z_2 _statement = z_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (findName1 == null) {
-      _statement.r(1);
+      _statement.bindNull(1);
     } else {
-      _statement.l(1, findName1);
+      _statement.bindString(1, findName1);
     }
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return x1.f_2.a(__db, false, _cancellationSignal, new Callable<List<HeroCardSaves>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<HeroCardSaves>>() {
       @Override
       public List<HeroCardSaves> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSaveName = a_2.e(_cursor, "saveName");
-          final int _cursorIndexOfCardNumber = a_2.e(_cursor, "cardNumber");
-          final int _cursorIndexOfExpansion = a_2.e(_cursor, "expansion");
-          final int _cursorIndexOfArchetypeFlavor = a_2.e(_cursor, "archetypeFlavor");
-          final int _cursorIndexOfCardName = a_2.e(_cursor, "cardName");
-          final int _cursorIndexOfCardKeywordsTextAboveImage = a_2.e(_cursor, "cardKeywords_TextAboveImage");
-          final int _cursorIndexOfCardEffect = a_2.e(_cursor, "cardEffect");
-          final int _cursorIndexOfCardCostImageNumber = a_2.e(_cursor, "cardCost_ImageNumber");
-          final int _cursorIndexOfCardMeleeRangedSkillTest = a_2.e(_cursor, "cardMeleeRanged_SkillTest");
-          final int _cursorIndexOfCardUsageType = a_2.e(_cursor, "cardUsageType");
-          final int _cursorIndexOfCardTest = a_2.e(_cursor, "cardTest");
-          final int _cursorIndexOfCardUseAnytime = a_2.e(_cursor, "cardUseAnytime");
-          final int _cursorIndexOfCardActiveBackground = a_2.e(_cursor, "cardActiveBackground");
-          final int _cursorIndexOfCardBackShowing = a_2.e(_cursor, "cardBackShowing");
-          final int _cursorIndexOfCardType = a_2.e(_cursor, "cardType");
-          final int _cursorIndexOfCardAux = a_2.e(_cursor, "id");
+          final int _cursorIndexOfSaveName = CursorUtil.getColumnIndexOrThrow(_cursor, "saveName");
+          final int _cursorIndexOfCardNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "cardNumber");
+          final int _cursorIndexOfExpansion = CursorUtil.getColumnIndexOrThrow(_cursor, "expansion");
+          final int _cursorIndexOfArchetypeFlavor = CursorUtil.getColumnIndexOrThrow(_cursor, "archetypeFlavor");
+          final int _cursorIndexOfCardName = CursorUtil.getColumnIndexOrThrow(_cursor, "cardName");
+          final int _cursorIndexOfCardKeywordsTextAboveImage = CursorUtil.getColumnIndexOrThrow(_cursor, "cardKeywords_TextAboveImage");
+          final int _cursorIndexOfCardEffect = CursorUtil.getColumnIndexOrThrow(_cursor, "cardEffect");
+          final int _cursorIndexOfCardCostImageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "cardCost_ImageNumber");
+          final int _cursorIndexOfCardMeleeRangedSkillTest = CursorUtil.getColumnIndexOrThrow(_cursor, "cardMeleeRanged_SkillTest");
+          final int _cursorIndexOfCardUsageType = CursorUtil.getColumnIndexOrThrow(_cursor, "cardUsageType");
+          final int _cursorIndexOfCardTest = CursorUtil.getColumnIndexOrThrow(_cursor, "cardTest");
+          final int _cursorIndexOfCardUseAnytime = CursorUtil.getColumnIndexOrThrow(_cursor, "cardUseAnytime");
+          final int _cursorIndexOfCardActiveBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "cardActiveBackground");
+          final int _cursorIndexOfCardBackShowing = CursorUtil.getColumnIndexOrThrow(_cursor, "cardBackShowing");
+          final int _cursorIndexOfCardType = CursorUtil.getColumnIndexOrThrow(_cursor, "cardType");
+          final int _cursorIndexOfCardAux = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<HeroCardSaves> _result = new ArrayList<HeroCardSaves>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final HeroCardSaves _item;
@@ -765,7 +773,7 @@ public final class CardSaveDaoImpl implements CardSaveDao {
             _item = new HeroCardSaves(_tmpSaveName,_tmpCardNumber,_tmpExpansion,_tmpArchetypeFlavor,_tmpCardName,_tmpCardKeywordsTextAboveImage,_tmpCardEffect,_tmpCardCostImageNumber,_tmpCardMeleeRangedSkillTest,_tmpCardUsageType,_tmpCardTest,_tmpCardUseAnytime,_tmpCardActiveBackground,_tmpCardBackShowing,_tmpCardType);
             final int _tmpCardAux;
             _tmpCardAux = _cursor.getInt(_cursorIndexOfCardAux);
-            _item.setCardAux(_tmpCardAux);
+            _item.setId(_tmpCardAux);
             _result.add(_item);
           }
           return _result;
@@ -773,7 +781,7 @@ public final class CardSaveDaoImpl implements CardSaveDao {
           _cursor.close();
           // Unlike the observe methods, _statement goes to m() in the finally after its one query,
           // so this callable's call() must not run a second time.
-          _statement.m();
+          _statement.release();
         }
       }
     }, continuation);
@@ -783,7 +791,7 @@ public final class CardSaveDaoImpl implements CardSaveDao {
    * Collections.emptyList returns one shared list that cannot be changed, so adding to the result
    * throws UnsupportedOperationException.
    */
-  public static List<Class<?>> emptyList() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 }

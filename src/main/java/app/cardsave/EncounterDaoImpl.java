@@ -188,7 +188,7 @@ public final class EncounterDaoImpl implements CardSaveDao {
         // exception leaves the table as it was.
         database.beginTransaction();
         try {
-          updateAdapter.handle(task);
+          insertionAdapter.insert(task);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -222,7 +222,7 @@ public final class EncounterDaoImpl implements CardSaveDao {
       public Unit call() {
         database.beginTransaction();
         try {
-          insertionAdapter.insert(task);
+          updateAdapter.handle(task);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -330,7 +330,7 @@ public final class EncounterDaoImpl implements CardSaveDao {
     });
   }
 
-  public static List emptyList() {
+  public static List getRequiredConverters() {
     return Collections.emptyList();
   }
 }

@@ -1,8 +1,9 @@
 package app.cardsave;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.lifecycle.LiveData;
 
-import c8.d_2;
 import app.data.model.HeroCardSaves;
 
 /**
@@ -10,13 +11,13 @@ import app.data.model.HeroCardSaves;
  * LiveData.
  */
 public interface EntityDao {
-    Object insert(HeroCardSaves item, d_2 continuation);
+    Object insert(HeroCardSaves item, Continuation continuation);
 
     LiveData observeAll();
 
-    Object delete(HeroCardSaves item, d_2 continuation);
+    Object delete(HeroCardSaves item, Continuation continuation);
 
-    Object update(HeroCardSaves item, d_2 continuation);
+    Object update(HeroCardSaves item, Continuation continuation);
 
     LiveData observeByName(String entityName);
 
@@ -25,7 +26,10 @@ public interface EntityDao {
      */
     LiveData observeFiltered(String entityNames, String cardNames, String cardClasses, String cardRanks, String cardSlots);
 
-    Object deleteByName(String entityName, d_2 continuation);
+    Object deleteByName(String entityName, Continuation continuation);
 
-    Object deleteByKey(String entityKey, d_2 continuation);
+    /**
+     * Hands back the cards of that save once, ordered by type and name.
+     */
+    Object getByKey(String entityKey, Continuation continuation);
 }

@@ -1,5 +1,13 @@
 package app.cardsave;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
@@ -10,11 +18,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.data.model.FoesEntity;
-import x1.f0_2;
-import x1.w_2;
-import x1.z_2;
-import z1.a_2;
-import z1.b_2;
 
 /**
  * Reads and writes foes_table. The foeExtra property is written to the id column and read back
@@ -22,17 +25,17 @@ import z1.b_2;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class FoeDaoImpl implements LiveEncounterDao {
-  private final w_2 database;
+  private final RoomDatabase database;
 
-  private final x1.k_2 __insertionAdapterOfFoesEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfFoesEntity;
 
-  private final f0_2 __preparedStmtOfClear;
+  private final SharedSQLiteStatement __preparedStmtOfClear;
 
-  public FoeDaoImpl(final w_2 database) {
+  public FoeDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.__insertionAdapterOfFoesEntity = new x1.k_2(database) {
+    this.__insertionAdapterOfFoesEntity = new EntityInsertionAdapter(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Placeholders bind in column-list order from 1 to 17, so adding a column means shifting
         // bind indexes to match. OR IGNORE skips a conflicting row without raising an error.
         // nullif(?, 0) stores a foeExtra of 0 as NULL in id.
@@ -40,50 +43,50 @@ public final class FoeDaoImpl implements LiveEncounterDao {
       }
 
       @Override
-      public void i(b2.k_2 statement, Object value) {
+      public void bind(SupportSQLiteStatement statement, Object value) {
         bindFoe(statement, (FoesEntity) value);
       }
 
       // Only the three text columns have a null branch. The int columns read primitives, so they
       // always go through K().
-      public void bindFoe(b2.k_2 statement, FoesEntity value) {
+      public void bindFoe(SupportSQLiteStatement statement, FoesEntity value) {
         if (value.getFoeGroup() == null) {
-          statement.r(1);
+          statement.bindNull(1);
         } else {
-          statement.l(1, value.getFoeGroup());
+          statement.bindString(1, value.getFoeGroup());
         }
         if (value.getFoeName() == null) {
-          statement.r(2);
+          statement.bindNull(2);
         } else {
-          statement.l(2, value.getFoeName());
+          statement.bindString(2, value.getFoeName());
         }
         if (value.getFoeImage() == null) {
-          statement.r(3);
+          statement.bindNull(3);
         } else {
-          statement.l(3, value.getFoeImage());
+          statement.bindString(3, value.getFoeImage());
         }
-        statement.K(4, value.getFoeDefense());
-        statement.K(5, value.getFoeMightDusk());
+        statement.bindLong(4, value.getFoeDefense());
+        statement.bindLong(5, value.getFoeMightDusk());
         // The getter is spelled Twilight, but the column at index 6 is foeMightTwlight. The SQL
         // text has to keep the table's spelling.
-        statement.K(6, value.getFoeMightTwilight());
-        statement.K(7, value.getFoeMightMidnight());
-        statement.K(8, value.getFoeMightNightmare());
-        statement.K(9, value.getFoeStride());
-        statement.K(10, value.getFoeLore());
-        statement.K(11, value.getFoeCoins());
-        statement.K(12, value.getFoeVita2());
-        statement.K(13, value.getFoeVita3());
-        statement.K(14, value.getFoeVita4());
-        statement.K(15, value.getFoeVita5());
-        statement.K(16, value.getFoeMeleeRanged());
+        statement.bindLong(6, value.getFoeMightTwilight());
+        statement.bindLong(7, value.getFoeMightMidnight());
+        statement.bindLong(8, value.getFoeMightNightmare());
+        statement.bindLong(9, value.getFoeStride());
+        statement.bindLong(10, value.getFoeLore());
+        statement.bindLong(11, value.getFoeCoins());
+        statement.bindLong(12, value.getFoeVita2());
+        statement.bindLong(13, value.getFoeVita3());
+        statement.bindLong(14, value.getFoeVita4());
+        statement.bindLong(15, value.getFoeVita5());
+        statement.bindLong(16, value.getFoeMeleeRanged());
         // Index 17 feeds nullif(?, 0) for id, so 0 here means no explicit id is written.
-        statement.K(17, value.getFoeExtra());
+        statement.bindLong(17, value.getFoeExtra());
       }
     };
-    this.__preparedStmtOfClear = new f0_2(database) {
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // There is no WHERE clause, so this removes every row of foes_table.
         final String _query = "DELETE FROM foes_table";
         return _query;
@@ -100,40 +103,40 @@ public final class FoeDaoImpl implements LiveEncounterDao {
     // This filters on foeGroup with LIKE, so % and _ in the argument act as wildcards and ASCII
     // letters match without regard to case. Rows come back sorted by foeName.
     final String _sql = "SELECT * from foes_table WHERE foeGroup like ? ORDER BY foeName";
-    final z_2 _statement = z_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null argument gives LIKE NULL, which matches no row.
     if (foeGroup == null) {
-      _statement.r(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.l(_argIndex, foeGroup);
+      _statement.bindString(_argIndex, foeGroup);
     }
-    return this.database.m().e(new String[]{"foes_table"}, false, new Callable<List<FoesEntity>>() {
+    return this.database.getInvalidationTracker().createLiveData(new String[]{"foes_table"}, false, new Callable<List<FoesEntity>>() {
       @Override
       public List<FoesEntity> call() {
-        final Cursor _cursor = b_2.c(FoeDaoImpl.this.database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(FoeDaoImpl.this.database, _statement, false, null);
         // The cursor is closed in finally, so it does not leak when a column lookup or read
         // throws.
         try {
-          final int _cursorIndexOfFoeGroup = a_2.e(_cursor, "foeGroup");
-          final int _cursorIndexOfFoeName = a_2.e(_cursor, "foeName");
-          final int _cursorIndexOfFoeImage = a_2.e(_cursor, "foeImage");
-          final int _cursorIndexOfFoeDefense = a_2.e(_cursor, "foeDefense");
-          final int _cursorIndexOfFoeMightDusk = a_2.e(_cursor, "foeMightDusk");
+          final int _cursorIndexOfFoeGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "foeGroup");
+          final int _cursorIndexOfFoeName = CursorUtil.getColumnIndexOrThrow(_cursor, "foeName");
+          final int _cursorIndexOfFoeImage = CursorUtil.getColumnIndexOrThrow(_cursor, "foeImage");
+          final int _cursorIndexOfFoeDefense = CursorUtil.getColumnIndexOrThrow(_cursor, "foeDefense");
+          final int _cursorIndexOfFoeMightDusk = CursorUtil.getColumnIndexOrThrow(_cursor, "foeMightDusk");
           // The lookup uses the table spelling foeMightTwlight and must match the column name
           // exactly.
-          final int _cursorIndexOfFoeMightTwlight = a_2.e(_cursor, "foeMightTwlight");
-          final int _cursorIndexOfFoeMightMidnight = a_2.e(_cursor, "foeMightMidnight");
-          final int _cursorIndexOfFoeMightNightmare = a_2.e(_cursor, "foeMightNightmare");
-          final int _cursorIndexOfFoeStride = a_2.e(_cursor, "foeStride");
-          final int _cursorIndexOfFoeLore = a_2.e(_cursor, "foeLore");
-          final int _cursorIndexOfFoeCoins = a_2.e(_cursor, "foeCoins");
-          final int _cursorIndexOfFoeVita2 = a_2.e(_cursor, "foeVita2");
-          final int _cursorIndexOfFoeVita3 = a_2.e(_cursor, "foeVita3");
-          final int _cursorIndexOfFoeVita4 = a_2.e(_cursor, "foeVita4");
-          final int _cursorIndexOfFoeVita5 = a_2.e(_cursor, "foeVita5");
-          final int _cursorIndexOfFoeMeleeRanged = a_2.e(_cursor, "foeMeleeRanged");
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
+          final int _cursorIndexOfFoeMightTwlight = CursorUtil.getColumnIndexOrThrow(_cursor, "foeMightTwlight");
+          final int _cursorIndexOfFoeMightMidnight = CursorUtil.getColumnIndexOrThrow(_cursor, "foeMightMidnight");
+          final int _cursorIndexOfFoeMightNightmare = CursorUtil.getColumnIndexOrThrow(_cursor, "foeMightNightmare");
+          final int _cursorIndexOfFoeStride = CursorUtil.getColumnIndexOrThrow(_cursor, "foeStride");
+          final int _cursorIndexOfFoeLore = CursorUtil.getColumnIndexOrThrow(_cursor, "foeLore");
+          final int _cursorIndexOfFoeCoins = CursorUtil.getColumnIndexOrThrow(_cursor, "foeCoins");
+          final int _cursorIndexOfFoeVita2 = CursorUtil.getColumnIndexOrThrow(_cursor, "foeVita2");
+          final int _cursorIndexOfFoeVita3 = CursorUtil.getColumnIndexOrThrow(_cursor, "foeVita3");
+          final int _cursorIndexOfFoeVita4 = CursorUtil.getColumnIndexOrThrow(_cursor, "foeVita4");
+          final int _cursorIndexOfFoeVita5 = CursorUtil.getColumnIndexOrThrow(_cursor, "foeVita5");
+          final int _cursorIndexOfFoeMeleeRanged = CursorUtil.getColumnIndexOrThrow(_cursor, "foeMeleeRanged");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           // The initial capacity is the row count, so the list does not grow while the loop fills
           // it.
           final List<FoesEntity> _result = new ArrayList<FoesEntity>(_cursor.getCount());
@@ -201,7 +204,7 @@ public final class FoeDaoImpl implements LiveEncounterDao {
       // callable is unreachable.
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -211,11 +214,11 @@ public final class FoeDaoImpl implements LiveEncounterDao {
     // This returns one entry per distinct foeGroup in ascending order. A NULL group sorts first
     // and is kept as a null element.
     final String _sql = "SELECT distinct foeGroup from foes_table order by foeGroup";
-    final z_2 _statement = z_2.c(_sql, 0);
-    return this.database.m().e(new String[]{"foes_table"}, false, new Callable<List<String>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return this.database.getInvalidationTracker().createLiveData(new String[]{"foes_table"}, false, new Callable<List<String>>() {
       @Override
       public List<String> call() {
-        final Cursor _cursor = b_2.c(FoeDaoImpl.this.database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(FoeDaoImpl.this.database, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -236,7 +239,7 @@ public final class FoeDaoImpl implements LiveEncounterDao {
 
       @Override
       protected void finalize() {
-        _statement.m();
+        _statement.release();
       }
     });
   }

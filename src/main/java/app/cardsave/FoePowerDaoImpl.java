@@ -443,7 +443,7 @@ public final class FoePowerDaoImpl implements FoePowerDao {
     }, $completion);
   }
 
-  public static List emptyList() {
+  public static List getRequiredConverters() {
     return Collections.emptyList();
   }
 }

@@ -1,7 +1,11 @@
 package app.cardsave;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.h0_2;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,21 +13,21 @@ import java.util.List;
 import app.data.model.ItemStats;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class ItemStatsDaoImpl implements ItemStatsQuery {
-  private final x1.w_2 __db;
+public final class ItemStatsDaoImpl implements ItemStatsDao {
+  private final RoomDatabase __db;
 
-  private final x1.k_2<ItemStats> __insertAdapterOfItemStats;
+  private final EntityInsertionAdapter<ItemStats> __insertAdapterOfItemStats;
 
-  private final x1.j_2<ItemStats> __deleteAdapterOfItemStats;
+  private final EntityDeletionOrUpdateAdapter<ItemStats> __deleteAdapterOfItemStats;
 
-  private final x1.j_2<ItemStats> __updateAdapterOfItemStats;
+  private final EntityDeletionOrUpdateAdapter<ItemStats> __updateAdapterOfItemStats;
 
-  public ItemStatsDaoImpl(@NonNull final x1.w_2 __db) {
+  public ItemStatsDaoImpl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfItemStats = new x1.k_2<ItemStats>(__db) {
+    this.__insertAdapterOfItemStats = new EntityInsertionAdapter<ItemStats>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // There are 56 placeholders, one per listed column in the same order, and id is the last.
         // An id of 0 is stored as NULL through nullif. OR IGNORE skips a row that would break a
         // constraint instead of failing the statement.
@@ -31,40 +35,83 @@ public final class ItemStatsDaoImpl implements ItemStatsQuery {
       }
 
       @Override
-      public void i(@NonNull final b2.k_2 statement, @NonNull final ItemStats entity) {
-        h0_2.a(entity);
-        bindItemStats(statement, null);
-      }
-
-      // Always throws: this adapter does not bind item stats.
-      public void bindItemStats(final b2.k_2 statement, final ItemStats entity) {
-        throw null;
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final ItemStats entity) {
+        statement.bindString(1, entity.getImage());
+        statement.bindString(2, entity.getItemName());
+        statement.bindString(3, entity.getCardNumber());
+        statement.bindLong(4, entity.getItemValue());
+        statement.bindString(5, entity.getItemType());
+        statement.bindLong(6, entity.getItemUses());
+        statement.bindString(7, entity.getItemCategory());
+        statement.bindString(8, entity.getDamageDie());
+        statement.bindLong(9, entity.getDamageModifier());
+        statement.bindString(10, entity.getItemChoice());
+        statement.bindString(11, entity.getKeywords());
+        statement.bindString(12, entity.getKeywordsRequired());
+        statement.bindLong(13, entity.getAbsorption());
+        statement.bindLong(14, entity.getSearch());
+        statement.bindLong(15, entity.getLore());
+        statement.bindString(16, entity.getGeneralStatus());
+        statement.bindLong(17, entity.getFortifiedInfections());
+        statement.bindLong(18, entity.getVita());
+        statement.bindLong(19, entity.getPower());
+        statement.bindLong(20, entity.getMightMelee());
+        statement.bindLong(21, entity.getMightRanged());
+        statement.bindLong(22, entity.getDamageMelee());
+        statement.bindLong(23, entity.getDamageRanged());
+        statement.bindLong(24, entity.getDefenseMelee());
+        statement.bindLong(25, entity.getDefenseRanged());
+        statement.bindLong(26, entity.getStride());
+        statement.bindLong(27, entity.getGhostPoints());
+        statement.bindLong(28, entity.getArcheology());
+        statement.bindLong(29, entity.getAwareness());
+        statement.bindLong(30, entity.getEcology());
+        statement.bindLong(31, entity.getFaith());
+        statement.bindLong(32, entity.getNerve());
+        statement.bindLong(33, entity.getOccult());
+        statement.bindLong(34, entity.getSpeech());
+        statement.bindLong(35, entity.getTrickery());
+        statement.bindLong(36, entity.getImmuneBloodlust());
+        statement.bindLong(37, entity.getImmuneCursed());
+        statement.bindLong(38, entity.getImmuneFractured());
+        statement.bindLong(39, entity.getImmuneDeranged());
+        statement.bindLong(40, entity.getImmuneImmobilized());
+        statement.bindLong(41, entity.getImmuneLycanthropic());
+        statement.bindLong(42, entity.getImmunePossessed());
+        statement.bindLong(43, entity.getImmuneSickened());
+        statement.bindLong(44, entity.getImmuneSpooked());
+        statement.bindLong(45, entity.getImmuneTransformed());
+        statement.bindLong(46, entity.getBlessed());
+        statement.bindLong(47, entity.getBrave());
+        statement.bindLong(48, entity.getEthereal());
+        statement.bindLong(49, entity.getFaithful());
+        statement.bindLong(50, entity.getFavored());
+        statement.bindLong(51, entity.getFortified());
+        statement.bindLong(52, entity.getLucky());
+        statement.bindLong(53, entity.getPerceptive());
+        statement.bindLong(54, entity.getRespected());
+        statement.bindLong(55, entity.getSwiftness());
+        statement.bindLong(56, entity.getId());
       }
     };
-    this.__deleteAdapterOfItemStats = new x1.j_2<ItemStats>(__db) {
+    this.__deleteAdapterOfItemStats = new EntityDeletionOrUpdateAdapter<ItemStats>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Removes only the row whose id equals the bound value. If no id matches, nothing is
         // deleted.
         return "DELETE FROM `item_stats_table` WHERE `id` = ?";
       }
 
       @Override
-      public void i(@NonNull final b2.k_2 statement, @NonNull final ItemStats entity) {
-        h0_2.a(entity);
-        bindItemStats(statement, null);
-      }
-
-      // Always throws: this adapter does not bind item stats.
-      public void bindItemStats(final b2.k_2 statement, final ItemStats entity) {
-        throw null;
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final ItemStats entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfItemStats = new x1.j_2<ItemStats>(__db) {
+    this.__updateAdapterOfItemStats = new EntityDeletionOrUpdateAdapter<ItemStats>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // There are 57 placeholders: 56 new column values with id as the 56th, then the id for the
         // WHERE clause. OR REPLACE deletes any other row the update would collide with on a unique
         // column.
@@ -72,20 +119,70 @@ public final class ItemStatsDaoImpl implements ItemStatsQuery {
       }
 
       @Override
-      public void i(@NonNull final b2.k_2 statement, @NonNull final ItemStats entity) {
-        h0_2.a(entity);
-        bindItemStats(statement, null);
-      }
-
-      // Always throws: this adapter does not bind item stats.
-      public void bindItemStats(final b2.k_2 statement, final ItemStats entity) {
-        throw null;
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final ItemStats entity) {
+        statement.bindString(1, entity.getImage());
+        statement.bindString(2, entity.getItemName());
+        statement.bindString(3, entity.getCardNumber());
+        statement.bindLong(4, entity.getItemValue());
+        statement.bindString(5, entity.getItemType());
+        statement.bindLong(6, entity.getItemUses());
+        statement.bindString(7, entity.getItemCategory());
+        statement.bindString(8, entity.getDamageDie());
+        statement.bindLong(9, entity.getDamageModifier());
+        statement.bindString(10, entity.getItemChoice());
+        statement.bindString(11, entity.getKeywords());
+        statement.bindString(12, entity.getKeywordsRequired());
+        statement.bindLong(13, entity.getAbsorption());
+        statement.bindLong(14, entity.getSearch());
+        statement.bindLong(15, entity.getLore());
+        statement.bindString(16, entity.getGeneralStatus());
+        statement.bindLong(17, entity.getFortifiedInfections());
+        statement.bindLong(18, entity.getVita());
+        statement.bindLong(19, entity.getPower());
+        statement.bindLong(20, entity.getMightMelee());
+        statement.bindLong(21, entity.getMightRanged());
+        statement.bindLong(22, entity.getDamageMelee());
+        statement.bindLong(23, entity.getDamageRanged());
+        statement.bindLong(24, entity.getDefenseMelee());
+        statement.bindLong(25, entity.getDefenseRanged());
+        statement.bindLong(26, entity.getStride());
+        statement.bindLong(27, entity.getGhostPoints());
+        statement.bindLong(28, entity.getArcheology());
+        statement.bindLong(29, entity.getAwareness());
+        statement.bindLong(30, entity.getEcology());
+        statement.bindLong(31, entity.getFaith());
+        statement.bindLong(32, entity.getNerve());
+        statement.bindLong(33, entity.getOccult());
+        statement.bindLong(34, entity.getSpeech());
+        statement.bindLong(35, entity.getTrickery());
+        statement.bindLong(36, entity.getImmuneBloodlust());
+        statement.bindLong(37, entity.getImmuneCursed());
+        statement.bindLong(38, entity.getImmuneFractured());
+        statement.bindLong(39, entity.getImmuneDeranged());
+        statement.bindLong(40, entity.getImmuneImmobilized());
+        statement.bindLong(41, entity.getImmuneLycanthropic());
+        statement.bindLong(42, entity.getImmunePossessed());
+        statement.bindLong(43, entity.getImmuneSickened());
+        statement.bindLong(44, entity.getImmuneSpooked());
+        statement.bindLong(45, entity.getImmuneTransformed());
+        statement.bindLong(46, entity.getBlessed());
+        statement.bindLong(47, entity.getBrave());
+        statement.bindLong(48, entity.getEthereal());
+        statement.bindLong(49, entity.getFaithful());
+        statement.bindLong(50, entity.getFavored());
+        statement.bindLong(51, entity.getFortified());
+        statement.bindLong(52, entity.getLucky());
+        statement.bindLong(53, entity.getPerceptive());
+        statement.bindLong(54, entity.getRespected());
+        statement.bindLong(55, entity.getSwiftness());
+        statement.bindLong(56, entity.getId());
+        statement.bindLong(57, entity.getId());
       }
     };
   }
 
   // Returns the shared immutable empty list, so adding to it throws.
-  public static List emptyList() {
+  public static List getRequiredConverters() {
     return Collections.emptyList();
   }
 }

@@ -1,5 +1,12 @@
 package app.cardsave;
 
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import androidx.annotation.NonNull;
@@ -11,48 +18,47 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.data.model.KeywordEntry;
-import x1.f0_2;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class KeywordsDaoImpl implements KeywordsQuery {
-  private final x1.w_2 __db;
+  private final RoomDatabase __db;
 
-  private final x1.k_2<KeywordEntry> __insertAdapterOfKeywordEntry;
+  private final EntityInsertionAdapter<KeywordEntry> __insertAdapterOfKeywordEntry;
 
-  private final f0_2 __deletionAdapterOfKeywords;
+  private final SharedSQLiteStatement __deletionAdapterOfKeywords;
 
-  public KeywordsDaoImpl(@NonNull final x1.w_2 __db) {
+  public KeywordsDaoImpl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfKeywordEntry = new x1.k_2<KeywordEntry>(__db) {
+    this.__insertAdapterOfKeywordEntry = new EntityInsertionAdapter<KeywordEntry>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Placeholder 3 is the id. An id of 0 becomes NULL, so the database can assign the key. A
         // clashing row is skipped, not replaced.
         return "INSERT OR IGNORE INTO `keywords_table` (`keyword`,`keywordDescription`,`id`) VALUES (?,?,nullif(?, 0))";
       }
 
       @Override
-      public void i(@NonNull final b2.k_2 statement, @NonNull final KeywordEntry entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final KeywordEntry entity) {
         // Null strings are bound as SQL NULL because the string binder is only called with a
         // value.
         if (entity.getKeyword() == null) {
-          statement.r(1);
+          statement.bindNull(1);
         } else {
-          statement.l(1, entity.getKeyword());
+          statement.bindString(1, entity.getKeyword());
         }
         if (entity.getKeywordDescription() == null) {
-          statement.r(2);
+          statement.bindNull(2);
         } else {
-          statement.l(2, entity.getKeywordDescription());
+          statement.bindString(2, entity.getKeywordDescription());
         }
-        statement.K(3, entity.getId());
+        statement.bindLong(3, entity.getId());
       }
     };
-    this.__deletionAdapterOfKeywords = new f0_2(__db) {
+    this.__deletionAdapterOfKeywords = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Has no WHERE clause, so running it empties the whole table.
         return "DELETE FROM keywords_table";
       }
@@ -64,14 +70,14 @@ public final class KeywordsDaoImpl implements KeywordsQuery {
     // The columns are listed in a fixed order so the loop below can read them by position: 0
     // keyword, 1 description, 2 id.
     final String _sql = "SELECT `keywords_table`.`keyword` AS `keyword`, `keywords_table`.`keywordDescription` AS `keywordDescription`, `keywords_table`.`id` AS `id` from keywords_table ORDER BY keyword";
-    final x1.z_2 _statement = x1.z_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The callable is tied to keywords_table, so the observed list is rebuilt from this query
     // after that table changes.
-    return __db.m().e(new String[]{"keywords_table"}, false, new Callable<List<KeywordEntry>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"keywords_table"}, false, new Callable<List<KeywordEntry>>() {
       @Override
       @NonNull
       public List<KeywordEntry> call() throws Exception {
-        final Cursor _cursor = z1.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<KeywordEntry> _result = new ArrayList<KeywordEntry>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -103,12 +109,12 @@ public final class KeywordsDaoImpl implements KeywordsQuery {
       protected void finalize() {
         // The statement is released only when this callable is finalized, not after each run,
         // because the same statement is reused on every re-query.
-        _statement.m();
+        _statement.release();
       }
     });
   }
 
-  public static List emptyList() {
+  public static List getRequiredConverters() {
     return Collections.emptyList();
   }
 }

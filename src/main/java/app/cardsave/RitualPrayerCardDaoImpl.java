@@ -1,5 +1,16 @@
 package app.cardsave;
 
+import kotlin.coroutines.Continuation;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -12,24 +23,23 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.data.model.EncounterCardSaves;
-import x1.f0_2;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RitualPrayerCardDaoImpl implements RitualPrayerCardQuery {
-  private final x1.w_2 __db;
+  private final RoomDatabase __db;
 
-  private final x1.k_2<EncounterCardSaves> __insertAdapterOfEncounterCardSaves;
+  private final EntityInsertionAdapter<EncounterCardSaves> __insertAdapterOfEncounterCardSaves;
 
-  private final x1.j_2<EncounterCardSaves> __updateAdapterOfEncounterCardSaves;
+  private final EntityDeletionOrUpdateAdapter<EncounterCardSaves> __updateAdapterOfEncounterCardSaves;
 
-  private final f0_2 __preparedStmtOfDeleteCardByName;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCardByName;
 
-  public RitualPrayerCardDaoImpl(@NonNull final x1.w_2 __db) {
+  public RitualPrayerCardDaoImpl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfEncounterCardSaves = new x1.k_2<EncounterCardSaves>(__db) {
+    this.__insertAdapterOfEncounterCardSaves = new EntityInsertionAdapter<EncounterCardSaves>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // The 10 placeholders follow the column order. imageNumber receives the card cost,
         // cardType the enabled flag and id the tally. A tally of 0 is stored as NULL, so the key
         // is assigned. Rows that clash are skipped.
@@ -37,113 +47,113 @@ public final class RitualPrayerCardDaoImpl implements RitualPrayerCardQuery {
       }
 
       @Override
-      public void i(@NonNull final b2.k_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final EncounterCardSaves entity) {
         if (entity.getCardNumber() == null) {
-          statement.r(1);
+          statement.bindNull(1);
         } else {
-          statement.l(1, entity.getCardNumber());
+          statement.bindString(1, entity.getCardNumber());
         }
         if (entity.getExpansion() == null) {
-          statement.r(2);
+          statement.bindNull(2);
         } else {
-          statement.l(2, entity.getExpansion());
+          statement.bindString(2, entity.getExpansion());
         }
         if (entity.getCardName() == null) {
-          statement.r(3);
+          statement.bindNull(3);
         } else {
-          statement.l(3, entity.getCardName());
+          statement.bindString(3, entity.getCardName());
         }
         if (entity.getFlavorText() == null) {
-          statement.r(4);
+          statement.bindNull(4);
         } else {
-          statement.l(4, entity.getFlavorText());
+          statement.bindString(4, entity.getFlavorText());
         }
         if (entity.getTextBeforeImage() == null) {
-          statement.r(5);
+          statement.bindNull(5);
         } else {
-          statement.l(5, entity.getTextBeforeImage());
+          statement.bindString(5, entity.getTextBeforeImage());
         }
         // The imageNumber column carries the entity's card cost.
-        statement.K(6, entity.getCardCost());
+        statement.bindLong(6, entity.getCardCost());
         if (entity.getCardEffect() == null) {
-          statement.r(7);
+          statement.bindNull(7);
         } else {
-          statement.l(7, entity.getCardEffect());
+          statement.bindString(7, entity.getCardEffect());
         }
         if (entity.getCardTest() == null) {
-          statement.r(8);
+          statement.bindNull(8);
         } else {
-          statement.l(8, entity.getCardTest());
+          statement.bindString(8, entity.getCardTest());
         }
         // The enabled flag is stored in cardType as 1 or 0. This is the same column getCardsByType
         // filters on.
         final int _tmp = entity.isCardEnabled() ? 1 : 0;
-        statement.K(9, _tmp);
+        statement.bindLong(9, _tmp);
         // The tally is the row id. With nullif in the insert, a tally of 0 means no id yet.
-        statement.K(10, entity.getCardTally());
+        statement.bindLong(10, entity.getCardTally());
       }
     };
-    this.__updateAdapterOfEncounterCardSaves = new x1.j_2<EncounterCardSaves>(__db) {
+    this.__updateAdapterOfEncounterCardSaves = new EntityDeletionOrUpdateAdapter<EncounterCardSaves>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Placeholders 1–10 are the new values and 11 is the WHERE id. OR REPLACE deletes another
         // row the update would collide with on a unique column.
         return "UPDATE OR REPLACE `ritual_prayer_card_table` SET `cardNumber` = ?,`expansion` = ?,`cardName` = ?,`flavorText` = ?,`textBeforeImage` = ?,`imageNumber` = ?,`cardEffect` = ?,`cardTest` = ?,`cardType` = ?,`id` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void i(@NonNull final b2.k_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final EncounterCardSaves entity) {
         if (entity.getCardNumber() == null) {
-          statement.r(1);
+          statement.bindNull(1);
         } else {
-          statement.l(1, entity.getCardNumber());
+          statement.bindString(1, entity.getCardNumber());
         }
         if (entity.getExpansion() == null) {
-          statement.r(2);
+          statement.bindNull(2);
         } else {
-          statement.l(2, entity.getExpansion());
+          statement.bindString(2, entity.getExpansion());
         }
         if (entity.getCardName() == null) {
-          statement.r(3);
+          statement.bindNull(3);
         } else {
-          statement.l(3, entity.getCardName());
+          statement.bindString(3, entity.getCardName());
         }
         if (entity.getFlavorText() == null) {
-          statement.r(4);
+          statement.bindNull(4);
         } else {
-          statement.l(4, entity.getFlavorText());
+          statement.bindString(4, entity.getFlavorText());
         }
         if (entity.getTextBeforeImage() == null) {
-          statement.r(5);
+          statement.bindNull(5);
         } else {
-          statement.l(5, entity.getTextBeforeImage());
+          statement.bindString(5, entity.getTextBeforeImage());
         }
-        statement.K(6, entity.getCardCost());
+        statement.bindLong(6, entity.getCardCost());
         if (entity.getCardEffect() == null) {
-          statement.r(7);
+          statement.bindNull(7);
         } else {
-          statement.l(7, entity.getCardEffect());
+          statement.bindString(7, entity.getCardEffect());
         }
         if (entity.getCardTest() == null) {
-          statement.r(8);
+          statement.bindNull(8);
         } else {
-          statement.l(8, entity.getCardTest());
+          statement.bindString(8, entity.getCardTest());
         }
         final int _tmp = entity.isCardEnabled() ? 1 : 0;
-        statement.K(9, _tmp);
-        statement.K(10, entity.getCardTally());
+        statement.bindLong(9, _tmp);
+        statement.bindLong(10, entity.getCardTally());
         // The same tally fills both the new id and the WHERE clause, so an update keeps the row's
         // id. If the tally matches no row, nothing is updated.
-        statement.K(11, entity.getCardTally());
+        statement.bindLong(11, entity.getCardTally());
       }
     };
-    this.__preparedStmtOfDeleteCardByName = new f0_2(__db) {
+    this.__preparedStmtOfDeleteCardByName = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // Matches by LIKE, so % and _ in the bound name act as wildcards. In SQLite, ASCII letters
         // compare without regard to case, so one call can delete several cards.
         return "DELETE FROM ritual_prayer_card_table WHERE cardName like ?";
@@ -153,36 +163,36 @@ public final class RitualPrayerCardDaoImpl implements RitualPrayerCardQuery {
 
   @Override
   public Object getCardsByType(final boolean isRitual,
-      final c8.d_2<? super List<EncounterCardSaves>> $completion) {
+      final Continuation<? super List<EncounterCardSaves>> $completion) {
     // Only rows with cardType exactly 1 or 0 can be returned. Rows holding any other value come
     // back for neither argument.
     final String _sql = "SELECT * from ritual_prayer_card_table WHERE cardType = ? ORDER BY cardName";
-    final x1.z_2 _statement = x1.z_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmp = isRitual ? 1 : 0;
-    _statement.K(_argIndex, _tmp);
+    _statement.bindLong(_argIndex, _tmp);
     // The cancellation signal lets a cancelled caller stop the running query.
-    final CancellationSignal _cancellationSignal = z1.b_2.a();
-    return x1.f_2.a(__db, false, _cancellationSignal, new Callable<List<EncounterCardSaves>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<EncounterCardSaves>>() {
       @Override
       @NonNull
       public List<EncounterCardSaves> call() throws Exception {
-        final Cursor _cursor = z1.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // SELECT * gives no fixed column order, so each index is looked up by name once before
           // the loop.
-          final int _cursorIndexOfCardNumber = z1.a_2.e(_cursor, "cardNumber");
-          final int _cursorIndexOfExpansion = z1.a_2.e(_cursor, "expansion");
-          final int _cursorIndexOfCardName = z1.a_2.e(_cursor, "cardName");
-          final int _cursorIndexOfFlavorText = z1.a_2.e(_cursor, "flavorText");
-          final int _cursorIndexOfTextBeforeImage = z1.a_2.e(_cursor, "textBeforeImage");
-          final int _cursorIndexOfImageNumber = z1.a_2.e(_cursor, "imageNumber");
-          final int _cursorIndexOfCardEffect = z1.a_2.e(_cursor, "cardEffect");
-          final int _cursorIndexOfCardTest = z1.a_2.e(_cursor, "cardTest");
+          final int _cursorIndexOfCardNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "cardNumber");
+          final int _cursorIndexOfExpansion = CursorUtil.getColumnIndexOrThrow(_cursor, "expansion");
+          final int _cursorIndexOfCardName = CursorUtil.getColumnIndexOrThrow(_cursor, "cardName");
+          final int _cursorIndexOfFlavorText = CursorUtil.getColumnIndexOrThrow(_cursor, "flavorText");
+          final int _cursorIndexOfTextBeforeImage = CursorUtil.getColumnIndexOrThrow(_cursor, "textBeforeImage");
+          final int _cursorIndexOfImageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "imageNumber");
+          final int _cursorIndexOfCardEffect = CursorUtil.getColumnIndexOrThrow(_cursor, "cardEffect");
+          final int _cursorIndexOfCardTest = CursorUtil.getColumnIndexOrThrow(_cursor, "cardTest");
           // The enabled flag is read from cardType and the tally from id. This mirrors how the
           // adapters write them.
-          final int _cursorIndexOfCardEnabled = z1.a_2.e(_cursor, "cardType");
-          final int _cursorIndexOfCardTally = z1.a_2.e(_cursor, "id");
+          final int _cursorIndexOfCardEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "cardType");
+          final int _cursorIndexOfCardTally = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<EncounterCardSaves> _result = new ArrayList<EncounterCardSaves>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EncounterCardSaves _item;
@@ -248,7 +258,7 @@ public final class RitualPrayerCardDaoImpl implements RitualPrayerCardQuery {
           _cursor.close();
           // This one-shot query releases its statement right after the read. The observed query
           // below keeps its statement until it is finalized.
-          _statement.m();
+          _statement.release();
         }
       }
     }, $completion);
@@ -259,14 +269,14 @@ public final class RitualPrayerCardDaoImpl implements RitualPrayerCardQuery {
     // The explicit column list fixes the positions read below: 0 cardNumber through 9 id. Keep the
     // list and the indexes in step.
     final String _sql = "SELECT `ritual_prayer_card_table`.`cardNumber` AS `cardNumber`, `ritual_prayer_card_table`.`expansion` AS `expansion`, `ritual_prayer_card_table`.`cardName` AS `cardName`, `ritual_prayer_card_table`.`flavorText` AS `flavorText`, `ritual_prayer_card_table`.`textBeforeImage` AS `textBeforeImage`, `ritual_prayer_card_table`.`imageNumber` AS `imageNumber`, `ritual_prayer_card_table`.`cardEffect` AS `cardEffect`, `ritual_prayer_card_table`.`cardTest` AS `cardTest`, `ritual_prayer_card_table`.`cardType` AS `cardType`, `ritual_prayer_card_table`.`id` AS `id` from ritual_prayer_card_table ORDER BY cardName";
-    final x1.z_2 _statement = x1.z_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The callable is tied to ritual_prayer_card_table, so the list is re-read after that table
     // changes.
-    return __db.m().e(new String[]{"ritual_prayer_card_table"}, false, new Callable<List<EncounterCardSaves>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"ritual_prayer_card_table"}, false, new Callable<List<EncounterCardSaves>>() {
       @Override
       @NonNull
       public List<EncounterCardSaves> call() throws Exception {
-        final Cursor _cursor = z1.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<EncounterCardSaves> _result = new ArrayList<EncounterCardSaves>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -336,12 +346,12 @@ public final class RitualPrayerCardDaoImpl implements RitualPrayerCardQuery {
       protected void finalize() {
         // The statement is released only when this callable is finalized, because every re-query
         // reuses it.
-        _statement.m();
+        _statement.release();
       }
     });
   }
 
-  public static List emptyList() {
+  public static List getRequiredConverters() {
     return Collections.emptyList();
   }
 }

@@ -1,5 +1,8 @@
 package app.cardsave;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import androidx.lifecycle.LiveData;
 
 import app.data.model.SettingsEntity;
@@ -10,7 +13,7 @@ import app.data.model.SettingsEntity;
 public interface SettingsDao {
    LiveData<SettingsEntity> observeSettings();
 
-   Object insertSettings(SettingsEntity settingsEntity, c8.d_2<? super y7.v_2> $completion);
+   Object insertSettings(SettingsEntity settingsEntity, Continuation<? super Unit> $completion);
 
-   Object updateSettings(SettingsEntity settingsEntity, c8.d_2<? super y7.v_2> $completion);
+   Object updateSettings(SettingsEntity settingsEntity, Continuation<? super Unit> $completion);
 }

@@ -1,5 +1,15 @@
 package app.cardsave;
 
+import kotlin.coroutines.Continuation;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+
 import android.database.Cursor;
 
 import androidx.annotation.NonNull;
@@ -14,18 +24,18 @@ import app.data.model.SettingsEntity;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SettingsDaoImpl implements SettingsDao {
-  private final x1.w_2 __db;
+  private final RoomDatabase __db;
 
-  private final x1.k_2<SettingsEntity> __insertAdapterOfSettingsEntity;
+  private final EntityInsertionAdapter<SettingsEntity> __insertAdapterOfSettingsEntity;
 
-  private final x1.j_2<SettingsEntity> __updateAdapterOfSettingsEntity;
+  private final EntityDeletionOrUpdateAdapter<SettingsEntity> __updateAdapterOfSettingsEntity;
 
-  public SettingsDaoImpl(@NonNull final x1.w_2 __db) {
+  public SettingsDaoImpl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfSettingsEntity = new x1.k_2<SettingsEntity>(__db) {
+    this.__insertAdapterOfSettingsEntity = new EntityInsertionAdapter<SettingsEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // There are 9 placeholders in column order. id takes the saved slot, and a slot of 0 is
         // stored as NULL, so a key is assigned. An existing row with the same id is left
         // unchanged.
@@ -33,113 +43,113 @@ public final class SettingsDaoImpl implements SettingsDao {
       }
 
       @Override
-      public void i(@NonNull final b2.k_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final SettingsEntity entity) {
         if (entity.getSaveName() == null) {
-          statement.r(1);
+          statement.bindNull(1);
         } else {
-          statement.l(1, entity.getSaveName());
+          statement.bindString(1, entity.getSaveName());
         }
         // Integer fields have no null check and are always bound as numbers.
-        statement.K(2, entity.getMusicLastTrackID());
-        statement.K(3, entity.getCurrentHeroNumber());
+        statement.bindLong(2, entity.getMusicLastTrackId());
+        statement.bindLong(3, entity.getCurrentHeroNumber());
         if (entity.getLastCardTokenGroup() == null) {
-          statement.r(4);
+          statement.bindNull(4);
         } else {
-          statement.l(4, entity.getLastCardTokenGroup());
+          statement.bindString(4, entity.getLastCardTokenGroup());
         }
         if (entity.getLastTrackerGroup() == null) {
-          statement.r(5);
+          statement.bindNull(5);
         } else {
-          statement.l(5, entity.getLastTrackerGroup());
+          statement.bindString(5, entity.getLastTrackerGroup());
         }
         if (entity.getLastTrackerName() == null) {
-          statement.r(6);
+          statement.bindNull(6);
         } else {
-          statement.l(6, entity.getLastTrackerName());
+          statement.bindString(6, entity.getLastTrackerName());
         }
-        statement.K(7, entity.getPlayerCount());
-        statement.K(8, entity.getTrackerDifficulty());
-        statement.K(9, entity.getSavedSlot());
+        statement.bindLong(7, entity.getPlayerCount());
+        statement.bindLong(8, entity.getTrackerDifficulty());
+        statement.bindLong(9, entity.getSavedSlot());
       }
     };
-    this.__updateAdapterOfSettingsEntity = new x1.j_2<SettingsEntity>(__db) {
+    this.__updateAdapterOfSettingsEntity = new EntityDeletionOrUpdateAdapter<SettingsEntity>(__db) {
       @Override
       @NonNull
-      public String e() {
+      public String createQuery() {
         // The saved slot fills both the new id (9) and the WHERE id (10). So the update only
         // rewrites the row already holding that slot.
         return "UPDATE OR REPLACE `settings_entity` SET `saveName` = ?,`musicLastTrackID` = ?,`current_hero_number` = ?,`lastCardTokenGroup` = ?,`lastTrackerGroup` = ?,`lastTrackerName` = ?,`playerCount` = ?,`trackerDifficulty` = ?,`id` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void i(@NonNull final b2.k_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final SettingsEntity entity) {
         if (entity.getSaveName() == null) {
-          statement.r(1);
+          statement.bindNull(1);
         } else {
-          statement.l(1, entity.getSaveName());
+          statement.bindString(1, entity.getSaveName());
         }
-        statement.K(2, entity.getMusicLastTrackID());
-        statement.K(3, entity.getCurrentHeroNumber());
+        statement.bindLong(2, entity.getMusicLastTrackId());
+        statement.bindLong(3, entity.getCurrentHeroNumber());
         if (entity.getLastCardTokenGroup() == null) {
-          statement.r(4);
+          statement.bindNull(4);
         } else {
-          statement.l(4, entity.getLastCardTokenGroup());
+          statement.bindString(4, entity.getLastCardTokenGroup());
         }
         if (entity.getLastTrackerGroup() == null) {
-          statement.r(5);
+          statement.bindNull(5);
         } else {
-          statement.l(5, entity.getLastTrackerGroup());
+          statement.bindString(5, entity.getLastTrackerGroup());
         }
         if (entity.getLastTrackerName() == null) {
-          statement.r(6);
+          statement.bindNull(6);
         } else {
-          statement.l(6, entity.getLastTrackerName());
+          statement.bindString(6, entity.getLastTrackerName());
         }
-        statement.K(7, entity.getPlayerCount());
-        statement.K(8, entity.getTrackerDifficulty());
-        statement.K(9, entity.getSavedSlot());
-        statement.K(10, entity.getSavedSlot());
+        statement.bindLong(7, entity.getPlayerCount());
+        statement.bindLong(8, entity.getTrackerDifficulty());
+        statement.bindLong(9, entity.getSavedSlot());
+        statement.bindLong(10, entity.getSavedSlot());
       }
     };
   }
 
   @Override
-  public Object insertSettings(final SettingsEntity settings, final c8.d_2<? super y7.v_2> $completion) {
-    return x1.f_2.b(__db, true, new Callable<y7.v_2>() {
+  public Object insertSettings(final SettingsEntity settings, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public y7.v_2 call() throws Exception {
-        // The write sits between __db.e() and B(). __db.i() is in finally, so it also runs when
+      public Unit call() throws Exception {
+        // The write sits between __db.beginTransaction() and B(). __db.endTransaction() is in finally, so it also runs when
         // the write throws, and in that case B() is skipped.
-        __db.e();
+        __db.beginTransaction();
         try {
           // Because of INSERT OR IGNORE, inserting a slot that already exists leaves the stored
           // settings unchanged. Use updateSettings to change them.
-          __insertAdapterOfSettingsEntity.j(settings);
-          __db.B();
-          return y7.v_2.a;
+          __insertAdapterOfSettingsEntity.insert(settings);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object updateSettings(final SettingsEntity settings, final c8.d_2<? super y7.v_2> $completion) {
-    return x1.f_2.b(__db, true, new Callable<y7.v_2>() {
+  public Object updateSettings(final SettingsEntity settings, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public y7.v_2 call() throws Exception {
-        __db.e();
+      public Unit call() throws Exception {
+        __db.beginTransaction();
         try {
-          __updateAdapterOfSettingsEntity.j(settings);
-          __db.B();
-          return y7.v_2.a;
+          __updateAdapterOfSettingsEntity.handle(settings);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -149,12 +159,12 @@ public final class SettingsDaoImpl implements SettingsDao {
   public LiveData<SettingsEntity> observeSettings() {
     // LIMIT 1 with no ORDER BY: if several rows exist, which one is returned is not fixed.
     final String _sql = "SELECT `settings_entity`.`saveName` AS `saveName`, `settings_entity`.`musicLastTrackID` AS `musicLastTrackID`, `settings_entity`.`current_hero_number` AS `current_hero_number`, `settings_entity`.`lastCardTokenGroup` AS `lastCardTokenGroup`, `settings_entity`.`lastTrackerGroup` AS `lastTrackerGroup`, `settings_entity`.`lastTrackerName` AS `lastTrackerName`, `settings_entity`.`playerCount` AS `playerCount`, `settings_entity`.`trackerDifficulty` AS `trackerDifficulty`, `settings_entity`.`id` AS `id` from settings_entity LIMIT 1";
-    final x1.z_2 _statement = x1.z_2.c(_sql, 0);
-    return __db.m().e(new String[]{"settings_entity"}, false, new Callable<SettingsEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"settings_entity"}, false, new Callable<SettingsEntity>() {
       @Override
       @Nullable
       public SettingsEntity call() throws Exception {
-        final Cursor _cursor = z1.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final SettingsEntity _result;
           // An empty table gives a null result, not an exception.
@@ -209,12 +219,12 @@ public final class SettingsDaoImpl implements SettingsDao {
       protected void finalize() {
         // The statement is released only when this callable is finalized, because every re-query
         // reuses it.
-        _statement.m();
+        _statement.release();
       }
     });
   }
 
-  public static List emptyList() {
+  public static List getRequiredConverters() {
     return Collections.emptyList();
   }
 }

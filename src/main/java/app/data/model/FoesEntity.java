@@ -166,7 +166,7 @@ public final class FoesEntity {
         return ((((((((((((hash * 31 + this.foeDefense) * 31 + this.foeMightDusk) * 31 + this.foeMightTwlight) * 31 + this.foeMightMidnight) * 31 + this.foeMightNightmare) * 31 + this.foeStride) * 31 + this.foeLore) * 31 + this.foeCoins) * 31 + this.foeVita2) * 31 + this.foeVita3) * 31 + this.foeVita4) * 31 + this.foeVita5) * 31 + this.foeMeleeRanged;
     }
 
-    public final int getFoeMightTwlight() {
+    public final int getFoeMightTwilight() {
         return this.foeMightTwlight;
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality and hash use saveName and backpackItem only. backpackSlot is outside both, so entries
+ * Equality and hash use saveName and backpackItem only. id is outside both, so entries
  * that differ only in slot compare equal.
  */
 public final class HeroBackpackSlotSaves implements Serializable {
@@ -13,7 +13,7 @@ public final class HeroBackpackSlotSaves implements Serializable {
 
     private String backpackItem;
 
-    private int backpackSlot;
+    private int id;
 
     public HeroBackpackSlotSaves(String saveName, String backpackItem) {
         this.saveName = saveName;
@@ -24,16 +24,16 @@ public final class HeroBackpackSlotSaves implements Serializable {
         return this.backpackItem;
     }
 
-    public final int getBackpackSlot() {
-        return this.backpackSlot;
+    public final int getId() {
+        return this.id;
     }
 
     public final String getSaveName() {
         return this.saveName;
     }
 
-    public final void setBackpackSlot(int backpackSlot) {
-        this.backpackSlot = backpackSlot;
+    public final void setId(int id) {
+        this.id = id;
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable save record for one hero card. equals and hashCode cover the fifteen constructor
- * fields; cardAux stays outside both.
+ * fields; id stays outside both.
  */
 public final class HeroCardSaves implements Serializable {
 
@@ -41,7 +41,7 @@ public final class HeroCardSaves implements Serializable {
     private int cardType;
 
     // Not part of the constructor, equals, hashCode or toString; only set afterwards.
-    private int cardAux;
+    private int id;
 
     /**
      * The default-arguments constructor below passes values to this one by position. Any
@@ -66,7 +66,7 @@ public final class HeroCardSaves implements Serializable {
     }
 
     /**
-     * Every setter except setCardAux changes a field used by equals and hashCode. Mutating an
+     * Every setter except setId changes a field used by equals and hashCode. Mutating an
      * instance that is a HashSet member or a map key leaves it filed under its old hash.
      */
     public final void setCardTest(String cardTest) {
@@ -90,11 +90,11 @@ public final class HeroCardSaves implements Serializable {
     }
 
     /**
-     * cardAux is outside equals and hashCode, so changing it leaves comparisons and hashing
+     * id is outside equals and hashCode, so changing it leaves comparisons and hashing
      * unaffected.
      */
-    public final void setCardAux(int cardAux) {
-        this.cardAux = cardAux;
+    public final void setId(int id) {
+        this.id = id;
     }
 
     public final void setSaveName(String saveName) {
@@ -117,7 +117,7 @@ public final class HeroCardSaves implements Serializable {
         return this.cardBackShowing;
     }
 
-    public final int getCardCost_ImageNumber() {
+    public final int getCardCostImageNumber() {
         return this.cardCost_ImageNumber;
     }
 
@@ -171,11 +171,11 @@ public final class HeroCardSaves implements Serializable {
         }
     }
 
-    public final String getCardKeywords_TextAboveImage() {
+    public final String getCardKeywordsTextAboveImage() {
         return this.cardKeywords_TextAboveImage;
     }
 
-    public final int getCardMeleeRanged_SkillTest() {
+    public final int getCardMeleeRangedSkillTest() {
         return this.cardMeleeRanged_SkillTest;
     }
 
@@ -243,8 +243,8 @@ public final class HeroCardSaves implements Serializable {
         return this.expansion;
     }
 
-    public final int getCardAux() {
-        return this.cardAux;
+    public final int getId() {
+        return this.id;
     }
 
     public final String getSaveName() {
@@ -264,7 +264,7 @@ public final class HeroCardSaves implements Serializable {
     }
 
     /**
-     * Null fields print as "null". cardAux is not printed.
+     * Null fields print as "null". id is not printed.
      */
     @Override
     public String toString() {
@@ -303,7 +303,7 @@ public final class HeroCardSaves implements Serializable {
         return builder.toString();
     }
 
-    public final void setCardCost_ImageNumber(int cardCost_ImageNumber) {
+    public final void setCardCostImageNumber(int cardCost_ImageNumber) {
         this.cardCost_ImageNumber = cardCost_ImageNumber;
     }
 
@@ -311,11 +311,11 @@ public final class HeroCardSaves implements Serializable {
         this.cardEffect = cardEffect;
     }
 
-    public final void setCardKeywords_TextAboveImage(String cardKeywords_TextAboveImage) {
+    public final void setCardKeywordsTextAboveImage(String cardKeywords_TextAboveImage) {
         this.cardKeywords_TextAboveImage = cardKeywords_TextAboveImage;
     }
 
-    public final void setCardMeleeRanged_SkillTest(int cardMeleeRanged_SkillTest) {
+    public final void setCardMeleeRangedSkillTest(int cardMeleeRanged_SkillTest) {
         this.cardMeleeRanged_SkillTest = cardMeleeRanged_SkillTest;
     }
 

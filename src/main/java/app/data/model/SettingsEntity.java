@@ -44,7 +44,7 @@ public final class SettingsEntity implements Serializable {
         this.trackerDifficulty = trackerDifficulty;
     }
 
-    public final int getCurrent_hero_number() {
+    public final int getCurrentHeroNumber() {
         return this.current_hero_number;
     }
 
@@ -64,7 +64,7 @@ public final class SettingsEntity implements Serializable {
         return this.lastTrackerName;
     }
 
-    public final int getMusicLastTrackID() {
+    public final int getMusicLastTrackId() {
         return this.musicLastTrackID;
     }
 
@@ -80,7 +80,7 @@ public final class SettingsEntity implements Serializable {
         return this.trackerDifficulty;
     }
 
-    public final void setCurrent_hero_number(int current_hero_number) {
+    public final void setCurrentHeroNumber(int current_hero_number) {
         this.current_hero_number = current_hero_number;
     }
 
@@ -103,7 +103,7 @@ public final class SettingsEntity implements Serializable {
         this.lastTrackerName = lastTrackerName;
     }
 
-    public final void setMusicLastTrackID(int musicLastTrackID) {
+    public final void setMusicLastTrackId(int musicLastTrackID) {
         this.musicLastTrackID = musicLastTrackID;
     }
 
@@ -185,6 +185,13 @@ public final class SettingsEntity implements Serializable {
         builder.append(this.trackerDifficulty);
         builder.append(')');
         return builder.toString();
+    }
+
+    /**
+     * All defaults, as the default-arguments constructor gives them with every bit set.
+     */
+    public SettingsEntity() {
+        this(null, 0, 0, null, null, null, 0, 0, 255, null);
     }
 
     // Default-arguments constructor: each set bit in defaultsMask replaces the matching argument with its default.

@@ -1,6 +1,5 @@
 package com.evsarex.folkloreassistant.room;
 
-import androidx.appcompat.app.h0_2;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
@@ -20,13 +19,13 @@ import java.util.Set;
 
 import app.cardsave.BackpackDao;
 import app.cardsave.BackpackDaoImpl;
-import dao.CardSaveDao;
+import app.cardsave.CardSaveDao;
 import app.cardsave.CardSaveDao2;
 import app.cardsave.CardSaveDaoImpl;
 import app.cardsave.EncounterDaoImpl;
 import app.cardsave.EntityDao;
-import dao.HeroStatSavesDao_Impl;
-import dao.SettingsDao;
+import app.cardsave.HeroStatSavesDao_Impl;
+import app.cardsave.SettingsDao;
 import app.cardsave.SettingsDaoImpl;
 
 /**
@@ -182,17 +181,19 @@ public final class FolkloreDB_Impl extends FolkloreDB {
         db.execSQL("DROP TABLE IF EXISTS `backpack_items_table`");
         db.execSQL("DROP TABLE IF EXISTS `card_save_table`");
         db.execSQL("DROP TABLE IF EXISTS `settings_entity`");
-        if (mCallbacks != null && mCallbacks.size() > 0) {
-          h0_2.a(mCallbacks.get(0));
-          throw null;
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onDestructiveMigration(db);
+          }
         }
       }
 
       @Override
       public void onCreate(SupportSQLiteDatabase db) {
-        if (mCallbacks != null && mCallbacks.size() > 0) {
-          h0_2.a(mCallbacks.get(0));
-          throw null;
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(db);
+          }
         }
       }
 
@@ -202,23 +203,24 @@ public final class FolkloreDB_Impl extends FolkloreDB {
         // database, so the two refer to one connection.
         mDatabase = db;
         internalInitInvalidationTracker(db);
-        if (mCallbacks != null && mCallbacks.size() > 0) {
-          h0_2.a(mCallbacks.get(0));
-          throw null;
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(db);
+          }
         }
       }
 
-      // Nothing is prepared before migrations because the schema has no FTS tables or views that
-      // would need it.
       @Override
       public void onPreMigrate(SupportSQLiteDatabase db) {
-      }
-
-      @Override
-      public void onPostMigrate(SupportSQLiteDatabase db) {
-        // This runs after migrations and removes Room's FTS content-sync triggers. None of the
+        // This runs before migrations and removes Room's FTS content-sync triggers. None of the
         // five tables declared here is an FTS table.
         DBUtil.dropFtsSyncTriggers(db);
+      }
+
+      // Nothing is done after migrations because the schema has no FTS tables or views that
+      // would need it.
+      @Override
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
@@ -504,6 +506,28 @@ public final class FolkloreDB_Impl extends FolkloreDB {
     // above is what drives table creation, migration checks and opening through that helper.
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
+  }
+
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `hero_stat_saves`");
+      _db.execSQL("DELETE FROM `encounters_table`");
+      _db.execSQL("DELETE FROM `backpack_items_table`");
+      _db.execSQL("DELETE FROM `card_save_table`");
+      _db.execSQL("DELETE FROM `settings_entity`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override

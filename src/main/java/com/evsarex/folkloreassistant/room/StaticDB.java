@@ -5,16 +5,16 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.cardsave.AccessDao;
+import app.cardsave.AbilitiesDao;
 import app.cardsave.CardSaveDao2;
 import app.cardsave.EntityDao;
 import app.cardsave.FoePowerDao;
 import app.cardsave.KeywordsQuery;
 import app.cardsave.LiveEncounterDao;
 import app.cardsave.ObservableQuery;
-import app.cardsave.QuestDao;
+import app.cardsave.ItemStatsDao;
 import app.cardsave.RitualPrayerCardQuery;
-import app.cardsave.WeatherDao;
+import app.cardsave.TarotCardDao;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public abstract class StaticDB extends RoomDatabase {
 
   public abstract KeywordsQuery getSkirmishDao();
 
-  public abstract WeatherDao getWeatherDao();
+  public abstract TarotCardDao getWeatherDao();
 
   public abstract LiveEncounterDao getGodDao();
 
@@ -46,9 +46,9 @@ public abstract class StaticDB extends RoomDatabase {
 
   public abstract ObservableQuery getCreatureDao();
 
-  public abstract QuestDao getQuestDao();
+  public abstract ItemStatsDao getQuestDao();
 
-  public abstract AccessDao getAccessDao();
+  public abstract AbilitiesDao getAccessDao();
 
   public static final StaticDB getInstance() {
     return StaticDB.instance;
@@ -78,7 +78,7 @@ public abstract class StaticDB extends RoomDatabase {
           Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
           // On first creation, Room copies the asset databases/FolkLoreStaticPreload.db into
           // folklore_static.db; later opens reuse that file.
-          db = (StaticDB) Room.databaseBuilder(applicationContext, StaticDB.class, "folklore_static.db").createFromAsset("databases/FolkLoreStaticPreload.db").d().build();
+          db = (StaticDB) Room.databaseBuilder(applicationContext, StaticDB.class, "folklore_static.db").createFromAsset("databases/FolkLoreStaticPreload.db").fallbackToDestructiveMigration().build();
           StaticDB.setInstance(db);
         }
 

@@ -1,0 +1,181 @@
+package com.evsarex.folkloreassistant.room
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import app.data.model.HeroBackpackSlotSaves
+import app.data.model.HeroCardSaves
+import app.data.model.HeroStats
+import app.data.model.SettingsEntity
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import viewmodel.HeroSaveRepository
+import viewmodel.StaticDataRepository
+import kotlin.coroutines.resume
+
+/**
+ * The app's shared state: it opens both databases, builds their repositories and holds the
+ * current hero with its cards and backpack, which it loads, saves and deletes by save name.
+ * Writes run in [viewModelScope]; Room moves the queries off the main thread.
+ */
+@Suppress("UNCHECKED_CAST")
+class FolkloreViewModel(application: Application) : AndroidViewModel(application) {
+    val heroSaveRepository: HeroSaveRepository
+    val staticDataRepository: StaticDataRepository
+
+    /** The saved heroes (every save but the stock heroes); the splash screen waits for it. */
+    val items: LiveData<List<HeroStats>>
+
+    val settingsLiveData: LiveData<SettingsEntity>
+
+    /** The current hero. */
+    var heroStats = HeroStats()
+
+    /** Emits the hero each time [loadHeroStats] loads one. */
+    val heroStatsLiveData = MutableLiveData<HeroStats>()
+
+    /** The cards and backpack items of the current hero, as [loadHeroCards] and [loadHeroSave] read them. */
+    val heroCards = ArrayList<HeroCardSaves>()
+    val backpackItems = ArrayList<HeroBackpackSlotSaves>()
+
+    var currentSettings = SettingsEntity()
+
+    /** True from the start of a hero load until stats, cards and save are all in [loadedHeroData]. */
+    val isLoading = MutableLiveData<Boolean>()
+    val loadedHeroData = HashSet<String>()
+
+    /** Keeps the id of the stored settings row in [currentSettings], so [updateSettings] finds it. */
+    private val settingsIdObserver = Observer<SettingsEntity?> { stored ->
+        if (stored != null) {
+            currentSettings.savedSlot = stored.savedSlot
+        }
+    }
+
+    init {
+        // Kotlin reads FolkloreDB.Companion as the nested class, not the static field, so the
+        // databases are reached through a Companion of their own; the instance they keep is static.
+        val saves = FolkloreDB.Companion(null).getDatabase(application)
+        val static = StaticDB.Companion(null).getDatabase(application)
+        heroSaveRepository = HeroSaveRepository(saves.heroStatDao, saves.settingsDao, saves.equipmentDao, saves.encounterDao, saves.foePowerDao)
+        staticDataRepository = StaticDataRepository(static.noteDao, static.imageDao, static.traitDao, static.weatherDao, static.accessDao,
+            static.encounterDao, static.godDao, static.creatureDao, static.skirmishDao, static.questDao)
+        items = heroSaveRepository.heroStats as LiveData<List<HeroStats>>
+        settingsLiveData = heroSaveRepository.settings as LiveData<SettingsEntity>
+        settingsLiveData.observeForever(settingsIdObserver)
+    }
+
+    override fun onCleared() {
+        settingsLiveData.removeObserver(settingsIdObserver)
+    }
+
+    /** The first value the LiveData delivers. */
+    private suspend fun <T> LiveData<T>.firstValue(): T = suspendCancellableCoroutine { cont ->
+        observeForever(object : Observer<T> {
+            override fun onChanged(value: T) {
+                removeObserver(this)
+                cont.resume(value)
+            }
+        })
+    }
+
+    private fun loaded(part: String) {
+        loadedHeroData.add(part)
+        if (loadedHeroData.containsAll(listOf("stats", "cards", "save"))) {
+            isLoading.value = false
+        }
+    }
+
+    /** Makes the save named saveName the current hero. */
+    fun loadHeroStats(saveName: String) {
+        viewModelScope.launch {
+            val rows = heroSaveRepository.loadHeroStat(saveName) as List<HeroStats>
+            rows.firstOrNull()?.let {
+                heroStats = it
+                heroStatsLiveData.value = it
+            }
+            loaded("stats")
+        }
+    }
+
+    fun loadHeroCards(saveName: String) {
+        viewModelScope.launch {
+            val cards = heroSaveRepository.getHeroCardsByName(saveName).firstValue() as List<HeroCardSaves>
+            heroCards.clear()
+            heroCards.addAll(cards)
+            loaded("cards")
+        }
+    }
+
+    /** Loads the backpack of the save named saveName. */
+    fun loadHeroSave(saveName: String) {
+        viewModelScope.launch {
+            val items = heroSaveRepository.getBackpackSlots(saveName).firstValue() as List<HeroBackpackSlotSaves>
+            backpackItems.clear()
+            backpackItems.addAll(items)
+            loaded("save")
+        }
+    }
+
+    /** Stores the current hero as a new save (its id is 0), then takes the id it was given. */
+    fun insertHeroStats() {
+        val hero = heroStats
+        viewModelScope.launch {
+            heroSaveRepository.updateHeroStat(hero)
+            val rows = heroSaveRepository.loadHeroStat(hero.saveName) as List<HeroStats>
+            rows.lastOrNull()?.let { hero.id = it.id }
+        }
+    }
+
+    /** Writes the current hero over its save. */
+    fun saveHeroStats() {
+        val hero = heroStats
+        viewModelScope.launch { heroSaveRepository.updateHeroStat(hero) }
+    }
+
+    fun insertCardSave(card: HeroCardSaves) {
+        viewModelScope.launch { heroSaveRepository.insertHeroCard(card) }
+    }
+
+    fun insertBackpackSlot(slot: HeroBackpackSlotSaves) {
+        viewModelScope.launch { heroSaveRepository.insertBackpackSlot(slot) }
+    }
+
+    /** Stores a copy of each card of the current hero under saveName. */
+    fun copyCardsToSave(saveName: String) {
+        for (c in heroCards) {
+            insertCardSave(HeroCardSaves(saveName, c.cardNumber, c.expansion, c.archetypeFlavor, c.cardName, c.cardKeywordsTextAboveImage,
+                c.cardEffect, c.cardCostImageNumber, c.cardMeleeRangedSkillTest, c.cardUsageType, c.cardTest, c.cardUseAnytime,
+                c.cardActiveBackground, c.cardBackShowing, c.cardType))
+        }
+    }
+
+    /** Stores a copy of each backpack item of the current hero under saveName. */
+    fun copyBackpackToSave(saveName: String) {
+        for (item in backpackItems) {
+            insertBackpackSlot(HeroBackpackSlotSaves(saveName, item.backpackItem))
+        }
+    }
+
+    fun deleteHeroStats(saveName: String) {
+        viewModelScope.launch { heroSaveRepository.deleteHeroStat(saveName) }
+    }
+
+    fun deleteHeroCards(saveName: String) {
+        viewModelScope.launch { heroSaveRepository.deleteHeroCard(saveName) }
+    }
+
+    fun deleteBackpackItems(saveName: String) {
+        viewModelScope.launch { heroSaveRepository.deleteBackpackSlots(saveName) }
+    }
+
+    fun insertSettings(settings: SettingsEntity) {
+        viewModelScope.launch { heroSaveRepository.insertSetting(settings) }
+    }
+
+    fun updateSettings(settings: SettingsEntity) {
+        viewModelScope.launch { heroSaveRepository.updateSetting(settings) }
+    }
+}
