@@ -4,4 +4,5 @@ import com.evsarex.folkloreassistant.R;
 
 /** The app's R.layout ids, read by name. */
 public abstract class LayoutIds extends R.layout {
+    public static final int imageGuides = R.layout.image_guides;
 }
