@@ -24,7 +24,7 @@ import app.keyword.ResourceIds;
 public final class RoundedCardBinding2 {
   @NonNull
   public ConstraintLayout getRoot() {
-    // This is the same object as clRoundedCard, because bind passes the cast root for both.
+    // This is the same object as containerLayout, because bind passes the cast root for both.
     return rootLayout;
   }
 
@@ -32,7 +32,7 @@ public final class RoundedCardBinding2 {
   public final Barrier barrier;
 
   @NonNull
-  public final ConstraintLayout clRoundedCard;
+  public final ConstraintLayout containerLayout;
 
   @NonNull
   public final Guideline guideline1;
@@ -50,22 +50,22 @@ public final class RoundedCardBinding2 {
   public final Guideline guideline5;
 
   @NonNull
-  public final ImageView ivIc;
+  public final ImageView imageView;
 
   @NonNull
-  public final RoundedImageView rvIc;
+  public final RoundedImageView roundedImage1;
 
   @NonNull
-  public final RoundedImageView rvSecondIc;
+  public final RoundedImageView roundedImage2;
 
   @NonNull
-  public final TextView tvRoundedTitle;
+  public final TextView text1;
 
   @NonNull
-  public final TextView tvRoundedTitle2;
+  public final TextView text2;
 
   @NonNull
-  public final TextView tvRoundedTitleBubble;
+  public final TextView text3;
 
   @NonNull
   private final ConstraintLayout rootLayout;
@@ -76,10 +76,10 @@ public final class RoundedCardBinding2 {
    */
   private RoundedCardBinding2(ConstraintLayout rootLayout, Barrier barrier, Guideline guideline1,
                               Guideline guideline2, Guideline guideline3, Guideline guideline4,
-                              Guideline guideline5, ImageView ivIc, RoundedImageView rvIc,
-                              RoundedImageView rvSecondIc, ConstraintLayout clRoundedCard,
-                              TextView tvRoundedTitle, TextView tvRoundedTitle2,
-                              TextView tvRoundedTitleBubble) {
+                              Guideline guideline5, ImageView imageView, RoundedImageView roundedImage1,
+                              RoundedImageView roundedImage2, ConstraintLayout containerLayout,
+                              TextView text1, TextView text2,
+                              TextView text3) {
     this.rootLayout = rootLayout;
     this.barrier = barrier;
     this.guideline1 = guideline1;
@@ -87,13 +87,13 @@ public final class RoundedCardBinding2 {
     this.guideline3 = guideline3;
     this.guideline4 = guideline4;
     this.guideline5 = guideline5;
-    this.ivIc = ivIc;
-    this.rvIc = rvIc;
-    this.rvSecondIc = rvSecondIc;
-    this.clRoundedCard = clRoundedCard;
-    this.tvRoundedTitle = tvRoundedTitle;
-    this.tvRoundedTitle2 = tvRoundedTitle2;
-    this.tvRoundedTitleBubble = tvRoundedTitleBubble;
+    this.imageView = imageView;
+    this.roundedImage1 = roundedImage1;
+    this.roundedImage2 = roundedImage2;
+    this.containerLayout = containerLayout;
+    this.text1 = text1;
+    this.text2 = text2;
+    this.text3 = text3;
   }
 
   /**
@@ -144,50 +144,50 @@ public final class RoundedCardBinding2 {
         break missingId;
       }
 
-      id = ResourceIds.cardIcon;
-      ImageView ivIc = ViewBindings.findChildViewById(rootView, id);
-      if (ivIc == null) {
+      id = ResourceIds.cardActionView;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
         break missingId;
       }
 
-      id = ResourceIds.cardRoundedIcon;
-      RoundedImageView rvIc = ViewBindings.findChildViewById(rootView, id);
-      if (rvIc == null) {
+      id = ResourceIds.cardBackView;
+      RoundedImageView roundedImage1 = ViewBindings.findChildViewById(rootView, id);
+      if (roundedImage1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.cardSecondRoundedIcon;
-      RoundedImageView rvSecondIc = ViewBindings.findChildViewById(rootView, id);
-      if (rvSecondIc == null) {
+      id = ResourceIds.roundedImage2;
+      RoundedImageView roundedImage2 = ViewBindings.findChildViewById(rootView, id);
+      if (roundedImage2 == null) {
         break missingId;
       }
 
       // The root is taken by cast rather than searched, since findChildViewById looks below
       // rootView. A root of another type throws ClassCastException here, but only after the nine
       // lookups above succeed.
-      ConstraintLayout clRoundedCard = (ConstraintLayout) rootView;
+      ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      id = ResourceIds.cardTitle;
-      TextView tvRoundedTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvRoundedTitle == null) {
+      id = ResourceIds.text1;
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
+      if (text1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.cardTitle2;
-      TextView tvRoundedTitle2 = ViewBindings.findChildViewById(rootView, id);
-      if (tvRoundedTitle2 == null) {
+      id = ResourceIds.text2;
+      TextView text2 = ViewBindings.findChildViewById(rootView, id);
+      if (text2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.cardTitleBubble;
-      TextView tvRoundedTitleBubble = ViewBindings.findChildViewById(rootView, id);
-      if (tvRoundedTitleBubble == null) {
+      id = ResourceIds.text3;
+      TextView text3 = ViewBindings.findChildViewById(rootView, id);
+      if (text3 == null) {
         break missingId;
       }
 
-      return new RoundedCardBinding2(clRoundedCard, barrier, guideline1, guideline2, guideline3,
-          guideline4, guideline5, ivIc, rvIc, rvSecondIc, clRoundedCard, tvRoundedTitle,
-          tvRoundedTitle2, tvRoundedTitleBubble);
+      return new RoundedCardBinding2(containerLayout, barrier, guideline1, guideline2, guideline3,
+          guideline4, guideline5, imageView, roundedImage1, roundedImage2, containerLayout, text1,
+          text2, text3);
     }
     // This is reached only through a break. getResourceName turns the recorded numeric id into its
     // resource name for the message.

@@ -5,4 +5,5 @@ import com.evsarex.folkloreassistant.R;
 /** The app's R.layout ids, read by name. */
 public abstract class LayoutIds extends R.layout {
     public static final int imageGuides = R.layout.image_guides;
+    public static final int roundedCard = R.layout.rounded_card2;
 }
