@@ -6,4 +6,5 @@ import com.evsarex.folkloreassistant.R;
 public abstract class LayoutIds extends R.layout {
     public static final int imageGuides = R.layout.image_guides;
     public static final int roundedCard = R.layout.rounded_card2;
+    public static final int richEditorToolbar = R.layout.rich_editor_toolbar;
 }
