@@ -115,10 +115,10 @@ public final class ContentBinding {
      * argument order must match the call in bind exactly, because many neighbouring parameters
      * share a type and a swap would still compile.
      */
-    private ContentBinding(ConstraintLayout root, View detailsGhostDefense, View detailsGhostDmg, Guideline guidelineOne, Guideline guidelineTwo, Guideline guidelineThree, Guideline guidelineFour, Guideline guidelineFive, Guideline guidelineSix, Guideline guidelineSeven, Guideline guidelineEight, Guideline guidelineNine, Guideline guidelineTen, Guideline guidelineEleven, Guideline guidelineTwelve, Guideline guidelineThirteen, Guideline guidelineFourteen, Guideline guidelineFifteen, Guideline guidelineSixteen, Guideline guidelineSeventeen, TextView titleText, TextView subtitleText, TextView labelGhostDefense, TextView labelGhostDmg, TextView labelGhostMight, TextView labelGhostStride, TextView valueText5, TextView valueText6, TextView valueText7, TextView valueText8, TextView valueText9, TextView valueText10, TextView valueText11, TextView valueText12, TextView valueText13, TextView valueText14, TextView valueText15, TextView valueText16, TextView valueText17, TextView valueText18, TextView valueText19, TextView valueText20, TextView valueText21, TextView valueText22, TextView valueText23, TextView valueText24, TextView valueText25, TextView valueText26, TextView valueText27, TextView valueText28, TextView valueText29, TextView valueText30, TextView valueText31, TextView valueText32, ConstraintLayout layoutGhost, ConstraintLayout detailLayout, View detailsGhostMight, NestedScrollView scrollView, View detailsGhostStride, TextView textGhostDefense, TextView textGhostDefenseBase, TextView textGhostDefenseItems, TextView textGhostDefenseMod, TextView textGhostDmg, TextView textGhostDmgBase, TextView textGhostDmgItems, TextView textGhostDmgMod, TextView textGhostMight, TextView textGhostMightBase, TextView textGhostMightItems, TextView textGhostMightMod, TextView textGhostPoints, TextView textGhostStride, TextView textGhostStrideBase, TextView textGhostStrideItems, TextView textGhostStrideMax, TextView textGhostStrideMod, ToggleButton toggleButton, View actionView) {
+    private ContentBinding(ConstraintLayout root, View topDivider, View bottomDivider, Guideline guidelineOne, Guideline guidelineTwo, Guideline guidelineThree, Guideline guidelineFour, Guideline guidelineFive, Guideline guidelineSix, Guideline guidelineSeven, Guideline guidelineEight, Guideline guidelineNine, Guideline guidelineTen, Guideline guidelineEleven, Guideline guidelineTwelve, Guideline guidelineThirteen, Guideline guidelineFourteen, Guideline guidelineFifteen, Guideline guidelineSixteen, Guideline guidelineSeventeen, TextView titleText, TextView subtitleText, TextView valueText1, TextView valueText2, TextView valueText3, TextView valueText4, TextView valueText5, TextView valueText6, TextView valueText7, TextView valueText8, TextView valueText9, TextView valueText10, TextView valueText11, TextView valueText12, TextView valueText13, TextView valueText14, TextView valueText15, TextView valueText16, TextView valueText17, TextView valueText18, TextView valueText19, TextView valueText20, TextView valueText21, TextView valueText22, TextView valueText23, TextView valueText24, TextView valueText25, TextView valueText26, TextView valueText27, TextView valueText28, TextView valueText29, TextView valueText30, TextView valueText31, TextView valueText32, ConstraintLayout contentLayout, ConstraintLayout detailLayout, View separatorView, NestedScrollView scrollView, View footerView, TextView captionText1, TextView captionText2, TextView captionText3, TextView captionText4, TextView captionText5, TextView captionText6, TextView captionText7, TextView captionText8, TextView captionText9, TextView captionText10, TextView captionText11, TextView captionText12, TextView captionText13, TextView captionText14, TextView captionText15, TextView captionText16, TextView captionText17, TextView captionText18, ToggleButton toggleButton, View actionView) {
         this.root = root;
-        this.detailsGhostDefense = detailsGhostDefense;
-        this.detailsGhostDmg = detailsGhostDmg;
+        this.detailsGhostDefense = topDivider;
+        this.detailsGhostDmg = bottomDivider;
         this.guidelineOne = guidelineOne;
         this.guidelineTwo = guidelineTwo;
         this.guidelineThree = guidelineThree;
@@ -138,10 +138,10 @@ public final class ContentBinding {
         this.guidelineSeventeen = guidelineSeventeen;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.labelGhostDefense = labelGhostDefense;
-        this.labelGhostDmg = labelGhostDmg;
-        this.labelGhostMight = labelGhostMight;
-        this.labelGhostStride = labelGhostStride;
+        this.labelGhostDefense = valueText1;
+        this.labelGhostDmg = valueText2;
+        this.labelGhostMight = valueText3;
+        this.labelGhostStride = valueText4;
         this.valueText5 = valueText5;
         this.valueText6 = valueText6;
         this.valueText7 = valueText7;
@@ -170,29 +170,29 @@ public final class ContentBinding {
         this.valueText30 = valueText30;
         this.valueText31 = valueText31;
         this.valueText32 = valueText32;
-        this.layoutGhost = layoutGhost;
+        this.layoutGhost = contentLayout;
         this.detailLayout = detailLayout;
-        this.detailsGhostMight = detailsGhostMight;
+        this.detailsGhostMight = separatorView;
         this.scrollView = scrollView;
-        this.detailsGhostStride = detailsGhostStride;
-        this.textGhostDefense = textGhostDefense;
-        this.textGhostDefenseBase = textGhostDefenseBase;
-        this.textGhostDefenseItems = textGhostDefenseItems;
-        this.textGhostDefenseMod = textGhostDefenseMod;
-        this.textGhostDmg = textGhostDmg;
-        this.textGhostDmgBase = textGhostDmgBase;
-        this.textGhostDmgItems = textGhostDmgItems;
-        this.textGhostDmgMod = textGhostDmgMod;
-        this.textGhostMight = textGhostMight;
-        this.textGhostMightBase = textGhostMightBase;
-        this.textGhostMightItems = textGhostMightItems;
-        this.textGhostMightMod = textGhostMightMod;
-        this.textGhostPoints = textGhostPoints;
-        this.textGhostStride = textGhostStride;
-        this.textGhostStrideBase = textGhostStrideBase;
-        this.textGhostStrideItems = textGhostStrideItems;
-        this.textGhostStrideMax = textGhostStrideMax;
-        this.textGhostStrideMod = textGhostStrideMod;
+        this.detailsGhostStride = footerView;
+        this.textGhostDefense = captionText1;
+        this.textGhostDefenseBase = captionText2;
+        this.textGhostDefenseItems = captionText3;
+        this.textGhostDefenseMod = captionText4;
+        this.textGhostDmg = captionText5;
+        this.textGhostDmgBase = captionText6;
+        this.textGhostDmgItems = captionText7;
+        this.textGhostDmgMod = captionText8;
+        this.textGhostMight = captionText9;
+        this.textGhostMightBase = captionText10;
+        this.textGhostMightItems = captionText11;
+        this.textGhostMightMod = captionText12;
+        this.textGhostPoints = captionText13;
+        this.textGhostStride = captionText14;
+        this.textGhostStrideBase = captionText15;
+        this.textGhostStrideItems = captionText16;
+        this.textGhostStrideMax = captionText17;
+        this.textGhostStrideMod = captionText18;
         this.toggleButton = toggleButton;
         this.actionView = actionView;
     }
@@ -208,11 +208,11 @@ public final class ContentBinding {
     public static ContentBinding bind(View view) {
         // view_id must be set before each required lookup so the failure path can name exactly the
         // id that came back null.
-        int view_id = ResourceIds.detailsGhostDefense;        View detailsGhostDefense = ViewBindings.findChildViewById(view, view_id);
-        if (detailsGhostDefense != null) {
-            view_id = ResourceIds.detailsGhostDmg;
-            View detailsGhostDmg = ViewBindings.findChildViewById(view, view_id);
-            if (detailsGhostDmg != null) {
+        int view_id = ResourceIds.top_divider;        View topDivider = ViewBindings.findChildViewById(view, view_id);
+        if (topDivider != null) {
+            view_id = ResourceIds.bottom_divider;
+            View bottomDivider = ViewBindings.findChildViewById(view, view_id);
+            if (bottomDivider != null) {
                 view_id = ResourceIds.guideline_one;
                 Guideline guidelineOne = (Guideline) ViewBindings.findChildViewById(view, view_id);
                 if (guidelineOne != null) {
@@ -262,17 +262,17 @@ public final class ContentBinding {
                                                                                         TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                         if (subtitleText != null) {
                                                                                             view_id = ResourceIds.labelGhostDefense;
-                                                                                            TextView labelGhostDefense = (TextView) ViewBindings.findChildViewById(view, view_id);
-                                                                                            if (labelGhostDefense != null) {
+                                                                                            TextView valueText1 = (TextView) ViewBindings.findChildViewById(view, view_id);
+                                                                                            if (valueText1 != null) {
                                                                                                 view_id = ResourceIds.labelGhostDmg;
-                                                                                                TextView labelGhostDmg = (TextView) ViewBindings.findChildViewById(view, view_id);
-                                                                                                if (labelGhostDmg != null) {
+                                                                                                TextView valueText2 = (TextView) ViewBindings.findChildViewById(view, view_id);
+                                                                                                if (valueText2 != null) {
                                                                                                     view_id = ResourceIds.labelGhostMight;
-                                                                                                    TextView labelGhostMight = (TextView) ViewBindings.findChildViewById(view, view_id);
-                                                                                                    if (labelGhostMight != null) {
+                                                                                                    TextView valueText3 = (TextView) ViewBindings.findChildViewById(view, view_id);
+                                                                                                    if (valueText3 != null) {
                                                                                                         view_id = ResourceIds.labelGhostStride;
-                                                                                                        TextView labelGhostStride = (TextView) ViewBindings.findChildViewById(view, view_id);
-                                                                                                        if (labelGhostStride != null) {
+                                                                                                        TextView valueText4 = (TextView) ViewBindings.findChildViewById(view, view_id);
+                                                                                                        if (valueText4 != null) {
                                                                                                             view_id = ResourceIds.value_text5;
                                                                                                             TextView valueText5 = (TextView) ViewBindings.findChildViewById(view, view_id);
                                                                                                             if (valueText5 != null) {
@@ -369,69 +369,69 @@ public final class ContentBinding {
                                     // cast; the order of these checks decides which id a failure
                                     // reports.
                                     if (detailLayout != null) {
-                                view_id = ResourceIds.detailsGhostMight;
-                                View detailsGhostMight = ViewBindings.findChildViewById(view, view_id);
-                                if (detailsGhostMight != null) {
+                                view_id = ResourceIds.separator_view;
+                                View separatorView = ViewBindings.findChildViewById(view, view_id);
+                                if (separatorView != null) {
                             view_id = ResourceIds.scroll_view;
                             NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, view_id);
                             if (scrollView != null) {
-                        view_id = ResourceIds.detailsGhostStride;
-                        View detailsGhostStride = ViewBindings.findChildViewById(view, view_id);
-                        if (detailsGhostStride != null) {
+                        view_id = ResourceIds.footer_view;
+                        View footerView = ViewBindings.findChildViewById(view, view_id);
+                        if (footerView != null) {
                     view_id = ResourceIds.textGhostDefense;
-                    TextView textGhostDefense = (TextView) ViewBindings.findChildViewById(view, view_id);
-                    if (textGhostDefense != null) {
+                    TextView captionText1 = (TextView) ViewBindings.findChildViewById(view, view_id);
+                    if (captionText1 != null) {
                 view_id = ResourceIds.textGhostDefenseBase;
-                TextView textGhostDefenseBase = (TextView) ViewBindings.findChildViewById(view, view_id);
-                if (textGhostDefenseBase != null) {
-            view_id = ResourceIds.textGhostDefenseItems;
-            TextView textGhostDefenseItems = (TextView) ViewBindings.findChildViewById(view, view_id);
-            if (textGhostDefenseItems != null) {
-        view_id = ResourceIds.textGhostDefenseMod;
-        TextView textGhostDefenseMod = (TextView) ViewBindings.findChildViewById(view, view_id);
-        if (textGhostDefenseMod != null) {
+                TextView captionText2 = (TextView) ViewBindings.findChildViewById(view, view_id);
+                if (captionText2 != null) {
+            view_id = ResourceIds.caption_text3;
+            TextView captionText3 = (TextView) ViewBindings.findChildViewById(view, view_id);
+            if (captionText3 != null) {
+        view_id = ResourceIds.caption_text4;
+        TextView captionText4 = (TextView) ViewBindings.findChildViewById(view, view_id);
+        if (captionText4 != null) {
     view_id = ResourceIds.textGhostDmg;
-    TextView textGhostDmg = (TextView) ViewBindings.findChildViewById(view, view_id);
-    if (textGhostDmg != null) {
+    TextView captionText5 = (TextView) ViewBindings.findChildViewById(view, view_id);
+    if (captionText5 != null) {
 view_id = ResourceIds.textGhostDmgBase;
-TextView textGhostDmgBase = (TextView) ViewBindings.findChildViewById(view, view_id);
-if (textGhostDmgBase != null) {
-        view_id = ResourceIds.textGhostDmgItems;
-        TextView textGhostDmgItems = (TextView) ViewBindings.findChildViewById(view, view_id);
-        if (textGhostDmgItems != null) {
-    view_id = ResourceIds.textGhostDmgMod;
-    TextView textGhostDmgMod = (TextView) ViewBindings.findChildViewById(view, view_id);
-    if (textGhostDmgMod != null) {
+TextView captionText6 = (TextView) ViewBindings.findChildViewById(view, view_id);
+if (captionText6 != null) {
+        view_id = ResourceIds.caption_text7;
+        TextView captionText7 = (TextView) ViewBindings.findChildViewById(view, view_id);
+        if (captionText7 != null) {
+    view_id = ResourceIds.caption_text8;
+    TextView captionText8 = (TextView) ViewBindings.findChildViewById(view, view_id);
+    if (captionText8 != null) {
 view_id = ResourceIds.textGhostMight;
-TextView textGhostMight = (TextView) ViewBindings.findChildViewById(view, view_id);
-if (textGhostMight != null) {
+TextView captionText9 = (TextView) ViewBindings.findChildViewById(view, view_id);
+if (captionText9 != null) {
         view_id = ResourceIds.textGhostMightBase;
-        TextView textGhostMightBase = (TextView) ViewBindings.findChildViewById(view, view_id);
-        if (textGhostMightBase != null) {
-    view_id = ResourceIds.textGhostMightItems;
-    TextView textGhostMightItems = (TextView) ViewBindings.findChildViewById(view, view_id);
-    if (textGhostMightItems != null) {
-view_id = ResourceIds.textGhostMightMod;
-TextView textGhostMightMod = (TextView) ViewBindings.findChildViewById(view, view_id);
-if (textGhostMightMod != null) {
+        TextView captionText10 = (TextView) ViewBindings.findChildViewById(view, view_id);
+        if (captionText10 != null) {
+    view_id = ResourceIds.caption_text11;
+    TextView captionText11 = (TextView) ViewBindings.findChildViewById(view, view_id);
+    if (captionText11 != null) {
+view_id = ResourceIds.caption_text12;
+TextView captionText12 = (TextView) ViewBindings.findChildViewById(view, view_id);
+if (captionText12 != null) {
         view_id = ResourceIds.textGhostPoints;
-        TextView textGhostPoints = (TextView) ViewBindings.findChildViewById(view, view_id);
-        if (textGhostPoints != null) {
+        TextView captionText13 = (TextView) ViewBindings.findChildViewById(view, view_id);
+        if (captionText13 != null) {
     view_id = ResourceIds.textGhostStride;
-    TextView textGhostStride = (TextView) ViewBindings.findChildViewById(view, view_id);
-    if (textGhostStride != null) {
+    TextView captionText14 = (TextView) ViewBindings.findChildViewById(view, view_id);
+    if (captionText14 != null) {
 view_id = ResourceIds.textGhostStrideBase;
-TextView textGhostStrideBase = (TextView) ViewBindings.findChildViewById(view, view_id);
-if (textGhostStrideBase != null) {
-        view_id = ResourceIds.textGhostStrideItems;
-        TextView textGhostStrideItems = (TextView) ViewBindings.findChildViewById(view, view_id);
-        if (textGhostStrideItems != null) {
-    view_id = ResourceIds.textGhostStrideMax;
-    TextView textGhostStrideMax = (TextView) ViewBindings.findChildViewById(view, view_id);
-    if (textGhostStrideMax != null) {
-view_id = ResourceIds.textGhostStrideMod;
-TextView textGhostStrideMod = (TextView) ViewBindings.findChildViewById(view, view_id);
-if (textGhostStrideMod != null) {
+TextView captionText15 = (TextView) ViewBindings.findChildViewById(view, view_id);
+if (captionText15 != null) {
+        view_id = ResourceIds.caption_text16;
+        TextView captionText16 = (TextView) ViewBindings.findChildViewById(view, view_id);
+        if (captionText16 != null) {
+    view_id = ResourceIds.caption_text17;
+    TextView captionText17 = (TextView) ViewBindings.findChildViewById(view, view_id);
+    if (captionText17 != null) {
+view_id = ResourceIds.caption_text18;
+TextView captionText18 = (TextView) ViewBindings.findChildViewById(view, view_id);
+if (captionText18 != null) {
         view_id = ResourceIds.toggle_button;
         ToggleButton toggleButton = (ToggleButton) ViewBindings.findChildViewById(view, view_id);
         // toggle_button is the last required view, so reaching the next line means every
@@ -439,10 +439,10 @@ if (textGhostStrideMod != null) {
         if (toggleButton != null) {
     // Optional view, may be null
     View actionView = ViewBindings.findChildViewById(view, ResourceIds.action_view);
-// root is passed twice, so layoutGhost and the private root field always refer to the same
+// root is passed twice, so contentLayout and the private root field always refer to the same
 // object. actionView and guidelines nine through seventeen reach the constructor unchecked and may
 // be null.
-return new ContentBinding(root, detailsGhostDefense, detailsGhostDmg, guidelineOne, guidelineTwo, guidelineThree, guidelineFour, guidelineFive, guidelineSix, guidelineSeven, guidelineEight, guidelineNine, guidelineTen, guidelineEleven, guidelineTwelve, guidelineThirteen, guidelineFourteen, guidelineFifteen, guidelineSixteen, guidelineSeventeen, titleText, subtitleText, labelGhostDefense, labelGhostDmg, labelGhostMight, labelGhostStride, valueText5, valueText6, valueText7, valueText8, valueText9, valueText10, valueText11, valueText12, valueText13, valueText14, valueText15, valueText16, valueText17, valueText18, valueText19, valueText20, valueText21, valueText22, valueText23, valueText24, valueText25, valueText26, valueText27, valueText28, valueText29, valueText30, valueText31, valueText32, root, detailLayout, detailsGhostMight, scrollView, detailsGhostStride, textGhostDefense, textGhostDefenseBase, textGhostDefenseItems, textGhostDefenseMod, textGhostDmg, textGhostDmgBase, textGhostDmgItems, textGhostDmgMod, textGhostMight, textGhostMightBase, textGhostMightItems, textGhostMightMod, textGhostPoints, textGhostStride, textGhostStrideBase, textGhostStrideItems, textGhostStrideMax, textGhostStrideMod, toggleButton, actionView);}
+return new ContentBinding(root, topDivider, bottomDivider, guidelineOne, guidelineTwo, guidelineThree, guidelineFour, guidelineFive, guidelineSix, guidelineSeven, guidelineEight, guidelineNine, guidelineTen, guidelineEleven, guidelineTwelve, guidelineThirteen, guidelineFourteen, guidelineFifteen, guidelineSixteen, guidelineSeventeen, titleText, subtitleText, valueText1, valueText2, valueText3, valueText4, valueText5, valueText6, valueText7, valueText8, valueText9, valueText10, valueText11, valueText12, valueText13, valueText14, valueText15, valueText16, valueText17, valueText18, valueText19, valueText20, valueText21, valueText22, valueText23, valueText24, valueText25, valueText26, valueText27, valueText28, valueText29, valueText30, valueText31, valueText32, root, detailLayout, separatorView, scrollView, footerView, captionText1, captionText2, captionText3, captionText4, captionText5, captionText6, captionText7, captionText8, captionText9, captionText10, captionText11, captionText12, captionText13, captionText14, captionText15, captionText16, captionText17, captionText18, toggleButton, actionView);}
 }
 }
 }
@@ -540,7 +540,7 @@ String missingId = view.getResources().getResourceName(view_id);
     }
 
     /**
-     * Returns the same object that was passed to bind, which is also exposed as layoutGhost.
+     * Returns the same object that was passed to bind, which is also exposed as contentLayout.
      */
     public ConstraintLayout getRoot() {
         return root;

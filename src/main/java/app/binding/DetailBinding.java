@@ -56,25 +56,25 @@ public final class DetailBinding {
 
   public final Spinner spinner;
 
-  private DetailBinding(ConstraintLayout rootView, Button buttonArchetype, Button buttonCreate,
-      Button buttonFocus, Button buttonHeroName, Button buttonMysticKnowledge, Button buttonPlayerName,
+  private DetailBinding(ConstraintLayout rootView, Button firstButton, Button secondButton,
+      Button thirdButton, Button fourthButton, Button fifthButton, Button sixthButton,
       Guideline guideline, ImageView primaryImage, ImageView secondaryImage, TextView titleText,
-      ConstraintLayout layoutConstraint, ConstraintLayout rootView_, Toolbar myToolbar,
+      ConstraintLayout contentLayout, ConstraintLayout rootView_, Toolbar toolbar,
       NestedScrollView scrollView, Spinner spinner) {
     this.rootView = rootView;
-    this.buttonArchetype = buttonArchetype;
-    this.buttonCreate = buttonCreate;
-    this.buttonFocus = buttonFocus;
-    this.buttonHeroName = buttonHeroName;
-    this.buttonMysticKnowledge = buttonMysticKnowledge;
-    this.buttonPlayerName = buttonPlayerName;
+    this.buttonArchetype = firstButton;
+    this.buttonCreate = secondButton;
+    this.buttonFocus = thirdButton;
+    this.buttonHeroName = fourthButton;
+    this.buttonMysticKnowledge = fifthButton;
+    this.buttonPlayerName = sixthButton;
     this.guideline = guideline;
     this.primaryImage = primaryImage;
     this.secondaryImage = secondaryImage;
     this.titleText = titleText;
-    this.layoutConstraint = layoutConstraint;
+    this.layoutConstraint = contentLayout;
     this.rootView_ = rootView_;
-    this.myToolbar = myToolbar;
+    this.myToolbar = toolbar;
     this.scrollView = scrollView;
     this.spinner = spinner;
   }
@@ -111,33 +111,33 @@ public final class DetailBinding {
     int id;
     missingId: {
       id = ResourceIds.buttonArchetype;
-      Button buttonArchetype = ViewBindings.findChildViewById(rootView, id);
-      if (buttonArchetype == null) {
+      Button firstButton = ViewBindings.findChildViewById(rootView, id);
+      if (firstButton == null) {
         break missingId;
       }
       id = ResourceIds.buttonCreate;
-      Button buttonCreate = ViewBindings.findChildViewById(rootView, id);
-      if (buttonCreate == null) {
+      Button secondButton = ViewBindings.findChildViewById(rootView, id);
+      if (secondButton == null) {
         break missingId;
       }
       id = ResourceIds.buttonFocus;
-      Button buttonFocus = ViewBindings.findChildViewById(rootView, id);
-      if (buttonFocus == null) {
+      Button thirdButton = ViewBindings.findChildViewById(rootView, id);
+      if (thirdButton == null) {
         break missingId;
       }
       id = ResourceIds.buttonHeroName;
-      Button buttonHeroName = ViewBindings.findChildViewById(rootView, id);
-      if (buttonHeroName == null) {
+      Button fourthButton = ViewBindings.findChildViewById(rootView, id);
+      if (fourthButton == null) {
         break missingId;
       }
       id = ResourceIds.buttonMysticKnowledge;
-      Button buttonMysticKnowledge = ViewBindings.findChildViewById(rootView, id);
-      if (buttonMysticKnowledge == null) {
+      Button fifthButton = ViewBindings.findChildViewById(rootView, id);
+      if (fifthButton == null) {
         break missingId;
       }
       id = ResourceIds.buttonPlayerName;
-      Button buttonPlayerName = ViewBindings.findChildViewById(rootView, id);
-      if (buttonPlayerName == null) {
+      Button sixthButton = ViewBindings.findChildViewById(rootView, id);
+      if (sixthButton == null) {
         break missingId;
       }
       id = ResourceIds.guideline;
@@ -150,9 +150,9 @@ public final class DetailBinding {
       if (primaryImage == null) {
         break missingId;
       }
-      // secondaryImage uses the shared imageView id, while titleText, layoutConstraint and spinner
+      // secondaryImage uses the shared imageView id, while titleText, contentLayout and spinner
       // use detail-prefixed ids. Errors report those resource names.
-      id = ResourceIds.secondaryImage;
+      id = ResourceIds.imageView;
       ImageView secondaryImage = ViewBindings.findChildViewById(rootView, id);
       if (secondaryImage == null) {
         break missingId;
@@ -163,16 +163,16 @@ public final class DetailBinding {
         break missingId;
       }
       id = ResourceIds.layoutConstraint;
-      ConstraintLayout layoutConstraint = ViewBindings.findChildViewById(rootView, id);
-      if (layoutConstraint == null) {
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
         break missingId;
       }
       // rootView_ is the same ConstraintLayout as getRoot. A root of another type throws
       // ClassCastException here, after the eleven lookups above have passed.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
-      id = ResourceIds.myToolbar;
-      Toolbar myToolbar = ViewBindings.findChildViewById(rootView, id);
-      if (myToolbar == null) {
+      id = ResourceIds.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
       id = ResourceIds.scrollView;
@@ -186,9 +186,9 @@ public final class DetailBinding {
         break missingId;
       }
 
-      return new DetailBinding((ConstraintLayout) rootView, buttonArchetype, buttonCreate, buttonFocus,
-          buttonHeroName, buttonMysticKnowledge, buttonPlayerName, guideline, primaryImage, secondaryImage,
-          titleText, layoutConstraint, rootView_, myToolbar, scrollView, spinner);
+      return new DetailBinding((ConstraintLayout) rootView, firstButton, secondButton, thirdButton,
+          fourthButton, fifthButton, sixthButton, guideline, primaryImage, secondaryImage,
+          titleText, contentLayout, rootView_, toolbar, scrollView, spinner);
     }
     // id holds the required id tried last, which is the missing one.
     String missingId = rootView.getResources().getResourceName(id);

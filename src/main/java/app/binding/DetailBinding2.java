@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
 public final class DetailBinding2 {
   /**
    * This is the root view passed to bind(), cast to ConstraintLayout. It is reached only through
-   * getRoot(), and layoutArcheology points to the same object.
+   * getRoot(), and detailLayoutInner points to the same object.
    */
   private final ConstraintLayout rootLayout;
   public final ConstraintLayout constraintLayout;
@@ -169,52 +169,52 @@ public final class DetailBinding2 {
    * This constructor is reached only from bind(), and its arguments are positional. Almost all of
    * them are TextView, so swapping two of them still compiles but silently binds the wrong view.
    * Take care around the three container parameters, which sit between description64 and
-   * textArcheology rather than at the end.
+   * description65 rather than at the end.
    */
-  private DetailBinding2(ConstraintLayout rootLayout, ConstraintLayout constraintLayout,
+  private DetailBinding2(ConstraintLayout rootLayout, ConstraintLayout contentLayout,
       Guideline guideline01, Guideline guideline02, Guideline guideline03, Guideline guideline04,
       Guideline guideline05, Guideline guideline06, Guideline guideline07, Guideline guideline08,
       Guideline guideline09, Guideline guideline10, Guideline guideline11, Guideline guideline12,
       Guideline guideline13, Guideline guideline14, Guideline guideline15, Guideline guideline16,
-      ImageView helpButton,
-      AppCompatTextView labelArcheology, TextView labelArcheologyBase, TextView labelArcheologyInfo,
-      TextView labelArcheologyItems, TextView labelArcheologyMod, TextView description06,
-      TextView description07, TextView description08, AppCompatTextView labelAwareness,
-      TextView labelAwarenessBase, TextView labelAwarenessInfo, TextView labelAwarenessItems,
-      TextView labelAwarenessMod, TextView description14, TextView description15,
-      TextView description16, AppCompatTextView labelEcology, TextView labelEcologyBase,
-      TextView labelEcologyInfo, TextView labelEcologyItems, TextView labelEcologyMod,
+      ImageView imageView,
+      AppCompatTextView description01, TextView description02, TextView description03,
+      TextView description04, TextView description05, TextView description06,
+      TextView description07, TextView description08, AppCompatTextView description09,
+      TextView description10, TextView description11, TextView description12,
+      TextView description13, TextView description14, TextView description15,
+      TextView description16, AppCompatTextView description17, TextView description18,
+      TextView description19, TextView description20, TextView description21,
       TextView description22, TextView description23, TextView description24,
-      AppCompatTextView labelFaith, TextView labelFaithBase, TextView labelFaithInfo,
-      TextView labelFaithItems, TextView labelFaithMod, TextView description30,
-      TextView description31, TextView description32, AppCompatTextView labelNerve,
-      TextView labelNerveBase, TextView labelNerveInfo, TextView labelNerveItems,
-      TextView labelNerveMod, TextView description38, TextView description39,
-      TextView description40, AppCompatTextView labelOccult, TextView labelOccultBase,
-      TextView labelOccultInfo, TextView labelOccultItems, TextView labelOccultMod,
+      AppCompatTextView description25, TextView description26, TextView description27,
+      TextView description28, TextView description29, TextView description30,
+      TextView description31, TextView description32, AppCompatTextView description33,
+      TextView description34, TextView description35, TextView description36,
+      TextView description37, TextView description38, TextView description39,
+      TextView description40, AppCompatTextView description41, TextView description42,
+      TextView description43, TextView description44, TextView description45,
       TextView description46, TextView description47, TextView description48,
-      AppCompatTextView labelSpeech, TextView labelSpeechBase, TextView labelSpeechInfo,
-      TextView labelSpeechItems, TextView labelSpeechMod, TextView description54,
-      TextView description55, TextView description56, AppCompatTextView labelTrickery,
-      TextView labelTrickeryBase, TextView labelTrickeryInfo, TextView labelTrickeryItems,
-      TextView labelTrickeryMod, TextView description62, TextView description63,
+      AppCompatTextView description49, TextView description50, TextView description51,
+      TextView description52, TextView description53, TextView description54,
+      TextView description55, TextView description56, AppCompatTextView description57,
+      TextView description58, TextView description59, TextView description60,
+      TextView description61, TextView description62, TextView description63,
       TextView description64, NestedScrollView descriptionScrollview, ScrollView detailLayoutScrollView,
-      ConstraintLayout layoutArcheology, TextView textArcheology, TextView textArcheologyBase,
-      TextView textArcheologyItems, TextView textArcheologyMod, TextView textAwareness,
-      TextView textAwarenessBase, TextView textAwarenessItems, TextView textAwarenessMod,
-      TextView textEcology, TextView textEcologyBase, TextView textEcologyItems,
-      TextView textEcologyMod, TextView textFaith, TextView textFaithBase,
-      TextView textFaithItems, TextView textFaithMod, TextView textName,
-      TextView textNerve, TextView textNerveBase, TextView textNerveItems,
-      TextView textNerveMod, TextView textOccult, TextView textOccultBase,
-      TextView textOccultItems, TextView textOccultMod, TextView textSpeech,
-      TextView textSpeechBase, TextView textSpeechItems, TextView textSpeechMod,
-      TextView textTrickery, TextView textTrickeryBase, TextView textTrickeryItems,
-      TextView textTrickeryMod, View divider02, View divider01) {
+      ConstraintLayout detailLayoutInner, TextView description65, TextView description66,
+      TextView description67, TextView description68, TextView description69,
+      TextView description70, TextView description71, TextView description72,
+      TextView description73, TextView description74, TextView description75,
+      TextView description76, TextView description77, TextView description78,
+      TextView description79, TextView description80, TextView description81,
+      TextView description82, TextView description83, TextView description84,
+      TextView description85, TextView description86, TextView description87,
+      TextView description88, TextView description89, TextView description90,
+      TextView description91, TextView description92, TextView description93,
+      TextView description94, TextView description95, TextView description96,
+      TextView description97, View divider02, View divider01) {
     // The constructor only stores its arguments and checks none of them. Any non-null guarantee
     // comes from the checks in bind().
     this.rootLayout = rootLayout;
-    this.constraintLayout = constraintLayout;
+    this.constraintLayout = contentLayout;
     this.guideline01 = guideline01;
     this.guideline02 = guideline02;
     this.guideline03 = guideline03;
@@ -231,113 +231,113 @@ public final class DetailBinding2 {
     this.guideline14 = guideline14;
     this.guideline15 = guideline15;
     this.guideline16 = guideline16;
-    this.helpButton = helpButton;
-    this.labelArcheology = labelArcheology;
-    this.labelArcheologyBase = labelArcheologyBase;
-    this.labelArcheologyInfo = labelArcheologyInfo;
-    this.labelArcheologyItems = labelArcheologyItems;
-    this.labelArcheologyMod = labelArcheologyMod;
+    this.helpButton = imageView;
+    this.labelArcheology = description01;
+    this.labelArcheologyBase = description02;
+    this.labelArcheologyInfo = description03;
+    this.labelArcheologyItems = description04;
+    this.labelArcheologyMod = description05;
     this.description06 = description06;
     this.description07 = description07;
     this.description08 = description08;
-    this.labelAwareness = labelAwareness;
-    this.labelAwarenessBase = labelAwarenessBase;
-    this.labelAwarenessInfo = labelAwarenessInfo;
-    this.labelAwarenessItems = labelAwarenessItems;
-    this.labelAwarenessMod = labelAwarenessMod;
+    this.labelAwareness = description09;
+    this.labelAwarenessBase = description10;
+    this.labelAwarenessInfo = description11;
+    this.labelAwarenessItems = description12;
+    this.labelAwarenessMod = description13;
     this.description14 = description14;
     this.description15 = description15;
     this.description16 = description16;
-    this.labelEcology = labelEcology;
-    this.labelEcologyBase = labelEcologyBase;
-    this.labelEcologyInfo = labelEcologyInfo;
-    this.labelEcologyItems = labelEcologyItems;
-    this.labelEcologyMod = labelEcologyMod;
+    this.labelEcology = description17;
+    this.labelEcologyBase = description18;
+    this.labelEcologyInfo = description19;
+    this.labelEcologyItems = description20;
+    this.labelEcologyMod = description21;
     this.description22 = description22;
     this.description23 = description23;
     this.description24 = description24;
-    this.labelFaith = labelFaith;
-    this.labelFaithBase = labelFaithBase;
-    this.labelFaithInfo = labelFaithInfo;
-    this.labelFaithItems = labelFaithItems;
-    this.labelFaithMod = labelFaithMod;
+    this.labelFaith = description25;
+    this.labelFaithBase = description26;
+    this.labelFaithInfo = description27;
+    this.labelFaithItems = description28;
+    this.labelFaithMod = description29;
     this.description30 = description30;
     this.description31 = description31;
     this.description32 = description32;
-    this.labelNerve = labelNerve;
-    this.labelNerveBase = labelNerveBase;
-    this.labelNerveInfo = labelNerveInfo;
-    this.labelNerveItems = labelNerveItems;
-    this.labelNerveMod = labelNerveMod;
+    this.labelNerve = description33;
+    this.labelNerveBase = description34;
+    this.labelNerveInfo = description35;
+    this.labelNerveItems = description36;
+    this.labelNerveMod = description37;
     this.description38 = description38;
     this.description39 = description39;
     this.description40 = description40;
-    this.labelOccult = labelOccult;
-    this.labelOccultBase = labelOccultBase;
-    this.labelOccultInfo = labelOccultInfo;
-    this.labelOccultItems = labelOccultItems;
-    this.labelOccultMod = labelOccultMod;
+    this.labelOccult = description41;
+    this.labelOccultBase = description42;
+    this.labelOccultInfo = description43;
+    this.labelOccultItems = description44;
+    this.labelOccultMod = description45;
     this.description46 = description46;
     this.description47 = description47;
     this.description48 = description48;
-    this.labelSpeech = labelSpeech;
-    this.labelSpeechBase = labelSpeechBase;
-    this.labelSpeechInfo = labelSpeechInfo;
-    this.labelSpeechItems = labelSpeechItems;
-    this.labelSpeechMod = labelSpeechMod;
+    this.labelSpeech = description49;
+    this.labelSpeechBase = description50;
+    this.labelSpeechInfo = description51;
+    this.labelSpeechItems = description52;
+    this.labelSpeechMod = description53;
     this.description54 = description54;
     this.description55 = description55;
     this.description56 = description56;
-    this.labelTrickery = labelTrickery;
-    this.labelTrickeryBase = labelTrickeryBase;
-    this.labelTrickeryInfo = labelTrickeryInfo;
-    this.labelTrickeryItems = labelTrickeryItems;
-    this.labelTrickeryMod = labelTrickeryMod;
+    this.labelTrickery = description57;
+    this.labelTrickeryBase = description58;
+    this.labelTrickeryInfo = description59;
+    this.labelTrickeryItems = description60;
+    this.labelTrickeryMod = description61;
     this.description62 = description62;
     this.description63 = description63;
     this.description64 = description64;
     this.descriptionScrollview = descriptionScrollview;
     this.detailLayoutScrollView = detailLayoutScrollView;
-    this.layoutArcheology = layoutArcheology;
-    this.textArcheology = textArcheology;
-    this.textArcheologyBase = textArcheologyBase;
-    this.textArcheologyItems = textArcheologyItems;
-    this.textArcheologyMod = textArcheologyMod;
-    this.textAwareness = textAwareness;
-    this.textAwarenessBase = textAwarenessBase;
-    this.textAwarenessItems = textAwarenessItems;
-    this.textAwarenessMod = textAwarenessMod;
-    this.textEcology = textEcology;
-    this.textEcologyBase = textEcologyBase;
-    this.textEcologyItems = textEcologyItems;
-    this.textEcologyMod = textEcologyMod;
-    this.textFaith = textFaith;
-    this.textFaithBase = textFaithBase;
-    this.textFaithItems = textFaithItems;
-    this.textFaithMod = textFaithMod;
-    this.textName = textName;
-    this.textNerve = textNerve;
-    this.textNerveBase = textNerveBase;
-    this.textNerveItems = textNerveItems;
-    this.textNerveMod = textNerveMod;
-    this.textOccult = textOccult;
-    this.textOccultBase = textOccultBase;
-    this.textOccultItems = textOccultItems;
-    this.textOccultMod = textOccultMod;
-    this.textSpeech = textSpeech;
-    this.textSpeechBase = textSpeechBase;
-    this.textSpeechItems = textSpeechItems;
-    this.textSpeechMod = textSpeechMod;
-    this.textTrickery = textTrickery;
-    this.textTrickeryBase = textTrickeryBase;
-    this.textTrickeryItems = textTrickeryItems;
-    this.textTrickeryMod = textTrickeryMod;
+    this.layoutArcheology = detailLayoutInner;
+    this.textArcheology = description65;
+    this.textArcheologyBase = description66;
+    this.textArcheologyItems = description67;
+    this.textArcheologyMod = description68;
+    this.textAwareness = description69;
+    this.textAwarenessBase = description70;
+    this.textAwarenessItems = description71;
+    this.textAwarenessMod = description72;
+    this.textEcology = description73;
+    this.textEcologyBase = description74;
+    this.textEcologyItems = description75;
+    this.textEcologyMod = description76;
+    this.textFaith = description77;
+    this.textFaithBase = description78;
+    this.textFaithItems = description79;
+    this.textFaithMod = description80;
+    this.textName = description81;
+    this.textNerve = description82;
+    this.textNerveBase = description83;
+    this.textNerveItems = description84;
+    this.textNerveMod = description85;
+    this.textOccult = description86;
+    this.textOccultBase = description87;
+    this.textOccultItems = description88;
+    this.textOccultMod = description89;
+    this.textSpeech = description90;
+    this.textSpeechBase = description91;
+    this.textSpeechItems = description92;
+    this.textSpeechMod = description93;
+    this.textTrickery = description94;
+    this.textTrickeryBase = description95;
+    this.textTrickeryItems = description96;
+    this.textTrickeryMod = description97;
     this.divider02 = divider02;
     this.divider01 = divider01;
   }
 
   /**
-   * The returned view is the same object as layoutArcheology.
+   * The returned view is the same object as detailLayoutInner.
    */
   public ConstraintLayout getRoot() {
     return rootLayout;
@@ -370,11 +370,11 @@ public final class DetailBinding2 {
     // Falling off the end of this block is impossible, because it ends in a return. So the code
     // after it runs only after a break.
     missingId: {
-      // constraintLayout is the first required view, so an empty or unrelated layout is reported
+      // contentLayout is the first required view, so an empty or unrelated layout is reported
       // under this id.
       id = app.keyword.ResourceIds.constraintLayout;
-      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
-      if (constraintLayout == null) {
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.guideline_01;
@@ -426,36 +426,36 @@ public final class DetailBinding2 {
       Guideline guideline14 = ViewBindings.findChildViewById(rootView, app.keyword.ResourceIds.guideline_14);
       Guideline guideline15 = ViewBindings.findChildViewById(rootView, app.keyword.ResourceIds.guideline_15);
       Guideline guideline16 = ViewBindings.findChildViewById(rootView, app.keyword.ResourceIds.guideline_16);
-      // helpButton is required even though the guidelines before it are not.
+      // imageView is required even though the guidelines before it are not.
       id = app.keyword.ResourceIds.helpButton;
-      ImageView helpButton = ViewBindings.findChildViewById(rootView, id);
-      if (helpButton == null) {
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
         break missingId;
       }
       // From here to description64, a null result for any description is fatal.
       id = app.keyword.ResourceIds.labelArcheology;
-      AppCompatTextView labelArcheology = ViewBindings.findChildViewById(rootView, id);
-      if (labelArcheology == null) {
+      AppCompatTextView description01 = ViewBindings.findChildViewById(rootView, id);
+      if (description01 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelArcheologyBase;
-      TextView labelArcheologyBase = ViewBindings.findChildViewById(rootView, id);
-      if (labelArcheologyBase == null) {
+      TextView description02 = ViewBindings.findChildViewById(rootView, id);
+      if (description02 == null) {
         break missingId;
       }
-      id = app.keyword.ResourceIds.labelArcheologyInfo;
-      TextView labelArcheologyInfo = ViewBindings.findChildViewById(rootView, id);
-      if (labelArcheologyInfo == null) {
+      id = app.keyword.ResourceIds.description_03;
+      TextView description03 = ViewBindings.findChildViewById(rootView, id);
+      if (description03 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelArcheologyItems;
-      TextView labelArcheologyItems = ViewBindings.findChildViewById(rootView, id);
-      if (labelArcheologyItems == null) {
+      TextView description04 = ViewBindings.findChildViewById(rootView, id);
+      if (description04 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelArcheologyMod;
-      TextView labelArcheologyMod = ViewBindings.findChildViewById(rootView, id);
-      if (labelArcheologyMod == null) {
+      TextView description05 = ViewBindings.findChildViewById(rootView, id);
+      if (description05 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.description_06;
@@ -474,28 +474,28 @@ public final class DetailBinding2 {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelAwareness;
-      AppCompatTextView labelAwareness = ViewBindings.findChildViewById(rootView, id);
-      if (labelAwareness == null) {
+      AppCompatTextView description09 = ViewBindings.findChildViewById(rootView, id);
+      if (description09 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelAwarenessBase;
-      TextView labelAwarenessBase = ViewBindings.findChildViewById(rootView, id);
-      if (labelAwarenessBase == null) {
+      TextView description10 = ViewBindings.findChildViewById(rootView, id);
+      if (description10 == null) {
         break missingId;
       }
-      id = app.keyword.ResourceIds.labelAwarenessInfo;
-      TextView labelAwarenessInfo = ViewBindings.findChildViewById(rootView, id);
-      if (labelAwarenessInfo == null) {
+      id = app.keyword.ResourceIds.description_11;
+      TextView description11 = ViewBindings.findChildViewById(rootView, id);
+      if (description11 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelAwarenessItems;
-      TextView labelAwarenessItems = ViewBindings.findChildViewById(rootView, id);
-      if (labelAwarenessItems == null) {
+      TextView description12 = ViewBindings.findChildViewById(rootView, id);
+      if (description12 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelAwarenessMod;
-      TextView labelAwarenessMod = ViewBindings.findChildViewById(rootView, id);
-      if (labelAwarenessMod == null) {
+      TextView description13 = ViewBindings.findChildViewById(rootView, id);
+      if (description13 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.description_14;
@@ -514,28 +514,28 @@ public final class DetailBinding2 {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelEcology;
-      AppCompatTextView labelEcology = ViewBindings.findChildViewById(rootView, id);
-      if (labelEcology == null) {
+      AppCompatTextView description17 = ViewBindings.findChildViewById(rootView, id);
+      if (description17 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelEcologyBase;
-      TextView labelEcologyBase = ViewBindings.findChildViewById(rootView, id);
-      if (labelEcologyBase == null) {
+      TextView description18 = ViewBindings.findChildViewById(rootView, id);
+      if (description18 == null) {
         break missingId;
       }
-      id = app.keyword.ResourceIds.labelEcologyInfo;
-      TextView labelEcologyInfo = ViewBindings.findChildViewById(rootView, id);
-      if (labelEcologyInfo == null) {
+      id = app.keyword.ResourceIds.description_19;
+      TextView description19 = ViewBindings.findChildViewById(rootView, id);
+      if (description19 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelEcologyItems;
-      TextView labelEcologyItems = ViewBindings.findChildViewById(rootView, id);
-      if (labelEcologyItems == null) {
+      TextView description20 = ViewBindings.findChildViewById(rootView, id);
+      if (description20 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelEcologyMod;
-      TextView labelEcologyMod = ViewBindings.findChildViewById(rootView, id);
-      if (labelEcologyMod == null) {
+      TextView description21 = ViewBindings.findChildViewById(rootView, id);
+      if (description21 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.description_22;
@@ -554,28 +554,28 @@ public final class DetailBinding2 {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelFaith;
-      AppCompatTextView labelFaith = ViewBindings.findChildViewById(rootView, id);
-      if (labelFaith == null) {
+      AppCompatTextView description25 = ViewBindings.findChildViewById(rootView, id);
+      if (description25 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelFaithBase;
-      TextView labelFaithBase = ViewBindings.findChildViewById(rootView, id);
-      if (labelFaithBase == null) {
+      TextView description26 = ViewBindings.findChildViewById(rootView, id);
+      if (description26 == null) {
         break missingId;
       }
-      id = app.keyword.ResourceIds.labelFaithInfo;
-      TextView labelFaithInfo = ViewBindings.findChildViewById(rootView, id);
-      if (labelFaithInfo == null) {
+      id = app.keyword.ResourceIds.description_27;
+      TextView description27 = ViewBindings.findChildViewById(rootView, id);
+      if (description27 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelFaithItems;
-      TextView labelFaithItems = ViewBindings.findChildViewById(rootView, id);
-      if (labelFaithItems == null) {
+      TextView description28 = ViewBindings.findChildViewById(rootView, id);
+      if (description28 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelFaithMod;
-      TextView labelFaithMod = ViewBindings.findChildViewById(rootView, id);
-      if (labelFaithMod == null) {
+      TextView description29 = ViewBindings.findChildViewById(rootView, id);
+      if (description29 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.description_30;
@@ -594,28 +594,28 @@ public final class DetailBinding2 {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelNerve;
-      AppCompatTextView labelNerve = ViewBindings.findChildViewById(rootView, id);
-      if (labelNerve == null) {
+      AppCompatTextView description33 = ViewBindings.findChildViewById(rootView, id);
+      if (description33 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelNerveBase;
-      TextView labelNerveBase = ViewBindings.findChildViewById(rootView, id);
-      if (labelNerveBase == null) {
+      TextView description34 = ViewBindings.findChildViewById(rootView, id);
+      if (description34 == null) {
         break missingId;
       }
-      id = app.keyword.ResourceIds.labelNerveInfo;
-      TextView labelNerveInfo = ViewBindings.findChildViewById(rootView, id);
-      if (labelNerveInfo == null) {
+      id = app.keyword.ResourceIds.description_35;
+      TextView description35 = ViewBindings.findChildViewById(rootView, id);
+      if (description35 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelNerveItems;
-      TextView labelNerveItems = ViewBindings.findChildViewById(rootView, id);
-      if (labelNerveItems == null) {
+      TextView description36 = ViewBindings.findChildViewById(rootView, id);
+      if (description36 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelNerveMod;
-      TextView labelNerveMod = ViewBindings.findChildViewById(rootView, id);
-      if (labelNerveMod == null) {
+      TextView description37 = ViewBindings.findChildViewById(rootView, id);
+      if (description37 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.description_38;
@@ -634,28 +634,28 @@ public final class DetailBinding2 {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelOccult;
-      AppCompatTextView labelOccult = ViewBindings.findChildViewById(rootView, id);
-      if (labelOccult == null) {
+      AppCompatTextView description41 = ViewBindings.findChildViewById(rootView, id);
+      if (description41 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelOccultBase;
-      TextView labelOccultBase = ViewBindings.findChildViewById(rootView, id);
-      if (labelOccultBase == null) {
+      TextView description42 = ViewBindings.findChildViewById(rootView, id);
+      if (description42 == null) {
         break missingId;
       }
-      id = app.keyword.ResourceIds.labelOccultInfo;
-      TextView labelOccultInfo = ViewBindings.findChildViewById(rootView, id);
-      if (labelOccultInfo == null) {
+      id = app.keyword.ResourceIds.description_43;
+      TextView description43 = ViewBindings.findChildViewById(rootView, id);
+      if (description43 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelOccultItems;
-      TextView labelOccultItems = ViewBindings.findChildViewById(rootView, id);
-      if (labelOccultItems == null) {
+      TextView description44 = ViewBindings.findChildViewById(rootView, id);
+      if (description44 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelOccultMod;
-      TextView labelOccultMod = ViewBindings.findChildViewById(rootView, id);
-      if (labelOccultMod == null) {
+      TextView description45 = ViewBindings.findChildViewById(rootView, id);
+      if (description45 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.description_46;
@@ -674,28 +674,28 @@ public final class DetailBinding2 {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelSpeech;
-      AppCompatTextView labelSpeech = ViewBindings.findChildViewById(rootView, id);
-      if (labelSpeech == null) {
+      AppCompatTextView description49 = ViewBindings.findChildViewById(rootView, id);
+      if (description49 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelSpeechBase;
-      TextView labelSpeechBase = ViewBindings.findChildViewById(rootView, id);
-      if (labelSpeechBase == null) {
+      TextView description50 = ViewBindings.findChildViewById(rootView, id);
+      if (description50 == null) {
         break missingId;
       }
-      id = app.keyword.ResourceIds.labelSpeechInfo;
-      TextView labelSpeechInfo = ViewBindings.findChildViewById(rootView, id);
-      if (labelSpeechInfo == null) {
+      id = app.keyword.ResourceIds.description_51;
+      TextView description51 = ViewBindings.findChildViewById(rootView, id);
+      if (description51 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelSpeechItems;
-      TextView labelSpeechItems = ViewBindings.findChildViewById(rootView, id);
-      if (labelSpeechItems == null) {
+      TextView description52 = ViewBindings.findChildViewById(rootView, id);
+      if (description52 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelSpeechMod;
-      TextView labelSpeechMod = ViewBindings.findChildViewById(rootView, id);
-      if (labelSpeechMod == null) {
+      TextView description53 = ViewBindings.findChildViewById(rootView, id);
+      if (description53 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.description_54;
@@ -714,28 +714,28 @@ public final class DetailBinding2 {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelTrickery;
-      AppCompatTextView labelTrickery = ViewBindings.findChildViewById(rootView, id);
-      if (labelTrickery == null) {
+      AppCompatTextView description57 = ViewBindings.findChildViewById(rootView, id);
+      if (description57 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelTrickeryBase;
-      TextView labelTrickeryBase = ViewBindings.findChildViewById(rootView, id);
-      if (labelTrickeryBase == null) {
+      TextView description58 = ViewBindings.findChildViewById(rootView, id);
+      if (description58 == null) {
         break missingId;
       }
-      id = app.keyword.ResourceIds.labelTrickeryInfo;
-      TextView labelTrickeryInfo = ViewBindings.findChildViewById(rootView, id);
-      if (labelTrickeryInfo == null) {
+      id = app.keyword.ResourceIds.description_59;
+      TextView description59 = ViewBindings.findChildViewById(rootView, id);
+      if (description59 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelTrickeryItems;
-      TextView labelTrickeryItems = ViewBindings.findChildViewById(rootView, id);
-      if (labelTrickeryItems == null) {
+      TextView description60 = ViewBindings.findChildViewById(rootView, id);
+      if (description60 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.labelTrickeryMod;
-      TextView labelTrickeryMod = ViewBindings.findChildViewById(rootView, id);
-      if (labelTrickeryMod == null) {
+      TextView description61 = ViewBindings.findChildViewById(rootView, id);
+      if (description61 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.description_62;
@@ -756,205 +756,205 @@ public final class DetailBinding2 {
       // The scroll containers are optional and may be null.
       NestedScrollView descriptionScrollview = ViewBindings.findChildViewById(rootView, app.keyword.ResourceIds.description_scrollview);
       ScrollView detailLayoutScrollView = ViewBindings.findChildViewById(rootView, app.keyword.ResourceIds.detail_layout_scroll_view);
-      // This cast runs before textArcheology to textTrickeryMod are checked. If rootView is not a
+      // This cast runs before description65 to description97 are checked. If rootView is not a
       // ConstraintLayout, a ClassCastException is thrown here, even if a later description is also
       // missing.
-      ConstraintLayout layoutArcheology = (ConstraintLayout) rootView;
-      // textArcheology to textTrickeryMod are required just like the earlier descriptions. The checks
+      ConstraintLayout detailLayoutInner = (ConstraintLayout) rootView;
+      // description65 to description97 are required just like the earlier descriptions. The checks
       // resume after the containers.
       id = app.keyword.ResourceIds.textArcheology;
-      TextView textArcheology = ViewBindings.findChildViewById(rootView, id);
-      if (textArcheology == null) {
+      TextView description65 = ViewBindings.findChildViewById(rootView, id);
+      if (description65 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textArcheologyBase;
-      TextView textArcheologyBase = ViewBindings.findChildViewById(rootView, id);
-      if (textArcheologyBase == null) {
+      TextView description66 = ViewBindings.findChildViewById(rootView, id);
+      if (description66 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textArcheologyItems;
-      TextView textArcheologyItems = ViewBindings.findChildViewById(rootView, id);
-      if (textArcheologyItems == null) {
+      TextView description67 = ViewBindings.findChildViewById(rootView, id);
+      if (description67 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textArcheologyMod;
-      TextView textArcheologyMod = ViewBindings.findChildViewById(rootView, id);
-      if (textArcheologyMod == null) {
+      TextView description68 = ViewBindings.findChildViewById(rootView, id);
+      if (description68 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textAwareness;
-      TextView textAwareness = ViewBindings.findChildViewById(rootView, id);
-      if (textAwareness == null) {
+      TextView description69 = ViewBindings.findChildViewById(rootView, id);
+      if (description69 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textAwarenessBase;
-      TextView textAwarenessBase = ViewBindings.findChildViewById(rootView, id);
-      if (textAwarenessBase == null) {
+      TextView description70 = ViewBindings.findChildViewById(rootView, id);
+      if (description70 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textAwarenessItems;
-      TextView textAwarenessItems = ViewBindings.findChildViewById(rootView, id);
-      if (textAwarenessItems == null) {
+      TextView description71 = ViewBindings.findChildViewById(rootView, id);
+      if (description71 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textAwarenessMod;
-      TextView textAwarenessMod = ViewBindings.findChildViewById(rootView, id);
-      if (textAwarenessMod == null) {
+      TextView description72 = ViewBindings.findChildViewById(rootView, id);
+      if (description72 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textEcology;
-      TextView textEcology = ViewBindings.findChildViewById(rootView, id);
-      if (textEcology == null) {
+      TextView description73 = ViewBindings.findChildViewById(rootView, id);
+      if (description73 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textEcologyBase;
-      TextView textEcologyBase = ViewBindings.findChildViewById(rootView, id);
-      if (textEcologyBase == null) {
+      TextView description74 = ViewBindings.findChildViewById(rootView, id);
+      if (description74 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textEcologyItems;
-      TextView textEcologyItems = ViewBindings.findChildViewById(rootView, id);
-      if (textEcologyItems == null) {
+      TextView description75 = ViewBindings.findChildViewById(rootView, id);
+      if (description75 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textEcologyMod;
-      TextView textEcologyMod = ViewBindings.findChildViewById(rootView, id);
-      if (textEcologyMod == null) {
+      TextView description76 = ViewBindings.findChildViewById(rootView, id);
+      if (description76 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textFaith;
-      TextView textFaith = ViewBindings.findChildViewById(rootView, id);
-      if (textFaith == null) {
+      TextView description77 = ViewBindings.findChildViewById(rootView, id);
+      if (description77 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textFaithBase;
-      TextView textFaithBase = ViewBindings.findChildViewById(rootView, id);
-      if (textFaithBase == null) {
+      TextView description78 = ViewBindings.findChildViewById(rootView, id);
+      if (description78 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textFaithItems;
-      TextView textFaithItems = ViewBindings.findChildViewById(rootView, id);
-      if (textFaithItems == null) {
+      TextView description79 = ViewBindings.findChildViewById(rootView, id);
+      if (description79 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textFaithMod;
-      TextView textFaithMod = ViewBindings.findChildViewById(rootView, id);
-      if (textFaithMod == null) {
+      TextView description80 = ViewBindings.findChildViewById(rootView, id);
+      if (description80 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textName;
-      TextView textName = ViewBindings.findChildViewById(rootView, id);
-      if (textName == null) {
+      TextView description81 = ViewBindings.findChildViewById(rootView, id);
+      if (description81 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textNerve;
-      TextView textNerve = ViewBindings.findChildViewById(rootView, id);
-      if (textNerve == null) {
+      TextView description82 = ViewBindings.findChildViewById(rootView, id);
+      if (description82 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textNerveBase;
-      TextView textNerveBase = ViewBindings.findChildViewById(rootView, id);
-      if (textNerveBase == null) {
+      TextView description83 = ViewBindings.findChildViewById(rootView, id);
+      if (description83 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textNerveItems;
-      TextView textNerveItems = ViewBindings.findChildViewById(rootView, id);
-      if (textNerveItems == null) {
+      TextView description84 = ViewBindings.findChildViewById(rootView, id);
+      if (description84 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textNerveMod;
-      TextView textNerveMod = ViewBindings.findChildViewById(rootView, id);
-      if (textNerveMod == null) {
+      TextView description85 = ViewBindings.findChildViewById(rootView, id);
+      if (description85 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textOccult;
-      TextView textOccult = ViewBindings.findChildViewById(rootView, id);
-      if (textOccult == null) {
+      TextView description86 = ViewBindings.findChildViewById(rootView, id);
+      if (description86 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textOccultBase;
-      TextView textOccultBase = ViewBindings.findChildViewById(rootView, id);
-      if (textOccultBase == null) {
+      TextView description87 = ViewBindings.findChildViewById(rootView, id);
+      if (description87 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textOccultItems;
-      TextView textOccultItems = ViewBindings.findChildViewById(rootView, id);
-      if (textOccultItems == null) {
+      TextView description88 = ViewBindings.findChildViewById(rootView, id);
+      if (description88 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textOccultMod;
-      TextView textOccultMod = ViewBindings.findChildViewById(rootView, id);
-      if (textOccultMod == null) {
+      TextView description89 = ViewBindings.findChildViewById(rootView, id);
+      if (description89 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textSpeech;
-      TextView textSpeech = ViewBindings.findChildViewById(rootView, id);
-      if (textSpeech == null) {
+      TextView description90 = ViewBindings.findChildViewById(rootView, id);
+      if (description90 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textSpeechBase;
-      TextView textSpeechBase = ViewBindings.findChildViewById(rootView, id);
-      if (textSpeechBase == null) {
+      TextView description91 = ViewBindings.findChildViewById(rootView, id);
+      if (description91 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textSpeechItems;
-      TextView textSpeechItems = ViewBindings.findChildViewById(rootView, id);
-      if (textSpeechItems == null) {
+      TextView description92 = ViewBindings.findChildViewById(rootView, id);
+      if (description92 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textSpeechMod;
-      TextView textSpeechMod = ViewBindings.findChildViewById(rootView, id);
-      if (textSpeechMod == null) {
+      TextView description93 = ViewBindings.findChildViewById(rootView, id);
+      if (description93 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textTrickery;
-      TextView textTrickery = ViewBindings.findChildViewById(rootView, id);
-      if (textTrickery == null) {
+      TextView description94 = ViewBindings.findChildViewById(rootView, id);
+      if (description94 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textTrickeryBase;
-      TextView textTrickeryBase = ViewBindings.findChildViewById(rootView, id);
-      if (textTrickeryBase == null) {
+      TextView description95 = ViewBindings.findChildViewById(rootView, id);
+      if (description95 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textTrickeryItems;
-      TextView textTrickeryItems = ViewBindings.findChildViewById(rootView, id);
-      if (textTrickeryItems == null) {
+      TextView description96 = ViewBindings.findChildViewById(rootView, id);
+      if (description96 == null) {
         break missingId;
       }
       id = app.keyword.ResourceIds.textTrickeryMod;
-      TextView textTrickeryMod = ViewBindings.findChildViewById(rootView, id);
-      if (textTrickeryMod == null) {
+      TextView description97 = ViewBindings.findChildViewById(rootView, id);
+      if (description97 == null) {
         break missingId;
       }
       // The dividers are optional and may be null.
       View divider02 = ViewBindings.findChildViewById(rootView, app.keyword.ResourceIds.divider_02);
       View divider01 = ViewBindings.findChildViewById(rootView, app.keyword.ResourceIds.divider_01);
 
-      // rootView is cast a second time here. It is the same object as layoutArcheology, so both
+      // rootView is cast a second time here. It is the same object as detailLayoutInner, so both
       // the root and the inner layout refer to one view.
-      return new DetailBinding2((ConstraintLayout) rootView, constraintLayout, guideline01,
+      return new DetailBinding2((ConstraintLayout) rootView, contentLayout, guideline01,
           guideline02, guideline03, guideline04, guideline05, guideline06, guideline07,
           guideline08, guideline09, guideline10, guideline11, guideline12, guideline13,
-          guideline14, guideline15, guideline16, helpButton, labelArcheology, labelArcheologyBase, labelArcheologyInfo,
-          labelArcheologyItems, labelArcheologyMod, description06, description07, description08, labelAwareness,
-          labelAwarenessBase, labelAwarenessInfo, labelAwarenessItems, labelAwarenessMod, description14, description15,
-          description16, labelEcology, labelEcologyBase, labelEcologyInfo, labelEcologyItems, labelEcologyMod,
-          description22, description23, description24, labelFaith, labelFaithBase, labelFaithInfo,
-          labelFaithItems, labelFaithMod, description30, description31, description32, labelNerve,
-          labelNerveBase, labelNerveInfo, labelNerveItems, labelNerveMod, description38, description39,
-          description40, labelOccult, labelOccultBase, labelOccultInfo, labelOccultItems, labelOccultMod,
-          description46, description47, description48, labelSpeech, labelSpeechBase, labelSpeechInfo,
-          labelSpeechItems, labelSpeechMod, description54, description55, description56, labelTrickery,
-          labelTrickeryBase, labelTrickeryInfo, labelTrickeryItems, labelTrickeryMod, description62, description63,
-          description64, descriptionScrollview, detailLayoutScrollView, layoutArcheology,
-          textArcheology, textArcheologyBase, textArcheologyItems, textArcheologyMod, textAwareness,
-          textAwarenessBase, textAwarenessItems, textAwarenessMod, textEcology, textEcologyBase,
-          textEcologyItems, textEcologyMod, textFaith, textFaithBase, textFaithItems,
-          textFaithMod, textName, textNerve, textNerveBase, textNerveItems,
-          textNerveMod, textOccult, textOccultBase, textOccultItems, textOccultMod,
-          textSpeech, textSpeechBase, textSpeechItems, textSpeechMod, textTrickery,
-          textTrickeryBase, textTrickeryItems, textTrickeryMod, divider02, divider01);
+          guideline14, guideline15, guideline16, imageView, description01, description02, description03,
+          description04, description05, description06, description07, description08, description09,
+          description10, description11, description12, description13, description14, description15,
+          description16, description17, description18, description19, description20, description21,
+          description22, description23, description24, description25, description26, description27,
+          description28, description29, description30, description31, description32, description33,
+          description34, description35, description36, description37, description38, description39,
+          description40, description41, description42, description43, description44, description45,
+          description46, description47, description48, description49, description50, description51,
+          description52, description53, description54, description55, description56, description57,
+          description58, description59, description60, description61, description62, description63,
+          description64, descriptionScrollview, detailLayoutScrollView, detailLayoutInner,
+          description65, description66, description67, description68, description69,
+          description70, description71, description72, description73, description74,
+          description75, description76, description77, description78, description79,
+          description80, description81, description82, description83, description84,
+          description85, description86, description87, description88, description89,
+          description90, description91, description92, description93, description94,
+          description95, description96, description97, divider02, divider01);
     }
     // id is the last required id that was assigned before the break. If that id is not a known
     // resource, getResourceName throws Resources.NotFoundException instead of reaching the throw

@@ -21,7 +21,7 @@ import app.keyword.ResourceIds;
 
 public final class DetailBinding3 {
   /**
-   * Holds the same object as doSkirmishFragment.
+   * Holds the same object as layoutOne.
    */
   @NonNull
   private final ConstraintLayout rootLayout;
@@ -342,14 +342,14 @@ public final class DetailBinding3 {
   public final View viewTwo;
 
   private DetailBinding3(@NonNull ConstraintLayout rootView, @Nullable ImageView imageOne,
-      @Nullable ImageView imageTwo, @NonNull ImageView buttonBack, @NonNull ImageView buttonForward,
+      @Nullable ImageView imageTwo, @NonNull ImageView imageThree, @NonNull ImageView imageFour,
       @Nullable ImageView imageFive, @Nullable ImageView imageSix, @Nullable Barrier barrier,
-      @NonNull ImageView buttonHelp, @NonNull ImageView imageDamage,
-      @NonNull Button buttonNextSkirmish, @NonNull Button buttonSave, @Nullable View viewOne,
+      @NonNull ImageView imageSeven, @NonNull ImageView imageEight,
+      @NonNull Button buttonOne, @NonNull Button buttonTwo, @Nullable View viewOne,
       @Nullable View viewTwo, @Nullable View viewThree, @Nullable View viewFour,
-      @Nullable View viewFive, @NonNull View dividerUpper,
-      @NonNull ConstraintLayout doSkirmishFragment, @NonNull View dividerLower,
-      @NonNull View groupSkirmishTrack, @NonNull View groupControlButtons, @NonNull View groupVita,
+      @Nullable View viewFive, @NonNull View viewSix,
+      @NonNull ConstraintLayout layoutOne, @NonNull View viewSeven,
+      @NonNull View viewEight, @NonNull View viewNine, @NonNull View viewTen,
       @Nullable Guideline guidelineOne, @Nullable Guideline guidelineTwo,
       @Nullable Guideline guidelineThree, @Nullable Guideline guidelineFour,
       @Nullable Guideline guidelineFive, @Nullable Guideline guidelineSix,
@@ -358,61 +358,61 @@ public final class DetailBinding3 {
       @Nullable Guideline guidelineEleven, @Nullable Guideline guidelineTwelve,
       @Nullable Guideline guidelineThirteen, @NonNull Guideline guidelineFourteen,
       @Nullable Guideline guidelineFifteen, @Nullable Guideline guidelineSixteen,
-      @NonNull ImageView imageDefense, @NonNull ImageView imageFoeImage,
-      @NonNull ImageView imageMight, @NonNull ImageView imagePlayersDice,
-      @NonNull ImageView imageModifier0, @NonNull ImageView imageModifier1,
-      @NonNull ImageView imageModifier2, @NonNull ImageView imageModifier3,
-      @NonNull ImageView imageModifier4, @NonNull ImageView imageModifier5,
-      @NonNull ImageView imageModifier6, @NonNull ImageView imageModifier7,
-      @NonNull ImageView imageModifier8, @NonNull ImageView imageTwentyTwo,
+      @NonNull ImageView imageNine, @NonNull ImageView imageTen,
+      @NonNull ImageView imageEleven, @NonNull ImageView imageTwelve,
+      @NonNull ImageView imageThirteen, @NonNull ImageView imageFourteen,
+      @NonNull ImageView imageFifteen, @NonNull ImageView imageSixteen,
+      @NonNull ImageView imageSeventeen, @NonNull ImageView imageEighteen,
+      @NonNull ImageView imageNineteen, @NonNull ImageView imageTwenty,
+      @NonNull ImageView imageTwentyOne, @NonNull ImageView imageTwentyTwo,
       @NonNull ImageView imageTwentyThree, @NonNull ImageView imageTwentyFour,
       @NonNull ImageView imageTwentyFive, @NonNull ImageView imageTwentySix,
-      @NonNull TextView labelDamage, @NonNull TextView labelGold, @NonNull TextView labelPower,
-      @NonNull TextView labelVita, @NonNull TextView statsBackground,
-      @NonNull TextView textAbsorption, @NonNull TextView textCoins, @NonNull TextView textDamage,
-      @NonNull TextView textDefense, @NonNull TextView textFoeDamage,
-      @NonNull TextView textFoeDefense, @NonNull TextView textFoeMight, @NonNull TextView textGold,
-      @NonNull TextView textMight, @NonNull TextView textModifier1, @NonNull TextView textModifier2,
-      @NonNull TextView textModifier3, @NonNull TextView textModifier4,
-      @NonNull TextView textModifier5, @NonNull ConstraintLayout layoutConstraint,
-      @NonNull ConstraintLayout layoutThree, @NonNull Toolbar myToolbar,
+      @NonNull TextView textOne, @NonNull TextView textTwo, @NonNull TextView textThree,
+      @NonNull TextView textFour, @NonNull TextView textFive,
+      @NonNull TextView textSix, @NonNull TextView textSeven, @NonNull TextView textEight,
+      @NonNull TextView textNine, @NonNull TextView textTen,
+      @NonNull TextView textEleven, @NonNull TextView textTwelve, @NonNull TextView textThirteen,
+      @NonNull TextView textFourteen, @NonNull TextView textFifteen, @NonNull TextView textSixteen,
+      @NonNull TextView textSeventeen, @NonNull TextView textEighteen,
+      @NonNull TextView textNineteen, @NonNull ConstraintLayout layoutTwo,
+      @NonNull ConstraintLayout layoutThree, @NonNull Toolbar toolbar,
       @Nullable NestedScrollView scrollOne, @Nullable NestedScrollView scrollTwo,
-      @Nullable View viewEleven, @NonNull NestedScrollView scrollSkirmish, @NonNull View groupPower,
-      @NonNull TextView textModifier6, @NonNull TextView textModifier7,
-      @NonNull TextView textModifier8, @NonNull TextView textModifierBottom,
-      @NonNull TextView textModifierLower, @NonNull TextView textModifierMiddle,
-      @NonNull TextView textModifierMiddleLower, @NonNull TextView textModifierMiddleUpper,
-      @NonNull TextView textModifierTop, @NonNull TextView textModifierUpper,
-      @NonNull TextView textPower, @NonNull TextView textSkirmishPower, @NonNull TextView textVita,
+      @Nullable View viewEleven, @NonNull NestedScrollView scrollThree, @NonNull View viewTwelve,
+      @NonNull TextView textTwenty, @NonNull TextView textTwentyOne,
+      @NonNull TextView textTwentyTwo, @NonNull TextView textTwentyThree,
+      @NonNull TextView textTwentyFour, @NonNull TextView textTwentyFive,
+      @NonNull TextView textTwentySix, @NonNull TextView textTwentySeven,
+      @NonNull TextView textTwentyEight, @NonNull TextView textTwentyNine,
+      @NonNull TextView textThirty, @NonNull TextView textThirtyOne, @NonNull TextView textThirtyTwo,
       @NonNull TextView textThirtyThree, @NonNull TextView textThirtyFour,
       @NonNull TextView textThirtyFive, @NonNull TextView textThirtySix,
       @NonNull TextView textThirtySeven, @NonNull TextView textThirtyEight,
       @NonNull TextView textThirtyNine, @Nullable View viewThirteen) {
-    // The root is stored in both rootLayout and doSkirmishFragment, which always refer to one
+    // The root is stored in both rootLayout and layoutOne, which always refer to one
     // object.
     this.rootLayout = rootView;
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;
-    this.buttonBack = buttonBack;
-    this.buttonForward = buttonForward;
+    this.buttonBack = imageThree;
+    this.buttonForward = imageFour;
     this.imageFive = imageFive;
     this.imageSix = imageSix;
     this.barrier = barrier;
-    this.buttonHelp = buttonHelp;
-    this.imageDamage = imageDamage;
-    this.buttonNextSkirmish = buttonNextSkirmish;
-    this.buttonSave = buttonSave;
+    this.buttonHelp = imageSeven;
+    this.imageDamage = imageEight;
+    this.buttonNextSkirmish = buttonOne;
+    this.buttonSave = buttonTwo;
     this.viewOne = viewOne;
     this.viewTwo = viewTwo;
     this.viewThree = viewThree;
     this.viewFour = viewFour;
     this.viewFive = viewFive;
-    this.dividerUpper = dividerUpper;
-    this.doSkirmishFragment = doSkirmishFragment;
-    this.dividerLower = dividerLower;
-    this.groupSkirmishTrack = groupSkirmishTrack;
-    this.groupControlButtons = groupControlButtons;
-    this.groupVita = groupVita;
+    this.dividerUpper = viewSix;
+    this.doSkirmishFragment = layoutOne;
+    this.dividerLower = viewSeven;
+    this.groupSkirmishTrack = viewEight;
+    this.groupControlButtons = viewNine;
+    this.groupVita = viewTen;
     this.guidelineOne = guidelineOne;
     this.guidelineTwo = guidelineTwo;
     this.guidelineThree = guidelineThree;
@@ -429,64 +429,64 @@ public final class DetailBinding3 {
     this.guidelineFourteen = guidelineFourteen;
     this.guidelineFifteen = guidelineFifteen;
     this.guidelineSixteen = guidelineSixteen;
-    this.imageDefense = imageDefense;
-    this.imageFoeImage = imageFoeImage;
-    this.imageMight = imageMight;
-    this.imagePlayersDice = imagePlayersDice;
-    this.imageModifier0 = imageModifier0;
-    this.imageModifier1 = imageModifier1;
-    this.imageModifier2 = imageModifier2;
-    this.imageModifier3 = imageModifier3;
-    this.imageModifier4 = imageModifier4;
-    this.imageModifier5 = imageModifier5;
-    this.imageModifier6 = imageModifier6;
-    this.imageModifier7 = imageModifier7;
-    this.imageModifier8 = imageModifier8;
+    this.imageDefense = imageNine;
+    this.imageFoeImage = imageTen;
+    this.imageMight = imageEleven;
+    this.imagePlayersDice = imageTwelve;
+    this.imageModifier0 = imageThirteen;
+    this.imageModifier1 = imageFourteen;
+    this.imageModifier2 = imageFifteen;
+    this.imageModifier3 = imageSixteen;
+    this.imageModifier4 = imageSeventeen;
+    this.imageModifier5 = imageEighteen;
+    this.imageModifier6 = imageNineteen;
+    this.imageModifier7 = imageTwenty;
+    this.imageModifier8 = imageTwentyOne;
     this.imageTwentyTwo = imageTwentyTwo;
     this.imageTwentyThree = imageTwentyThree;
     this.imageTwentyFour = imageTwentyFour;
     this.imageTwentyFive = imageTwentyFive;
     this.imageTwentySix = imageTwentySix;
-    this.labelDamage = labelDamage;
-    this.labelGold = labelGold;
-    this.labelPower = labelPower;
-    this.labelVita = labelVita;
-    this.statsBackground = statsBackground;
-    this.textAbsorption = textAbsorption;
-    this.textCoins = textCoins;
-    this.textDamage = textDamage;
-    this.textDefense = textDefense;
-    this.textFoeDamage = textFoeDamage;
-    this.textFoeDefense = textFoeDefense;
-    this.textFoeMight = textFoeMight;
-    this.textGold = textGold;
-    this.textMight = textMight;
-    this.textModifier1 = textModifier1;
-    this.textModifier2 = textModifier2;
-    this.textModifier3 = textModifier3;
-    this.textModifier4 = textModifier4;
-    this.textModifier5 = textModifier5;
-    this.layoutConstraint = layoutConstraint;
+    this.labelDamage = textOne;
+    this.labelGold = textTwo;
+    this.labelPower = textThree;
+    this.labelVita = textFour;
+    this.statsBackground = textFive;
+    this.textAbsorption = textSix;
+    this.textCoins = textSeven;
+    this.textDamage = textEight;
+    this.textDefense = textNine;
+    this.textFoeDamage = textTen;
+    this.textFoeDefense = textEleven;
+    this.textFoeMight = textTwelve;
+    this.textGold = textThirteen;
+    this.textMight = textFourteen;
+    this.textModifier1 = textFifteen;
+    this.textModifier2 = textSixteen;
+    this.textModifier3 = textSeventeen;
+    this.textModifier4 = textEighteen;
+    this.textModifier5 = textNineteen;
+    this.layoutConstraint = layoutTwo;
     this.layoutThree = layoutThree;
-    this.myToolbar = myToolbar;
+    this.myToolbar = toolbar;
     this.scrollOne = scrollOne;
     this.scrollTwo = scrollTwo;
     this.viewEleven = viewEleven;
-    this.scrollSkirmish = scrollSkirmish;
-    this.groupPower = groupPower;
-    this.textModifier6 = textModifier6;
-    this.textModifier7 = textModifier7;
-    this.textModifier8 = textModifier8;
-    this.textModifierBottom = textModifierBottom;
-    this.textModifierLower = textModifierLower;
-    this.textModifierMiddle = textModifierMiddle;
-    this.textModifierMiddleLower = textModifierMiddleLower;
-    this.textModifierMiddleUpper = textModifierMiddleUpper;
-    this.textModifierTop = textModifierTop;
-    this.textModifierUpper = textModifierUpper;
-    this.textPower = textPower;
-    this.textSkirmishPower = textSkirmishPower;
-    this.textVita = textVita;
+    this.scrollSkirmish = scrollThree;
+    this.groupPower = viewTwelve;
+    this.textModifier6 = textTwenty;
+    this.textModifier7 = textTwentyOne;
+    this.textModifier8 = textTwentyTwo;
+    this.textModifierBottom = textTwentyThree;
+    this.textModifierLower = textTwentyFour;
+    this.textModifierMiddle = textTwentyFive;
+    this.textModifierMiddleLower = textTwentySix;
+    this.textModifierMiddleUpper = textTwentySeven;
+    this.textModifierTop = textTwentyEight;
+    this.textModifierUpper = textTwentyNine;
+    this.textPower = textThirty;
+    this.textSkirmishPower = textThirtyOne;
+    this.textVita = textThirtyTwo;
     this.textThirtyThree = textThirtyThree;
     this.textThirtyFour = textThirtyFour;
     this.textThirtyFive = textThirtyFive;
@@ -499,7 +499,7 @@ public final class DetailBinding3 {
 
   /**
    * Returns the view that inflate created or that was passed to bind. It is the same object as
-   * doSkirmishFragment.
+   * layoutOne.
    */
   @NonNull
   public ConstraintLayout getRoot() {
@@ -548,17 +548,17 @@ public final class DetailBinding3 {
       // lookups pass their ID directly and leave id untouched, so id never names an optional view
       // when the block is left.
       id = ResourceIds.button_back;
-      ImageView buttonBack = ViewBindings.findChildViewById(rootView, id);
+      ImageView imageThree = ViewBindings.findChildViewById(rootView, id);
       // A rootView that is not a ViewGroup has no children, so every lookup yields null. This
       // first required check then fails and the message names button_back, though the root itself
       // is the cause.
-      if (buttonBack == null) {
+      if (imageThree == null) {
         break missingId;
       }
 
       id = ResourceIds.button_forward;
-      ImageView buttonForward = ViewBindings.findChildViewById(rootView, id);
-      if (buttonForward == null) {
+      ImageView imageFour = ViewBindings.findChildViewById(rootView, id);
+      if (imageFour == null) {
         break missingId;
       }
 
@@ -572,26 +572,26 @@ public final class DetailBinding3 {
       Barrier barrier = ViewBindings.findChildViewById(rootView, ResourceIds.barrier);
 
       id = ResourceIds.button_help;
-      ImageView buttonHelp = ViewBindings.findChildViewById(rootView, id);
-      if (buttonHelp == null) {
+      ImageView imageSeven = ViewBindings.findChildViewById(rootView, id);
+      if (imageSeven == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageDamage;
-      ImageView imageDamage = ViewBindings.findChildViewById(rootView, id);
-      if (imageDamage == null) {
+      id = ResourceIds.imageEight;
+      ImageView imageEight = ViewBindings.findChildViewById(rootView, id);
+      if (imageEight == null) {
         break missingId;
       }
 
       id = ResourceIds.button_next_skirmish;
-      Button buttonNextSkirmish = ViewBindings.findChildViewById(rootView, id);
-      if (buttonNextSkirmish == null) {
+      Button buttonOne = ViewBindings.findChildViewById(rootView, id);
+      if (buttonOne == null) {
         break missingId;
       }
 
       id = ResourceIds.button_save;
-      Button buttonSave = ViewBindings.findChildViewById(rootView, id);
-      if (buttonSave == null) {
+      Button buttonTwo = ViewBindings.findChildViewById(rootView, id);
+      if (buttonTwo == null) {
         break missingId;
       }
 
@@ -605,39 +605,39 @@ public final class DetailBinding3 {
 
       View viewFive = ViewBindings.findChildViewById(rootView, ResourceIds.viewFive);
 
-      id = ResourceIds.dividerUpper;
-      View dividerUpper = ViewBindings.findChildViewById(rootView, id);
-      if (dividerUpper == null) {
+      id = ResourceIds.viewSix;
+      View viewSix = ViewBindings.findChildViewById(rootView, id);
+      if (viewSix == null) {
         break missingId;
       }
 
       // The root is taken by cast rather than by lookup because findChildViewById searches only
-      // the children of the view it is given, never that view itself. So doSkirmishFragment is the
+      // the children of the view it is given, never that view itself. So layoutOne is the
       // same object that getRoot returns. A root that is not a ConstraintLayout fails here with a
       // ClassCastException, not with the missing-view exception below.
-      ConstraintLayout doSkirmishFragment = (ConstraintLayout) rootView;
+      ConstraintLayout layoutOne = (ConstraintLayout) rootView;
 
-      id = ResourceIds.dividerLower;
-      View dividerLower = ViewBindings.findChildViewById(rootView, id);
-      if (dividerLower == null) {
+      id = ResourceIds.viewSeven;
+      View viewSeven = ViewBindings.findChildViewById(rootView, id);
+      if (viewSeven == null) {
         break missingId;
       }
 
-      id = ResourceIds.groupSkirmishTrack;
-      View groupSkirmishTrack = ViewBindings.findChildViewById(rootView, id);
-      if (groupSkirmishTrack == null) {
+      id = ResourceIds.viewEight;
+      View viewEight = ViewBindings.findChildViewById(rootView, id);
+      if (viewEight == null) {
         break missingId;
       }
 
-      id = ResourceIds.groupControlButtons;
-      View groupControlButtons = ViewBindings.findChildViewById(rootView, id);
-      if (groupControlButtons == null) {
+      id = ResourceIds.viewNine;
+      View viewNine = ViewBindings.findChildViewById(rootView, id);
+      if (viewNine == null) {
         break missingId;
       }
 
-      id = ResourceIds.groupVita;
-      View groupVita = ViewBindings.findChildViewById(rootView, id);
-      if (groupVita == null) {
+      id = ResourceIds.viewTen;
+      View viewTen = ViewBindings.findChildViewById(rootView, id);
+      if (viewTen == null) {
         break missingId;
       }
 
@@ -693,81 +693,81 @@ public final class DetailBinding3 {
       Guideline guidelineSixteen = ViewBindings.findChildViewById(rootView,
           ResourceIds.guidelineSixteen);
 
-      id = ResourceIds.imageDefense;
-      ImageView imageDefense = ViewBindings.findChildViewById(rootView, id);
-      if (imageDefense == null) {
+      id = ResourceIds.imageNine;
+      ImageView imageNine = ViewBindings.findChildViewById(rootView, id);
+      if (imageNine == null) {
         break missingId;
       }
 
       id = ResourceIds.imageFoeImage;
-      ImageView imageFoeImage = ViewBindings.findChildViewById(rootView, id);
-      if (imageFoeImage == null) {
+      ImageView imageTen = ViewBindings.findChildViewById(rootView, id);
+      if (imageTen == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageMight;
-      ImageView imageMight = ViewBindings.findChildViewById(rootView, id);
-      if (imageMight == null) {
+      id = ResourceIds.imageEleven;
+      ImageView imageEleven = ViewBindings.findChildViewById(rootView, id);
+      if (imageEleven == null) {
         break missingId;
       }
 
       id = ResourceIds.image_players_dice;
-      ImageView imagePlayersDice = ViewBindings.findChildViewById(rootView, id);
-      if (imagePlayersDice == null) {
+      ImageView imageTwelve = ViewBindings.findChildViewById(rootView, id);
+      if (imageTwelve == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageModifier0;
-      ImageView imageModifier0 = ViewBindings.findChildViewById(rootView, id);
-      if (imageModifier0 == null) {
+      id = ResourceIds.imageThirteen;
+      ImageView imageThirteen = ViewBindings.findChildViewById(rootView, id);
+      if (imageThirteen == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageModifier1;
-      ImageView imageModifier1 = ViewBindings.findChildViewById(rootView, id);
-      if (imageModifier1 == null) {
+      id = ResourceIds.imageFourteen;
+      ImageView imageFourteen = ViewBindings.findChildViewById(rootView, id);
+      if (imageFourteen == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageModifier2;
-      ImageView imageModifier2 = ViewBindings.findChildViewById(rootView, id);
-      if (imageModifier2 == null) {
+      id = ResourceIds.imageFifteen;
+      ImageView imageFifteen = ViewBindings.findChildViewById(rootView, id);
+      if (imageFifteen == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageModifier3;
-      ImageView imageModifier3 = ViewBindings.findChildViewById(rootView, id);
-      if (imageModifier3 == null) {
+      id = ResourceIds.imageSixteen;
+      ImageView imageSixteen = ViewBindings.findChildViewById(rootView, id);
+      if (imageSixteen == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageModifier4;
-      ImageView imageModifier4 = ViewBindings.findChildViewById(rootView, id);
-      if (imageModifier4 == null) {
+      id = ResourceIds.imageSeventeen;
+      ImageView imageSeventeen = ViewBindings.findChildViewById(rootView, id);
+      if (imageSeventeen == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageModifier5;
-      ImageView imageModifier5 = ViewBindings.findChildViewById(rootView, id);
-      if (imageModifier5 == null) {
+      id = ResourceIds.imageEighteen;
+      ImageView imageEighteen = ViewBindings.findChildViewById(rootView, id);
+      if (imageEighteen == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageModifier6;
-      ImageView imageModifier6 = ViewBindings.findChildViewById(rootView, id);
-      if (imageModifier6 == null) {
+      id = ResourceIds.imageNineteen;
+      ImageView imageNineteen = ViewBindings.findChildViewById(rootView, id);
+      if (imageNineteen == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageModifier7;
-      ImageView imageModifier7 = ViewBindings.findChildViewById(rootView, id);
-      if (imageModifier7 == null) {
+      id = ResourceIds.imageTwenty;
+      ImageView imageTwenty = ViewBindings.findChildViewById(rootView, id);
+      if (imageTwenty == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageModifier8;
-      ImageView imageModifier8 = ViewBindings.findChildViewById(rootView, id);
-      if (imageModifier8 == null) {
+      id = ResourceIds.imageTwentyOne;
+      ImageView imageTwentyOne = ViewBindings.findChildViewById(rootView, id);
+      if (imageTwentyOne == null) {
         break missingId;
       }
 
@@ -801,123 +801,123 @@ public final class DetailBinding3 {
         break missingId;
       }
 
-      id = ResourceIds.labelDamage;
-      TextView labelDamage = ViewBindings.findChildViewById(rootView, id);
-      if (labelDamage == null) {
+      id = ResourceIds.textOne;
+      TextView textOne = ViewBindings.findChildViewById(rootView, id);
+      if (textOne == null) {
         break missingId;
       }
 
-      id = ResourceIds.labelGold;
-      TextView labelGold = ViewBindings.findChildViewById(rootView, id);
-      if (labelGold == null) {
+      id = ResourceIds.textTwo;
+      TextView textTwo = ViewBindings.findChildViewById(rootView, id);
+      if (textTwo == null) {
         break missingId;
       }
 
       id = ResourceIds.label_power;
-      TextView labelPower = ViewBindings.findChildViewById(rootView, id);
-      if (labelPower == null) {
+      TextView textThree = ViewBindings.findChildViewById(rootView, id);
+      if (textThree == null) {
         break missingId;
       }
 
       id = ResourceIds.label_vita;
-      TextView labelVita = ViewBindings.findChildViewById(rootView, id);
-      if (labelVita == null) {
+      TextView textFour = ViewBindings.findChildViewById(rootView, id);
+      if (textFour == null) {
         break missingId;
       }
 
-      id = ResourceIds.statsBackground;
-      TextView statsBackground = ViewBindings.findChildViewById(rootView, id);
-      if (statsBackground == null) {
+      id = ResourceIds.textFive;
+      TextView textFive = ViewBindings.findChildViewById(rootView, id);
+      if (textFive == null) {
         break missingId;
       }
 
-      id = ResourceIds.textAbsorption;
-      TextView textAbsorption = ViewBindings.findChildViewById(rootView, id);
-      if (textAbsorption == null) {
+      id = ResourceIds.textSix;
+      TextView textSix = ViewBindings.findChildViewById(rootView, id);
+      if (textSix == null) {
         break missingId;
       }
 
       id = ResourceIds.textCoins;
-      TextView textCoins = ViewBindings.findChildViewById(rootView, id);
-      if (textCoins == null) {
+      TextView textSeven = ViewBindings.findChildViewById(rootView, id);
+      if (textSeven == null) {
         break missingId;
       }
 
       id = ResourceIds.textDamage;
-      TextView textDamage = ViewBindings.findChildViewById(rootView, id);
-      if (textDamage == null) {
+      TextView textEight = ViewBindings.findChildViewById(rootView, id);
+      if (textEight == null) {
         break missingId;
       }
 
       id = ResourceIds.textDefense;
-      TextView textDefense = ViewBindings.findChildViewById(rootView, id);
-      if (textDefense == null) {
+      TextView textNine = ViewBindings.findChildViewById(rootView, id);
+      if (textNine == null) {
         break missingId;
       }
 
-      id = ResourceIds.textFoeDamage;
-      TextView textFoeDamage = ViewBindings.findChildViewById(rootView, id);
-      if (textFoeDamage == null) {
+      id = ResourceIds.textTen;
+      TextView textTen = ViewBindings.findChildViewById(rootView, id);
+      if (textTen == null) {
         break missingId;
       }
 
-      id = ResourceIds.textFoeDefense;
-      TextView textFoeDefense = ViewBindings.findChildViewById(rootView, id);
-      if (textFoeDefense == null) {
+      id = ResourceIds.textEleven;
+      TextView textEleven = ViewBindings.findChildViewById(rootView, id);
+      if (textEleven == null) {
         break missingId;
       }
 
-      id = ResourceIds.textFoeMight;
-      TextView textFoeMight = ViewBindings.findChildViewById(rootView, id);
-      if (textFoeMight == null) {
+      id = ResourceIds.textTwelve;
+      TextView textTwelve = ViewBindings.findChildViewById(rootView, id);
+      if (textTwelve == null) {
         break missingId;
       }
 
-      id = ResourceIds.textGold;
-      TextView textGold = ViewBindings.findChildViewById(rootView, id);
-      if (textGold == null) {
+      id = ResourceIds.textThirteen;
+      TextView textThirteen = ViewBindings.findChildViewById(rootView, id);
+      if (textThirteen == null) {
         break missingId;
       }
 
       id = ResourceIds.textMight;
-      TextView textMight = ViewBindings.findChildViewById(rootView, id);
-      if (textMight == null) {
+      TextView textFourteen = ViewBindings.findChildViewById(rootView, id);
+      if (textFourteen == null) {
         break missingId;
       }
 
-      id = ResourceIds.textModifier1;
-      TextView textModifier1 = ViewBindings.findChildViewById(rootView, id);
-      if (textModifier1 == null) {
+      id = ResourceIds.textFifteen;
+      TextView textFifteen = ViewBindings.findChildViewById(rootView, id);
+      if (textFifteen == null) {
         break missingId;
       }
 
-      id = ResourceIds.textModifier2;
-      TextView textModifier2 = ViewBindings.findChildViewById(rootView, id);
-      if (textModifier2 == null) {
+      id = ResourceIds.textSixteen;
+      TextView textSixteen = ViewBindings.findChildViewById(rootView, id);
+      if (textSixteen == null) {
         break missingId;
       }
 
-      id = ResourceIds.textModifier3;
-      TextView textModifier3 = ViewBindings.findChildViewById(rootView, id);
-      if (textModifier3 == null) {
+      id = ResourceIds.textSeventeen;
+      TextView textSeventeen = ViewBindings.findChildViewById(rootView, id);
+      if (textSeventeen == null) {
         break missingId;
       }
 
-      id = ResourceIds.textModifier4;
-      TextView textModifier4 = ViewBindings.findChildViewById(rootView, id);
-      if (textModifier4 == null) {
+      id = ResourceIds.textEighteen;
+      TextView textEighteen = ViewBindings.findChildViewById(rootView, id);
+      if (textEighteen == null) {
         break missingId;
       }
 
-      id = ResourceIds.textModifier5;
-      TextView textModifier5 = ViewBindings.findChildViewById(rootView, id);
-      if (textModifier5 == null) {
+      id = ResourceIds.textNineteen;
+      TextView textNineteen = ViewBindings.findChildViewById(rootView, id);
+      if (textNineteen == null) {
         break missingId;
       }
 
       id = ResourceIds.layoutConstraint;
-      ConstraintLayout layoutConstraint = ViewBindings.findChildViewById(rootView, id);
-      if (layoutConstraint == null) {
+      ConstraintLayout layoutTwo = ViewBindings.findChildViewById(rootView, id);
+      if (layoutTwo == null) {
         break missingId;
       }
 
@@ -927,11 +927,11 @@ public final class DetailBinding3 {
         break missingId;
       }
 
-      id = ResourceIds.myToolbar;
+      id = ResourceIds.toolbar;
       // This is the androidx Toolbar; a platform android.widget.Toolbar under the same ID would
       // fail the cast described above.
-      Toolbar myToolbar = ViewBindings.findChildViewById(rootView, id);
-      if (myToolbar == null) {
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
 
@@ -945,93 +945,93 @@ public final class DetailBinding3 {
 
       // Required, unlike scrollOne and scrollTwo just above. Reordering required lookups changes
       // which missing view the exception names first, but not whether it is thrown.
-      id = ResourceIds.scrollSkirmish;
-      NestedScrollView scrollSkirmish = ViewBindings.findChildViewById(rootView, id);
-      if (scrollSkirmish == null) {
+      id = ResourceIds.scrollThree;
+      NestedScrollView scrollThree = ViewBindings.findChildViewById(rootView, id);
+      if (scrollThree == null) {
         break missingId;
       }
 
-      id = ResourceIds.groupPower;
-      View groupPower = ViewBindings.findChildViewById(rootView, id);
-      if (groupPower == null) {
+      id = ResourceIds.viewTwelve;
+      View viewTwelve = ViewBindings.findChildViewById(rootView, id);
+      if (viewTwelve == null) {
         break missingId;
       }
 
-      id = ResourceIds.textModifier6;
-      TextView textModifier6 = ViewBindings.findChildViewById(rootView, id);
-      if (textModifier6 == null) {
+      id = ResourceIds.textTwenty;
+      TextView textTwenty = ViewBindings.findChildViewById(rootView, id);
+      if (textTwenty == null) {
         break missingId;
       }
 
-      id = ResourceIds.textModifier7;
-      TextView textModifier7 = ViewBindings.findChildViewById(rootView, id);
-      if (textModifier7 == null) {
+      id = ResourceIds.textTwentyOne;
+      TextView textTwentyOne = ViewBindings.findChildViewById(rootView, id);
+      if (textTwentyOne == null) {
         break missingId;
       }
 
-      id = ResourceIds.textModifier8;
-      TextView textModifier8 = ViewBindings.findChildViewById(rootView, id);
-      if (textModifier8 == null) {
+      id = ResourceIds.textTwentyTwo;
+      TextView textTwentyTwo = ViewBindings.findChildViewById(rootView, id);
+      if (textTwentyTwo == null) {
         break missingId;
       }
 
-      id = ResourceIds.textModifierBottom;
-      TextView textModifierBottom = ViewBindings.findChildViewById(rootView, id);
-      if (textModifierBottom == null) {
+      id = ResourceIds.textTwentyThree;
+      TextView textTwentyThree = ViewBindings.findChildViewById(rootView, id);
+      if (textTwentyThree == null) {
         break missingId;
       }
 
-      id = ResourceIds.textModifierLower;
-      TextView textModifierLower = ViewBindings.findChildViewById(rootView, id);
-      if (textModifierLower == null) {
+      id = ResourceIds.textTwentyFour;
+      TextView textTwentyFour = ViewBindings.findChildViewById(rootView, id);
+      if (textTwentyFour == null) {
         break missingId;
       }
 
-      id = ResourceIds.textModifierMiddle;
-      TextView textModifierMiddle = ViewBindings.findChildViewById(rootView, id);
-      if (textModifierMiddle == null) {
+      id = ResourceIds.textTwentyFive;
+      TextView textTwentyFive = ViewBindings.findChildViewById(rootView, id);
+      if (textTwentyFive == null) {
         break missingId;
       }
 
-      id = ResourceIds.textModifierMiddleLower;
-      TextView textModifierMiddleLower = ViewBindings.findChildViewById(rootView, id);
-      if (textModifierMiddleLower == null) {
+      id = ResourceIds.textTwentySix;
+      TextView textTwentySix = ViewBindings.findChildViewById(rootView, id);
+      if (textTwentySix == null) {
         break missingId;
       }
 
-      id = ResourceIds.textModifierMiddleUpper;
-      TextView textModifierMiddleUpper = ViewBindings.findChildViewById(rootView, id);
-      if (textModifierMiddleUpper == null) {
+      id = ResourceIds.textTwentySeven;
+      TextView textTwentySeven = ViewBindings.findChildViewById(rootView, id);
+      if (textTwentySeven == null) {
         break missingId;
       }
 
-      id = ResourceIds.textModifierTop;
-      TextView textModifierTop = ViewBindings.findChildViewById(rootView, id);
-      if (textModifierTop == null) {
+      id = ResourceIds.textTwentyEight;
+      TextView textTwentyEight = ViewBindings.findChildViewById(rootView, id);
+      if (textTwentyEight == null) {
         break missingId;
       }
 
-      id = ResourceIds.textModifierUpper;
-      TextView textModifierUpper = ViewBindings.findChildViewById(rootView, id);
-      if (textModifierUpper == null) {
+      id = ResourceIds.textTwentyNine;
+      TextView textTwentyNine = ViewBindings.findChildViewById(rootView, id);
+      if (textTwentyNine == null) {
         break missingId;
       }
 
       id = ResourceIds.text_power;
-      TextView textPower = ViewBindings.findChildViewById(rootView, id);
-      if (textPower == null) {
+      TextView textThirty = ViewBindings.findChildViewById(rootView, id);
+      if (textThirty == null) {
         break missingId;
       }
 
-      id = ResourceIds.textSkirmishPower;
-      TextView textSkirmishPower = ViewBindings.findChildViewById(rootView, id);
-      if (textSkirmishPower == null) {
+      id = ResourceIds.textThirtyOne;
+      TextView textThirtyOne = ViewBindings.findChildViewById(rootView, id);
+      if (textThirtyOne == null) {
         break missingId;
       }
 
       id = ResourceIds.text_vita;
-      TextView textVita = ViewBindings.findChildViewById(rootView, id);
-      if (textVita == null) {
+      TextView textThirtyTwo = ViewBindings.findChildViewById(rootView, id);
+      if (textThirtyTwo == null) {
         break missingId;
       }
 
@@ -1081,26 +1081,26 @@ public final class DetailBinding3 {
       // return, even without this one.
       View viewThirteen = ViewBindings.findChildViewById(rootView, ResourceIds.viewThirteen);
 
-      // Arguments must stay in the constructor's parameter order. The root and doSkirmishFragment
+      // Arguments must stay in the constructor's parameter order. The root and layoutOne
       // are both passed, and they are the same object.
-      return new DetailBinding3((ConstraintLayout) rootView, imageOne, imageTwo, buttonBack,
-          buttonForward, imageFive, imageSix, barrier, buttonHelp, imageDamage, buttonNextSkirmish,
-          buttonSave, viewOne, viewTwo, viewThree, viewFour, viewFive, dividerUpper,
-          doSkirmishFragment, dividerLower, groupSkirmishTrack, groupControlButtons, groupVita,
+      return new DetailBinding3((ConstraintLayout) rootView, imageOne, imageTwo, imageThree,
+          imageFour, imageFive, imageSix, barrier, imageSeven, imageEight, buttonOne,
+          buttonTwo, viewOne, viewTwo, viewThree, viewFour, viewFive, viewSix,
+          layoutOne, viewSeven, viewEight, viewNine, viewTen,
           guidelineOne, guidelineTwo, guidelineThree, guidelineFour, guidelineFive, guidelineSix,
           guidelineSeven, guidelineEight, guidelineNine, guidelineTen, guidelineEleven,
           guidelineTwelve, guidelineThirteen, guidelineFourteen, guidelineFifteen, guidelineSixteen,
-          imageDefense, imageFoeImage, imageMight, imagePlayersDice, imageModifier0, imageModifier1,
-          imageModifier2, imageModifier3, imageModifier4, imageModifier5, imageModifier6,
-          imageModifier7, imageModifier8, imageTwentyTwo, imageTwentyThree, imageTwentyFour,
-          imageTwentyFive, imageTwentySix, labelDamage, labelGold, labelPower, labelVita,
-          statsBackground, textAbsorption, textCoins, textDamage, textDefense, textFoeDamage,
-          textFoeDefense, textFoeMight, textGold, textMight, textModifier1, textModifier2,
-          textModifier3, textModifier4, textModifier5, layoutConstraint, layoutThree, myToolbar,
-          scrollOne, scrollTwo, viewEleven, scrollSkirmish, groupPower, textModifier6,
-          textModifier7, textModifier8, textModifierBottom, textModifierLower, textModifierMiddle,
-          textModifierMiddleLower, textModifierMiddleUpper, textModifierTop, textModifierUpper,
-          textPower, textSkirmishPower, textVita, textThirtyThree, textThirtyFour, textThirtyFive,
+          imageNine, imageTen, imageEleven, imageTwelve, imageThirteen, imageFourteen,
+          imageFifteen, imageSixteen, imageSeventeen, imageEighteen, imageNineteen,
+          imageTwenty, imageTwentyOne, imageTwentyTwo, imageTwentyThree, imageTwentyFour,
+          imageTwentyFive, imageTwentySix, textOne, textTwo, textThree, textFour,
+          textFive, textSix, textSeven, textEight, textNine, textTen,
+          textEleven, textTwelve, textThirteen, textFourteen, textFifteen, textSixteen,
+          textSeventeen, textEighteen, textNineteen, layoutTwo, layoutThree, toolbar,
+          scrollOne, scrollTwo, viewEleven, scrollThree, viewTwelve, textTwenty,
+          textTwentyOne, textTwentyTwo, textTwentyThree, textTwentyFour, textTwentyFive,
+          textTwentySix, textTwentySeven, textTwentyEight, textTwentyNine,
+          textThirty, textThirtyOne, textThirtyTwo, textThirtyThree, textThirtyFour, textThirtyFive,
           textThirtySix, textThirtySeven, textThirtyEight, textThirtyNine, viewThirteen);
     }
     // id is definitely assigned here because the first break comes after its first assignment; a

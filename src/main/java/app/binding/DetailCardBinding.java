@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
+import views.ViewFinder;
 
 /**
  * Holds the views of the detailCard layout. Unlike the other bindings, its root is a FrameLayout,
@@ -92,7 +92,7 @@ public final class DetailCardBinding {
             ImageView image22,
             TextView text1,
             TextView text2,
-            TextView modifierText,
+            TextView text3,
             ConstraintLayout container1,
             ConstraintLayout container2,
             LinearLayout panel,
@@ -130,7 +130,7 @@ public final class DetailCardBinding {
         this.image22 = image22;
         this.text1 = text1;
         this.text2 = text2;
-        this.modifierText = modifierText;
+        this.modifierText = text3;
         this.container1 = container1;
         this.container2 = container2;
         this.panel = panel;
@@ -167,225 +167,225 @@ public final class DetailCardBinding {
         missingId:
         {
             id = ResourceIds.complete_encounter;
-            ImageView image1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView image1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.image2;
-            ImageView image2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView image2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.toggle_details;
-            ImageView image3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView image3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.image4;
-            ImageView image4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView image4 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.remove_encounter;
-            ImageView image5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView image5 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.select_encounter;
-            ImageView image6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView image6 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.show_remove_button;
-            ImageView image7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView image7 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image7 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image8;
-            ImageView image8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.image9;
+            ImageView image8 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image8 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image9;
-            ImageView image9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.image10;
+            ImageView image9 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image9 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image10;
-            ImageView image10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.image11;
+            ImageView image10 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image10 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image11;
-            ImageView image11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.image14;
+            ImageView image11 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image11 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image12;
-            ImageView image12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.image15;
+            ImageView image12 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image12 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image13;
-            ImageView image13 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.image16;
+            ImageView image13 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image13 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image14;
-            ImageView image14 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.image17;
+            ImageView image14 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image14 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image15;
-            ImageView image15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.image18;
+            ImageView image15 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image15 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image16;
-            ImageView image16 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.image19;
+            ImageView image16 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image16 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image17;
-            ImageView image17 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.image20;
+            ImageView image17 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image17 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image18;
-            ImageView image18 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.image21;
+            ImageView image18 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image18 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image19;
-            ImageView image19 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.image22;
+            ImageView image19 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image19 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image20;
-            ImageView image20 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.image23;
+            ImageView image20 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image20 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image21;
-            ImageView image21 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.image24;
+            ImageView image21 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image21 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.image22;
-            ImageView image22 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.image25;
+            ImageView image22 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image22 == null) {
                 break missingId;
             }
 
             id = ResourceIds.text1;
-            TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView text1 = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.text2;
-            TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.text3;
+            TextView text2 = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (text2 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.modifierText;
-            TextView modifierText = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (modifierText == null) {
+            id = ResourceIds.text5;
+            TextView text3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (text3 == null) {
                 break missingId;
             }
 
             // The views under container1 and container2 must be ConstraintLayouts. A view of
             // another type throws ClassCastException rather than the missing-view exception.
             id = ResourceIds.container1;
-            ConstraintLayout container1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout container1 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
             if (container1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.container2;
-            ConstraintLayout container2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout container2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
             if (container2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.panel;
-            LinearLayout panel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout panel = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
             if (panel == null) {
                 break missingId;
             }
 
-            id = ResourceIds.text4;
-            TextView text4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.text6;
+            TextView text4 = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (text4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.counter_value;
-            TextView text5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView text5 = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (text5 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.text6;
-            TextView text6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.text8;
+            TextView text6 = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (text6 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.text7;
-            TextView text7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.text9;
+            TextView text7 = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (text7 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.text8;
-            TextView text8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.text10;
+            TextView text8 = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (text8 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.text9;
-            TextView text9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.text11;
+            TextView text9 = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (text9 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.text10;
-            TextView text10 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.text12;
+            TextView text10 = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (text10 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.text11;
-            TextView text11 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            id = ResourceIds.text13;
+            TextView text11 = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (text11 == null) {
                 break missingId;
             }
 
             id = ResourceIds.vita_value;
-            TextView text12 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView text12 = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (text12 == null) {
                 break missingId;
             }
@@ -418,7 +418,7 @@ public final class DetailCardBinding {
                     image22,
                     text1,
                     text2,
-                    modifierText,
+                    text3,
                     container1,
                     container2,
                     panel,

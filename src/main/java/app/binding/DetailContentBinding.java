@@ -163,17 +163,17 @@ public final class DetailContentBinding {
     /**
      * Sixty-nine positional arguments, most of them TextView, so a swapped pair compiles without
      * error and silently binds the wrong view. Keep this order identical to the constructor call
-     * at the end of bind, including layoutGhost after valueNineteen.
+     * at the end of bind, including topPanel after valueNineteen.
      */
     private DetailContentBinding(@NonNull ConstraintLayout rootLayout, @NonNull View headerView,
             @NonNull View footerView, @NonNull Guideline guidelineOne, @NonNull Guideline guidelineTwo,
             @NonNull Guideline guidelineThree, @NonNull Guideline guidelineFour,
             @NonNull Guideline guidelineFive, @NonNull Guideline guidelineSix,
             @NonNull Guideline guidelineSeven, @NonNull Guideline guidelineEight,
-            @NonNull TextView labelGhostDefense, @NonNull TextView labelGhostDefenseBonus, @NonNull TextView labelGhostDmg,
-            @NonNull TextView labelGhostDmgBonus, @NonNull TextView labelGhostMight, @NonNull TextView labelGhostMightBase,
-            @NonNull TextView labelGhostMightBonus, @NonNull TextView labelGhostMightItems, @NonNull TextView labelGhostStride,
-            @NonNull TextView labelGhostStrideBonus, @NonNull TextView labelEleven, @NonNull TextView labelTwelve,
+            @NonNull TextView labelOne, @NonNull TextView labelTwo, @NonNull TextView labelThree,
+            @NonNull TextView labelFour, @NonNull TextView labelFive, @NonNull TextView labelSix,
+            @NonNull TextView labelSeven, @NonNull TextView labelEight, @NonNull TextView labelNine,
+            @NonNull TextView labelTen, @NonNull TextView labelEleven, @NonNull TextView labelTwelve,
             @NonNull TextView labelThirteen, @NonNull TextView labelFourteen,
             @NonNull TextView labelFifteen, @NonNull TextView valueOne, @NonNull TextView valueTwo,
             @NonNull TextView valueThree, @NonNull TextView valueFour, @NonNull TextView valueFive,
@@ -183,17 +183,17 @@ public final class DetailContentBinding {
             @NonNull TextView valueFourteen, @NonNull TextView valueFifteen,
             @NonNull TextView valueSixteen, @NonNull TextView valueSeventeen,
             @NonNull TextView valueEighteen, @NonNull TextView valueNineteen,
-            @NonNull ConstraintLayout layoutGhost, @NonNull ConstraintLayout bottomPanel,
+            @NonNull ConstraintLayout topPanel, @NonNull ConstraintLayout bottomPanel,
             @NonNull View dividerView, @NonNull NestedScrollView scrollContainer,
-            @NonNull View separatorView, @NonNull TextView textGhostDefense, @NonNull TextView textGhostDefenseBase,
-            @NonNull TextView textGhostDefenseItems, @NonNull TextView textGhostDefenseMod,
-            @NonNull TextView textGhostDmg, @NonNull TextView textGhostDmgBase,
-            @NonNull TextView textGhostDmgItems, @NonNull TextView textGhostDmgMod,
-            @NonNull TextView textGhostMight, @NonNull TextView textGhostMightBase,
-            @NonNull TextView textGhostMightItems, @NonNull TextView textGhostMightMod,
-            @NonNull TextView textGhostPoints, @NonNull TextView textGhostStride,
-            @NonNull TextView textGhostStrideBase, @NonNull TextView textGhostStrideItems,
-            @NonNull TextView textGhostStrideMax, @NonNull TextView textGhostStrideMod,
+            @NonNull View separatorView, @NonNull TextView noteText, @NonNull TextView extraNoteText,
+            @NonNull TextView summaryOne, @NonNull TextView summaryTwo,
+            @NonNull TextView summaryThree, @NonNull TextView summaryFour,
+            @NonNull TextView summaryFive, @NonNull TextView summarySix,
+            @NonNull TextView summarySeven, @NonNull TextView summaryEight,
+            @NonNull TextView summaryNine, @NonNull TextView summaryTen,
+            @NonNull TextView summaryEleven, @NonNull TextView summaryTwelve,
+            @NonNull TextView summaryThirteen, @NonNull TextView summaryFourteen,
+            @NonNull TextView summaryFifteen, @NonNull TextView summarySixteen,
             @NonNull ToggleButton toggleButton) {
          this.rootLayout = rootLayout;
          this.headerView = headerView;
@@ -206,16 +206,16 @@ public final class DetailContentBinding {
          this.guidelineSix = guidelineSix;
          this.guidelineSeven = guidelineSeven;
          this.guidelineEight = guidelineEight;
-         this.labelGhostDefense = labelGhostDefense;
-         this.labelGhostDefenseBonus = labelGhostDefenseBonus;
-         this.labelGhostDmg = labelGhostDmg;
-         this.labelGhostDmgBonus = labelGhostDmgBonus;
-         this.labelGhostMight = labelGhostMight;
-         this.labelGhostMightBase = labelGhostMightBase;
-         this.labelGhostMightBonus = labelGhostMightBonus;
-         this.labelGhostMightItems = labelGhostMightItems;
-         this.labelGhostStride = labelGhostStride;
-         this.labelGhostStrideBonus = labelGhostStrideBonus;
+         this.labelGhostDefense = labelOne;
+         this.labelGhostDefenseBonus = labelTwo;
+         this.labelGhostDmg = labelThree;
+         this.labelGhostDmgBonus = labelFour;
+         this.labelGhostMight = labelFive;
+         this.labelGhostMightBase = labelSix;
+         this.labelGhostMightBonus = labelSeven;
+         this.labelGhostMightItems = labelEight;
+         this.labelGhostStride = labelNine;
+         this.labelGhostStrideBonus = labelTen;
          this.labelEleven = labelEleven;
          this.labelTwelve = labelTwelve;
          this.labelThirteen = labelThirteen;
@@ -240,29 +240,29 @@ public final class DetailContentBinding {
          this.valueSeventeen = valueSeventeen;
          this.valueEighteen = valueEighteen;
          this.valueNineteen = valueNineteen;
-         this.layoutGhost = layoutGhost;
+         this.layoutGhost = topPanel;
          this.bottomPanel = bottomPanel;
          this.dividerView = dividerView;
          this.scrollContainer = scrollContainer;
          this.separatorView = separatorView;
-         this.textGhostDefense = textGhostDefense;
-         this.textGhostDefenseBase = textGhostDefenseBase;
-         this.textGhostDefenseItems = textGhostDefenseItems;
-         this.textGhostDefenseMod = textGhostDefenseMod;
-         this.textGhostDmg = textGhostDmg;
-         this.textGhostDmgBase = textGhostDmgBase;
-         this.textGhostDmgItems = textGhostDmgItems;
-         this.textGhostDmgMod = textGhostDmgMod;
-         this.textGhostMight = textGhostMight;
-         this.textGhostMightBase = textGhostMightBase;
-         this.textGhostMightItems = textGhostMightItems;
-         this.textGhostMightMod = textGhostMightMod;
-         this.textGhostPoints = textGhostPoints;
-         this.textGhostStride = textGhostStride;
-         this.textGhostStrideBase = textGhostStrideBase;
-         this.textGhostStrideItems = textGhostStrideItems;
-         this.textGhostStrideMax = textGhostStrideMax;
-         this.textGhostStrideMod = textGhostStrideMod;
+         this.textGhostDefense = noteText;
+         this.textGhostDefenseBase = extraNoteText;
+         this.textGhostDefenseItems = summaryOne;
+         this.textGhostDefenseMod = summaryTwo;
+         this.textGhostDmg = summaryThree;
+         this.textGhostDmgBase = summaryFour;
+         this.textGhostDmgItems = summaryFive;
+         this.textGhostDmgMod = summarySix;
+         this.textGhostMight = summarySeven;
+         this.textGhostMightBase = summaryEight;
+         this.textGhostMightItems = summaryNine;
+         this.textGhostMightMod = summaryTen;
+         this.textGhostPoints = summaryEleven;
+         this.textGhostStride = summaryTwelve;
+         this.textGhostStrideBase = summaryThirteen;
+         this.textGhostStrideItems = summaryFourteen;
+         this.textGhostStrideMax = summaryFifteen;
+         this.textGhostStrideMod = summarySixteen;
          this.toggleButton = toggleButton;
     }
 
@@ -364,62 +364,62 @@ public final class DetailContentBinding {
             // Fifteen labels are required here, against nineteen values below. Code that pairs
             // labels and values by position cannot assume the two sets have equal length.
             id = ResourceIds.labelGhostDefense;
-            TextView labelGhostDefense = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (labelGhostDefense == null) {
+            TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelOne == null) {
                 break missingId;
             }
 
-            id = ResourceIds.labelGhostDefenseBonus;
-            TextView labelGhostDefenseBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (labelGhostDefenseBonus == null) {
+            id = ResourceIds.label_two;
+            TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelTwo == null) {
                 break missingId;
             }
 
             id = ResourceIds.labelGhostDmg;
-            TextView labelGhostDmg = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (labelGhostDmg == null) {
+            TextView labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelThree == null) {
                 break missingId;
             }
 
-            id = ResourceIds.labelGhostDmgBonus;
-            TextView labelGhostDmgBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (labelGhostDmgBonus == null) {
+            id = ResourceIds.label_four;
+            TextView labelFour = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelFour == null) {
                 break missingId;
             }
 
             id = ResourceIds.labelGhostMight;
-            TextView labelGhostMight = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (labelGhostMight == null) {
+            TextView labelFive = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelFive == null) {
                 break missingId;
             }
 
-            id = ResourceIds.labelGhostMightBase;
-            TextView labelGhostMightBase = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (labelGhostMightBase == null) {
+            id = ResourceIds.label_six;
+            TextView labelSix = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelSix == null) {
                 break missingId;
             }
 
-            id = ResourceIds.labelGhostMightBonus;
-            TextView labelGhostMightBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (labelGhostMightBonus == null) {
+            id = ResourceIds.label_seven;
+            TextView labelSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelSeven == null) {
                 break missingId;
             }
 
-            id = ResourceIds.labelGhostMightItems;
-            TextView labelGhostMightItems = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (labelGhostMightItems == null) {
+            id = ResourceIds.label_eight;
+            TextView labelEight = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelEight == null) {
                 break missingId;
             }
 
             id = ResourceIds.labelGhostStride;
-            TextView labelGhostStride = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (labelGhostStride == null) {
+            TextView labelNine = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelNine == null) {
                 break missingId;
             }
 
-            id = ResourceIds.labelGhostStrideBonus;
-            TextView labelGhostStrideBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (labelGhostStrideBonus == null) {
+            id = ResourceIds.label_ten;
+            TextView labelTen = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (labelTen == null) {
                 break missingId;
             }
 
@@ -567,13 +567,13 @@ public final class DetailContentBinding {
                 break missingId;
             }
 
-            // layoutGhost is the root cast, not a child lookup, so it is the same object as
+            // topPanel is the root cast, not a child lookup, so it is the same object as
             // rootLayout and getRoot. If the root is not a ConstraintLayout, this throws
             // ClassCastException, and only after every label and value lookup above has already
             // succeeded.
-            ConstraintLayout layoutGhost = (ConstraintLayout) rootView;
+            ConstraintLayout topPanel = (ConstraintLayout) rootView;
 
-            // Unlike layoutGhost, bottomPanel is a child found by ID and must exist below the root.
+            // Unlike topPanel, bottomPanel is a child found by ID and must exist below the root.
             id = ResourceIds.bottom_panel;
             ConstraintLayout bottomPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomPanel == null) {
@@ -601,112 +601,112 @@ public final class DetailContentBinding {
             }
 
             id = ResourceIds.textGhostDefense;
-            TextView textGhostDefense = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostDefense == null) {
+            TextView noteText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (noteText == null) {
                 break missingId;
             }
 
             id = ResourceIds.textGhostDefenseBase;
-            TextView textGhostDefenseBase = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostDefenseBase == null) {
+            TextView extraNoteText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (extraNoteText == null) {
                 break missingId;
             }
 
             // Sixteen summary views are required, one fewer than the values and one more than the
             // labels.
-            id = ResourceIds.textGhostDefenseItems;
-            TextView textGhostDefenseItems = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostDefenseItems == null) {
+            id = ResourceIds.summary_one;
+            TextView summaryOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (summaryOne == null) {
                 break missingId;
             }
 
-            id = ResourceIds.textGhostDefenseMod;
-            TextView textGhostDefenseMod = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostDefenseMod == null) {
+            id = ResourceIds.summary_two;
+            TextView summaryTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (summaryTwo == null) {
                 break missingId;
             }
 
             id = ResourceIds.textGhostDmg;
-            TextView textGhostDmg = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostDmg == null) {
+            TextView summaryThree = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (summaryThree == null) {
                 break missingId;
             }
 
             id = ResourceIds.textGhostDmgBase;
-            TextView textGhostDmgBase = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostDmgBase == null) {
+            TextView summaryFour = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (summaryFour == null) {
                 break missingId;
             }
 
-            id = ResourceIds.textGhostDmgItems;
-            TextView textGhostDmgItems = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostDmgItems == null) {
+            id = ResourceIds.summary_five;
+            TextView summaryFive = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (summaryFive == null) {
                 break missingId;
             }
 
-            id = ResourceIds.textGhostDmgMod;
-            TextView textGhostDmgMod = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostDmgMod == null) {
+            id = ResourceIds.summary_six;
+            TextView summarySix = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (summarySix == null) {
                 break missingId;
             }
 
             id = ResourceIds.textGhostMight;
-            TextView textGhostMight = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostMight == null) {
+            TextView summarySeven = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (summarySeven == null) {
                 break missingId;
             }
 
             id = ResourceIds.textGhostMightBase;
-            TextView textGhostMightBase = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostMightBase == null) {
+            TextView summaryEight = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (summaryEight == null) {
                 break missingId;
             }
 
-            id = ResourceIds.textGhostMightItems;
-            TextView textGhostMightItems = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostMightItems == null) {
+            id = ResourceIds.summary_nine;
+            TextView summaryNine = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (summaryNine == null) {
                 break missingId;
             }
 
-            id = ResourceIds.textGhostMightMod;
-            TextView textGhostMightMod = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostMightMod == null) {
+            id = ResourceIds.summary_ten;
+            TextView summaryTen = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (summaryTen == null) {
                 break missingId;
             }
 
             id = ResourceIds.textGhostPoints;
-            TextView textGhostPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostPoints == null) {
+            TextView summaryEleven = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (summaryEleven == null) {
                 break missingId;
             }
 
             id = ResourceIds.textGhostStride;
-            TextView textGhostStride = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostStride == null) {
+            TextView summaryTwelve = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (summaryTwelve == null) {
                 break missingId;
             }
 
             id = ResourceIds.textGhostStrideBase;
-            TextView textGhostStrideBase = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostStrideBase == null) {
+            TextView summaryThirteen = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (summaryThirteen == null) {
                 break missingId;
             }
 
-            id = ResourceIds.textGhostStrideItems;
-            TextView textGhostStrideItems = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostStrideItems == null) {
+            id = ResourceIds.summary_fourteen;
+            TextView summaryFourteen = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (summaryFourteen == null) {
                 break missingId;
             }
 
-            id = ResourceIds.textGhostStrideMax;
-            TextView textGhostStrideMax = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostStrideMax == null) {
+            id = ResourceIds.summary_fifteen;
+            TextView summaryFifteen = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (summaryFifteen == null) {
                 break missingId;
             }
 
-            id = ResourceIds.textGhostStrideMod;
-            TextView textGhostStrideMod = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textGhostStrideMod == null) {
+            id = ResourceIds.summary_sixteen;
+            TextView summarySixteen = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (summarySixteen == null) {
                 break missingId;
             }
 
@@ -719,8 +719,8 @@ public final class DetailContentBinding {
             }
 
             // rootView reaches the constructor twice, once as rootLayout and once through the
-            // layoutGhost cast.
-            return new DetailContentBinding((ConstraintLayout) rootView, headerView, footerView, guidelineOne, guidelineTwo, guidelineThree, guidelineFour, guidelineFive, guidelineSix, guidelineSeven, guidelineEight, labelGhostDefense, labelGhostDefenseBonus, labelGhostDmg, labelGhostDmgBonus, labelGhostMight, labelGhostMightBase, labelGhostMightBonus, labelGhostMightItems, labelGhostStride, labelGhostStrideBonus, labelEleven, labelTwelve, labelThirteen, labelFourteen, labelFifteen, valueOne, valueTwo, valueThree, valueFour, valueFive, valueSix, valueSeven, valueEight, valueNine, valueTen, valueEleven, valueTwelve, valueThirteen, valueFourteen, valueFifteen, valueSixteen, valueSeventeen, valueEighteen, valueNineteen, layoutGhost, bottomPanel, dividerView, scrollContainer, separatorView, textGhostDefense, textGhostDefenseBase, textGhostDefenseItems, textGhostDefenseMod, textGhostDmg, textGhostDmgBase, textGhostDmgItems, textGhostDmgMod, textGhostMight, textGhostMightBase, textGhostMightItems, textGhostMightMod, textGhostPoints, textGhostStride, textGhostStrideBase, textGhostStrideItems, textGhostStrideMax, textGhostStrideMod, toggleButton);
+            // topPanel cast.
+            return new DetailContentBinding((ConstraintLayout) rootView, headerView, footerView, guidelineOne, guidelineTwo, guidelineThree, guidelineFour, guidelineFive, guidelineSix, guidelineSeven, guidelineEight, labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight, labelNine, labelTen, labelEleven, labelTwelve, labelThirteen, labelFourteen, labelFifteen, valueOne, valueTwo, valueThree, valueFour, valueFive, valueSix, valueSeven, valueEight, valueNine, valueTen, valueEleven, valueTwelve, valueThirteen, valueFourteen, valueFifteen, valueSixteen, valueSeventeen, valueEighteen, valueNineteen, topPanel, bottomPanel, dividerView, scrollContainer, separatorView, noteText, extraNoteText, summaryOne, summaryTwo, summaryThree, summaryFour, summaryFive, summarySix, summarySeven, summaryEight, summaryNine, summaryTen, summaryEleven, summaryTwelve, summaryThirteen, summaryFourteen, summaryFifteen, summarySixteen, toggleButton);
         }
         // getResourceName gives the package:type/entry form, e.g. "<package>:id/toggle_button"
         // when only the toggle is absent.

@@ -9,19 +9,19 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
+import app.util.BindingSupport;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Binding adapter for the large textName screen container.
+ * Binding adapter for the large detail screen container.
  */
 public final class DetailScreenBinding {
     /**
-     * statsBackground, the separators, overlay and dimmer are typed as plain View, so bind accepts any
+     * headerBar, the separators, overlay and dimmer are typed as plain View, so bind accepts any
      * view class under those IDs.
      */
     public final View statsBackground;
@@ -38,7 +38,7 @@ public final class DetailScreenBinding {
     public final TextView textSixthCount;
     public final TextView textThirdCount;
     /**
-     * Not a child: bind passes the root view here, so layoutCardsFragment and getRoot() are the same
+     * Not a child: bind passes the root view here, so detailContainer and getRoot() are the same
      * object.
      */
     public final ConstraintLayout layoutCardsFragment;
@@ -61,40 +61,40 @@ public final class DetailScreenBinding {
     /**
      * Parameter order differs from field declaration order, and most neighbours share a type (View
      * or TextView). A swapped argument still compiles and binds the wrong view. Callers match by
-     * position: there are 29 parameters, with root first and layoutCardsFragment eighteenth.
+     * position: there are 29 parameters, with root first and detailContainer eighteenth.
      */
-    private DetailScreenBinding(ConstraintLayout root, View statsBackground, View separatorTop, View separatorMid, View separatorLow,
-                                View overlay, View dimmer, FloatingActionButton floatingActionButton, ImageView coverImage, ImageView avatar,
-                                TextView title, TextView textCardCount, TextView textFifthCount, TextView textFourthCount, TextView textFirstCount, TextView textName,
-                                TextView textSecondCount, ConstraintLayout layoutCardsFragment, RelativeLayout panel, NestedScrollView scrollViewCards, View separator,
-                                TextView statusLabel, TextView priceLabel, TextView textSixthCount, TextView countLabel, TextView textThirdCount,
+    private DetailScreenBinding(ConstraintLayout root, View headerBar, View separatorTop, View separatorMid, View separatorLow,
+                                View overlay, View dimmer, FloatingActionButton fab, ImageView coverImage, ImageView avatar,
+                                TextView title, TextView subtitle, TextView summary, TextView footer, TextView caption, TextView detail,
+                                TextView note, ConstraintLayout detailContainer, RelativeLayout panel, NestedScrollView scroll, View separator,
+                                TextView statusLabel, TextView priceLabel, TextView ratingLabel, TextView countLabel, TextView timeLabel,
                                 TextView locationLabel, TextView phoneLabel, TextView emailLabel) {
         this.root = root;
-        this.statsBackground = statsBackground;
+        this.statsBackground = headerBar;
         this.separatorTop = separatorTop;
         this.separatorMid = separatorMid;
         this.separatorLow = separatorLow;
         this.overlay = overlay;
         this.dimmer = dimmer;
-        this.floatingActionButton = floatingActionButton;
+        this.floatingActionButton = fab;
         this.coverImage = coverImage;
         this.avatar = avatar;
         this.title = title;
-        this.textCardCount = textCardCount;
-        this.textFifthCount = textFifthCount;
-        this.textFourthCount = textFourthCount;
-        this.textFirstCount = textFirstCount;
-        this.textName = textName;
-        this.textSecondCount = textSecondCount;
-        this.layoutCardsFragment = layoutCardsFragment;
+        this.textCardCount = subtitle;
+        this.textFifthCount = summary;
+        this.textFourthCount = footer;
+        this.textFirstCount = caption;
+        this.textName = detail;
+        this.textSecondCount = note;
+        this.layoutCardsFragment = detailContainer;
         this.panel = panel;
-        this.scrollViewCards = scrollViewCards;
+        this.scrollViewCards = scroll;
         this.separator = separator;
         this.statusLabel = statusLabel;
         this.priceLabel = priceLabel;
-        this.textSixthCount = textSixthCount;
+        this.textSixthCount = ratingLabel;
         this.countLabel = countLabel;
-        this.textThirdCount = textThirdCount;
+        this.textThirdCount = timeLabel;
         this.locationLabel = locationLabel;
         this.phoneLabel = phoneLabel;
         this.emailLabel = emailLabel;
@@ -107,101 +107,101 @@ public final class DetailScreenBinding {
      * previous ID.
      */
     public static DetailScreenBinding bind(View view) {
-        int id = ResourceIds.statsBackground;
-        View statsBackground = ViewBindings.findChildViewById(view, id);
-        if (statsBackground != null) {
+        int id = ResourceIds.header_bar;
+        View headerBar = BindingSupport.findChildViewById(view, id);
+        if (headerBar != null) {
             id = ResourceIds.separator_top;
-            View separatorTop = ViewBindings.findChildViewById(view, id);
+            View separatorTop = BindingSupport.findChildViewById(view, id);
             if (separatorTop != null) {
                 id = ResourceIds.separator_mid;
-                View separatorMid = ViewBindings.findChildViewById(view, id);
+                View separatorMid = BindingSupport.findChildViewById(view, id);
                 if (separatorMid != null) {
                     id = ResourceIds.separator_low;
-                    View separatorLow = ViewBindings.findChildViewById(view, id);
+                    View separatorLow = BindingSupport.findChildViewById(view, id);
                     if (separatorLow != null) {
                         id = ResourceIds.overlay;
-                        View overlay = ViewBindings.findChildViewById(view, id);
+                        View overlay = BindingSupport.findChildViewById(view, id);
                         if (overlay != null) {
                             id = ResourceIds.dimmer;
-                            View dimmer = ViewBindings.findChildViewById(view, id);
+                            View dimmer = BindingSupport.findChildViewById(view, id);
                             if (dimmer != null) {
                                 id = ResourceIds.floatingActionButton;
                                 // The cast runs after the lookup and before the null check. A view
                                 // of another class under this ID throws ClassCastException instead
                                 // of the missing-view exception.
-                                FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, id);
-                                if (floatingActionButton != null) {
+                                FloatingActionButton fab = (FloatingActionButton) BindingSupport.findChildViewById(view, id);
+                                if (fab != null) {
                                     id = ResourceIds.cover_image;
-                                    ImageView coverImage = (ImageView) ViewBindings.findChildViewById(view, id);
+                                    ImageView coverImage = (ImageView) BindingSupport.findChildViewById(view, id);
                                     if (coverImage != null) {
                                         id = ResourceIds.avatar;
-                                        ImageView avatar = (ImageView) ViewBindings.findChildViewById(view, id);
+                                        ImageView avatar = (ImageView) BindingSupport.findChildViewById(view, id);
                                         if (avatar != null) {
                                             id = ResourceIds.title;
-                                            TextView title = (TextView) ViewBindings.findChildViewById(view, id);
+                                            TextView title = (TextView) BindingSupport.findChildViewById(view, id);
                                             if (title != null) {
-                                                id = ResourceIds.textCardCount;
-                                                TextView textCardCount = (TextView) ViewBindings.findChildViewById(view, id);
-                                                if (textCardCount != null) {
-                                                    id = ResourceIds.textFifthCount;
-                                                    TextView textFifthCount = (TextView) ViewBindings.findChildViewById(view, id);
-                                                    if (textFifthCount != null) {
-                                                        id = ResourceIds.textFourthCount;
-                                                        TextView textFourthCount = (TextView) ViewBindings.findChildViewById(view, id);
-                                                        if (textFourthCount != null) {
-                                                            id = ResourceIds.textFirstCount;
-                                                            TextView textFirstCount = (TextView) ViewBindings.findChildViewById(view, id);
-                                                            if (textFirstCount != null) {
+                                                id = ResourceIds.subtitle;
+                                                TextView subtitle = (TextView) BindingSupport.findChildViewById(view, id);
+                                                if (subtitle != null) {
+                                                    id = ResourceIds.summary;
+                                                    TextView summary = (TextView) BindingSupport.findChildViewById(view, id);
+                                                    if (summary != null) {
+                                                        id = ResourceIds.footer;
+                                                        TextView footer = (TextView) BindingSupport.findChildViewById(view, id);
+                                                        if (footer != null) {
+                                                            id = ResourceIds.caption;
+                                                            TextView caption = (TextView) BindingSupport.findChildViewById(view, id);
+                                                            if (caption != null) {
                                                                 id = ResourceIds.textName;
-                                                                TextView textName = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                if (textName != null) {
-                                                                    id = ResourceIds.textSecondCount;
-                                                                    TextView textSecondCount = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                    if (textSecondCount != null) {
+                                                                TextView detail = (TextView) BindingSupport.findChildViewById(view, id);
+                                                                if (detail != null) {
+                                                                    id = ResourceIds.note;
+                                                                    TextView note = (TextView) BindingSupport.findChildViewById(view, id);
+                                                                    if (note != null) {
                                                                         // The root cast sits after the first sixteen
-                                                                        // children, statsBackground through textSecondCount. A root that is
+                                                                        // children, headerBar through note. A root that is
                                                                         // not a ConstraintLayout is reported only once those
                                                                         // are found, before panel and the rest are checked.
                                                                         ConstraintLayout root = (ConstraintLayout) view;
                                                                         id = ResourceIds.panel;
-                                                                        RelativeLayout panel = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+                                                                        RelativeLayout panel = (RelativeLayout) BindingSupport.findChildViewById(view, id);
                                                                         if (panel != null) {
                                                                             id = ResourceIds.scrollViewCards;
-                                                                            NestedScrollView scrollViewCards = (NestedScrollView) ViewBindings.findChildViewById(view, id);
-                                                                            if (scrollViewCards != null) {
+                                                                            NestedScrollView scroll = (NestedScrollView) BindingSupport.findChildViewById(view, id);
+                                                                            if (scroll != null) {
                                                                                 id = ResourceIds.separator;
-                                                                                View separator = ViewBindings.findChildViewById(view, id);
+                                                                                View separator = BindingSupport.findChildViewById(view, id);
                                                                                 if (separator != null) {
                                                                                     id = ResourceIds.status_label;
-                                                                                    TextView statusLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                    TextView statusLabel = (TextView) BindingSupport.findChildViewById(view, id);
                                                                                     if (statusLabel != null) {
                                                                                         id = ResourceIds.price_label;
-                                                                                        TextView priceLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                        TextView priceLabel = (TextView) BindingSupport.findChildViewById(view, id);
                                                                                         if (priceLabel != null) {
-                                                                                            id = ResourceIds.textSixthCount;
-                                                                                            TextView textSixthCount = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                                            if (textSixthCount != null) {
+                                                                                            id = ResourceIds.label;
+                                                                                            TextView ratingLabel = (TextView) BindingSupport.findChildViewById(view, id);
+                                                                                            if (ratingLabel != null) {
                                                                                                 id = ResourceIds.count_label;
-                                                                                                TextView countLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                TextView countLabel = (TextView) BindingSupport.findChildViewById(view, id);
                                                                                                 if (countLabel != null) {
-                                                                                                    id = ResourceIds.textThirdCount;
-                                                                                                    TextView textThirdCount = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                                                    if (textThirdCount != null) {
+                                                                                                    id = ResourceIds.time_label;
+                                                                                                    TextView timeLabel = (TextView) BindingSupport.findChildViewById(view, id);
+                                                                                                    if (timeLabel != null) {
                                                                                                         id = ResourceIds.location_label;
-                                                                                                        TextView locationLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                        TextView locationLabel = (TextView) BindingSupport.findChildViewById(view, id);
                                                                                                         if (locationLabel != null) {
                                                                                                             id = ResourceIds.phone_label;
-                                                                                                            TextView phoneLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                            TextView phoneLabel = (TextView) BindingSupport.findChildViewById(view, id);
                                                                                                             if (phoneLabel != null) {
                                                                                                                 id = ResourceIds.email_label;
-                                                                                                                TextView emailLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                                TextView emailLabel = (TextView) BindingSupport.findChildViewById(view, id);
                                                                                                                 if (emailLabel != null) {
                                                                                                                     // root is passed twice, once as the root and once as
-                                                                                                                    // layoutCardsFragment.
-                                                                                                                    return new DetailScreenBinding(root, statsBackground, separatorTop, separatorMid,
-                                                                                                                            separatorLow, overlay, dimmer, floatingActionButton, coverImage, avatar, title, textCardCount,
-                                                                                                                            textFifthCount, textFourthCount, textFirstCount, textName, textSecondCount, root, panel, scrollViewCards, separator,
-                                                                                                                            statusLabel, priceLabel, textSixthCount, countLabel, textThirdCount, locationLabel,
+                                                                                                                    // detailContainer.
+                                                                                                                    return new DetailScreenBinding(root, headerBar, separatorTop, separatorMid,
+                                                                                                                            separatorLow, overlay, dimmer, fab, coverImage, avatar, title, subtitle,
+                                                                                                                            summary, footer, caption, detail, note, root, panel, scroll, separator,
+                                                                                                                            statusLabel, priceLabel, ratingLabel, countLabel, timeLabel, locationLabel,
                                                                                                                             phoneLabel, emailLabel);
                                                                                                                 }
                                                                                                             }

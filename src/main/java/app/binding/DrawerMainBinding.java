@@ -64,31 +64,31 @@ public final class DrawerMainBinding {
 
   public final ViewPager2 viewpager2;
 
-  private DrawerMainBinding(DrawerLayout rootView, TextView buttonCreateHero, ImageView buttonMenu,
-      ConstraintLayout constraintLayout, DrawerLayout drawerLayout, FragmentContainerView fragmentContainer,
-      ImageView imageGhostPoints, ImageView imageMenu, ImageView btnNextHero, TextView labelGhostPoints,
-      TextView progressLoading, ConstraintLayout layoutGhostPoints, NavigationView navView,
-      Spinner spinnerHeroes, TabLayout tabLayout, TextView textGhostPoints, TextView textHeroName, TextView textMenu,
-      ViewPager2 viewpager2) {
+  private DrawerMainBinding(DrawerLayout rootView, TextView titleText, ImageView iconImage,
+      ConstraintLayout contentLayout, DrawerLayout drawer, FragmentContainerView fragmentContainer,
+      ImageView leftIcon, ImageView centerIcon, ImageView rightIcon, TextView headerText,
+      TextView subtitleText, ConstraintLayout bottomLayout, NavigationView navigationView,
+      Spinner spinner, TabLayout tabLayout, TextView label1, TextView label2, TextView label3,
+      ViewPager2 viewPager) {
     this.rootView = rootView;
-    this.buttonCreateHero = buttonCreateHero;
-    this.buttonMenu = buttonMenu;
-    this.constraintLayout = constraintLayout;
-    this.drawerLayout = drawerLayout;
+    this.buttonCreateHero = titleText;
+    this.buttonMenu = iconImage;
+    this.constraintLayout = contentLayout;
+    this.drawerLayout = drawer;
     this.fragmentContainer = fragmentContainer;
-    this.imageGhostPoints = imageGhostPoints;
-    this.imageMenu = imageMenu;
-    this.btnNextHero = btnNextHero;
-    this.labelGhostPoints = labelGhostPoints;
-    this.progressLoading = progressLoading;
-    this.layoutGhostPoints = layoutGhostPoints;
-    this.navView = navView;
-    this.spinnerHeroes = spinnerHeroes;
+    this.imageGhostPoints = leftIcon;
+    this.imageMenu = centerIcon;
+    this.btnNextHero = rightIcon;
+    this.labelGhostPoints = headerText;
+    this.progressLoading = subtitleText;
+    this.layoutGhostPoints = bottomLayout;
+    this.navView = navigationView;
+    this.spinnerHeroes = spinner;
     this.tabLayout = tabLayout;
-    this.textGhostPoints = textGhostPoints;
-    this.textHeroName = textHeroName;
-    this.textMenu = textMenu;
-    this.viewpager2 = viewpager2;
+    this.textGhostPoints = label1;
+    this.textHeroName = label2;
+    this.textMenu = label3;
+    this.viewpager2 = viewPager;
   }
 
   @NonNull
@@ -121,67 +121,67 @@ public final class DrawerMainBinding {
     missingId: {
       // Missing-view messages report the resource name, not the field name.
       id = ResourceIds.buttonCreateHero;
-      TextView buttonCreateHero = ViewBindings.findChildViewById(rootView, id);
-      if (buttonCreateHero == null) {
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
       id = ResourceIds.buttonMenu;
-      ImageView buttonMenu = ViewBindings.findChildViewById(rootView, id);
-      if (buttonMenu == null) {
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
         break missingId;
       }
       id = ResourceIds.constraintLayout;
-      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
-      if (constraintLayout == null) {
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
         break missingId;
       }
-      // drawerLayout and getRoot are the same DrawerLayout. It is taken by cast because
+      // drawer and getRoot are the same DrawerLayout. It is taken by cast because
       // findChildViewById searches only below the root. A root of another type throws
       // ClassCastException here, not the missing-view error.
-      DrawerLayout drawerLayout = (DrawerLayout) rootView;
+      DrawerLayout drawer = (DrawerLayout) rootView;
       id = ResourceIds.nav_host_fragment;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
       id = ResourceIds.imageGhost;
-      ImageView imageGhostPoints = ViewBindings.findChildViewById(rootView, id);
-      if (imageGhostPoints == null) {
+      ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
+      if (leftIcon == null) {
         break missingId;
       }
-      id = ResourceIds.imageMenu;
-      ImageView imageMenu = ViewBindings.findChildViewById(rootView, id);
-      if (imageMenu == null) {
+      id = ResourceIds.centerIcon;
+      ImageView centerIcon = ViewBindings.findChildViewById(rootView, id);
+      if (centerIcon == null) {
         break missingId;
       }
       id = ResourceIds.buttonNextHero;
-      ImageView btnNextHero = ViewBindings.findChildViewById(rootView, id);
-      if (btnNextHero == null) {
+      ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
+      if (rightIcon == null) {
         break missingId;
       }
       id = ResourceIds.labelGhostPoints;
-      TextView labelGhostPoints = ViewBindings.findChildViewById(rootView, id);
-      if (labelGhostPoints == null) {
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
+      if (headerText == null) {
         break missingId;
       }
-      id = ResourceIds.progressLoading;
-      TextView progressLoading = ViewBindings.findChildViewById(rootView, id);
-      if (progressLoading == null) {
+      id = ResourceIds.drawerSubtitleText;
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
         break missingId;
       }
-      id = ResourceIds.layoutGhostPoints;
-      ConstraintLayout layoutGhostPoints = ViewBindings.findChildViewById(rootView, id);
-      if (layoutGhostPoints == null) {
+      id = ResourceIds.bottomLayout;
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLayout == null) {
         break missingId;
       }
-      id = ResourceIds.navView;
-      NavigationView navView = ViewBindings.findChildViewById(rootView, id);
-      if (navView == null) {
+      id = ResourceIds.navigationView;
+      NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
+      if (navigationView == null) {
         break missingId;
       }
       id = ResourceIds.spinnerHeroes;
-      Spinner spinnerHeroes = ViewBindings.findChildViewById(rootView, id);
-      if (spinnerHeroes == null) {
+      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
+      if (spinner == null) {
         break missingId;
       }
       id = ResourceIds.tabLayout;
@@ -190,29 +190,29 @@ public final class DrawerMainBinding {
         break missingId;
       }
       id = ResourceIds.textGhostPoints;
-      TextView textGhostPoints = ViewBindings.findChildViewById(rootView, id);
-      if (textGhostPoints == null) {
+      TextView label1 = ViewBindings.findChildViewById(rootView, id);
+      if (label1 == null) {
         break missingId;
       }
       id = ResourceIds.textHeroName;
-      TextView textHeroName = ViewBindings.findChildViewById(rootView, id);
-      if (textHeroName == null) {
+      TextView label2 = ViewBindings.findChildViewById(rootView, id);
+      if (label2 == null) {
         break missingId;
       }
       id = ResourceIds.textMenu;
-      TextView textMenu = ViewBindings.findChildViewById(rootView, id);
-      if (textMenu == null) {
+      TextView label3 = ViewBindings.findChildViewById(rootView, id);
+      if (label3 == null) {
         break missingId;
       }
-      id = ResourceIds.viewpager2;
-      ViewPager2 viewpager2 = ViewBindings.findChildViewById(rootView, id);
-      if (viewpager2 == null) {
+      id = ResourceIds.viewPager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
         break missingId;
       }
 
-      return new DrawerMainBinding((DrawerLayout) rootView, buttonCreateHero, buttonMenu, constraintLayout,
-          drawerLayout, fragmentContainer, imageGhostPoints, imageMenu, btnNextHero, labelGhostPoints, progressLoading,
-          layoutGhostPoints, navView, spinnerHeroes, tabLayout, textGhostPoints, textHeroName, textMenu, viewpager2);
+      return new DrawerMainBinding((DrawerLayout) rootView, titleText, iconImage, contentLayout,
+          drawer, fragmentContainer, leftIcon, centerIcon, rightIcon, headerText, subtitleText,
+          bottomLayout, navigationView, spinner, tabLayout, label1, label2, label3, viewPager);
     }
     // Reached only via break, so id is the last required id tried. The message therefore names the
     // first missing view, in the order of the lookups above.

@@ -90,7 +90,7 @@ public final class FilterBinding {
         int id;
         // Leaving this block means the view with the current id was not found.
         missingId: {
-            id = app.keyword.ResourceIds.chipGroup;
+            id = app.keyword.ResourceIds.filterChipGroup;
             ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
             if (chipGroup == null) {
                 break missingId;

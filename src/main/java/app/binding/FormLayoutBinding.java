@@ -23,38 +23,38 @@ import com.evsarex.folkloreassistant.searchableSpinner.SmartMaterialSpinner;
  */
 public final class FormLayoutBinding {
     private FormLayoutBinding(@NonNull ScrollView root, Barrier firstBarrier, Barrier secondBarrier,
-            View dividerMysticArts, View groupBackpack, View groupCompanions, View groupConsumables, View groupMysticArts, View groupNotes,
+            View rowView1, View rowView2, View rowView3, View rowView4, View rowView5, View rowView6,
             View rowView7, View rowView8, View rowView9, View rowView10, View rowView11,
             Guideline guideline1, Guideline guideline2, Guideline guideline3, Guideline guideline4,
             Guideline guideline5, Guideline guideline6,
-            TextView labelArms, TextView labelBack, TextView labelChest, TextView labelEquipped, TextView labelFeet,
-            TextView labelHandLeft, TextView labelHandRight, TextView labelHead, TextView labelMysticArts, TextView labelNeck,
-            TextView labelPrayers, TextView labelRingLeft, TextView labelRingRight, TextView labelWaist, TextView label15,
+            TextView label1, TextView label2, TextView label3, TextView label4, TextView label5,
+            TextView label6, TextView label7, TextView label8, TextView label9, TextView label10,
+            TextView label11, TextView label12, TextView label13, TextView label14, TextView label15,
             TextView label16, TextView label17, TextView label18, TextView label19, TextView label20,
             TextView label21, TextView label22,
-            ConstraintLayout layoutBackpack, ConstraintLayout layoutItemsLore, ScrollView scrollItemsLore,
-            SmartMaterialSpinner spinnerArms, SmartMaterialSpinner spinnerBack, SmartMaterialSpinner spinnerChest,
-            SmartMaterialSpinner spinnerCompanion1, SmartMaterialSpinner spinnerCompanion2, SmartMaterialSpinner spinnerCompanion3,
-            SmartMaterialSpinner spinnerFeet, SmartMaterialSpinner spinnerHandL, SmartMaterialSpinner spinnerHandR,
-            SmartMaterialSpinner spinnerHead, SmartMaterialSpinner spinnerHeirloom, SmartMaterialSpinner spinnerNeck,
-            SmartMaterialSpinner spinnerPrayers1, SmartMaterialSpinner spinnerPrayers2, SmartMaterialSpinner spinnerPrayers3,
-            SmartMaterialSpinner spinnerPrayers4, SmartMaterialSpinner spinnerPrayers5, SmartMaterialSpinner spinnerPrayers6,
-            SmartMaterialSpinner spinnerRingL, SmartMaterialSpinner spinnerRingR, SmartMaterialSpinner spinnerTokens1,
-            SmartMaterialSpinner spinnerTokens2, SmartMaterialSpinner spinnerTokens3, SmartMaterialSpinner spinnerTokens4,
-            SmartMaterialSpinner spinnerTokens5, SmartMaterialSpinner spinnerTokens6, SmartMaterialSpinner spinnerWaist,
-            TextView textHeirloom, TextView textMaxBackpackItems, TextView textNote1, TextView textNote2, TextView textNote3,
-            TextView textNote4, TextView textNote5, TextView textNote6, TextView warningBackpackIcon, TextView warningBackpackText) {
+            ConstraintLayout contentLayout1, ConstraintLayout contentLayout2, ScrollView scrollItemsLore,
+            SmartMaterialSpinner spinner1, SmartMaterialSpinner spinner2, SmartMaterialSpinner spinner3,
+            SmartMaterialSpinner spinner4, SmartMaterialSpinner spinner5, SmartMaterialSpinner spinner6,
+            SmartMaterialSpinner spinner7, SmartMaterialSpinner spinner8, SmartMaterialSpinner spinner9,
+            SmartMaterialSpinner spinner10, SmartMaterialSpinner spinner11, SmartMaterialSpinner spinner12,
+            SmartMaterialSpinner spinner13, SmartMaterialSpinner spinner14, SmartMaterialSpinner spinner15,
+            SmartMaterialSpinner spinner16, SmartMaterialSpinner spinner17, SmartMaterialSpinner spinner18,
+            SmartMaterialSpinner spinner19, SmartMaterialSpinner spinner20, SmartMaterialSpinner spinner21,
+            SmartMaterialSpinner spinner22, SmartMaterialSpinner spinner23, SmartMaterialSpinner spinner24,
+            SmartMaterialSpinner spinner25, SmartMaterialSpinner spinner26, SmartMaterialSpinner spinner27,
+            TextView label23, TextView label24, TextView label25, TextView label26, TextView label27,
+            TextView label28, TextView label29, TextView label30, TextView label31, TextView label32) {
         // These are plain assignments with no checks, so the non-null guarantee of each @NonNull
         // field rests entirely on bind.
         this.rootScrollView = root;
         this.firstBarrier = firstBarrier;
         this.secondBarrier = secondBarrier;
-        this.dividerMysticArts = dividerMysticArts;
-        this.groupBackpack = groupBackpack;
-        this.groupCompanions = groupCompanions;
-        this.groupConsumables = groupConsumables;
-        this.groupMysticArts = groupMysticArts;
-        this.groupNotes = groupNotes;
+        this.dividerMysticArts = rowView1;
+        this.groupBackpack = rowView2;
+        this.groupCompanions = rowView3;
+        this.groupConsumables = rowView4;
+        this.groupMysticArts = rowView5;
+        this.groupNotes = rowView6;
         this.rowView7 = rowView7;
         this.rowView8 = rowView8;
         this.rowView9 = rowView9;
@@ -66,20 +66,20 @@ public final class FormLayoutBinding {
         this.guideline4 = guideline4;
         this.guideline5 = guideline5;
         this.guideline6 = guideline6;
-        this.labelArms = labelArms;
-        this.labelBack = labelBack;
-        this.labelChest = labelChest;
-        this.labelEquipped = labelEquipped;
-        this.labelFeet = labelFeet;
-        this.labelHandLeft = labelHandLeft;
-        this.labelHandRight = labelHandRight;
-        this.labelHead = labelHead;
-        this.labelMysticArts = labelMysticArts;
-        this.labelNeck = labelNeck;
-        this.labelPrayers = labelPrayers;
-        this.labelRingLeft = labelRingLeft;
-        this.labelRingRight = labelRingRight;
-        this.labelWaist = labelWaist;
+        this.labelArms = label1;
+        this.labelBack = label2;
+        this.labelChest = label3;
+        this.labelEquipped = label4;
+        this.labelFeet = label5;
+        this.labelHandLeft = label6;
+        this.labelHandRight = label7;
+        this.labelHead = label8;
+        this.labelMysticArts = label9;
+        this.labelNeck = label10;
+        this.labelPrayers = label11;
+        this.labelRingLeft = label12;
+        this.labelRingRight = label13;
+        this.labelWaist = label14;
         this.label15 = label15;
         this.label16 = label16;
         this.label17 = label17;
@@ -88,46 +88,46 @@ public final class FormLayoutBinding {
         this.label20 = label20;
         this.label21 = label21;
         this.label22 = label22;
-        this.layoutBackpack = layoutBackpack;
-        this.layoutItemsLore = layoutItemsLore;
+        this.layoutBackpack = contentLayout1;
+        this.layoutItemsLore = contentLayout2;
         this.scrollItemsLore = scrollItemsLore;
-        this.spinnerArms = spinnerArms;
-        this.spinnerBack = spinnerBack;
-        this.spinnerChest = spinnerChest;
-        this.spinnerCompanion1 = spinnerCompanion1;
-        this.spinnerCompanion2 = spinnerCompanion2;
-        this.spinnerCompanion3 = spinnerCompanion3;
-        this.spinnerFeet = spinnerFeet;
-        this.spinnerHandL = spinnerHandL;
-        this.spinnerHandR = spinnerHandR;
-        this.spinnerHead = spinnerHead;
-        this.spinnerHeirloom = spinnerHeirloom;
-        this.spinnerNeck = spinnerNeck;
-        this.spinnerPrayers1 = spinnerPrayers1;
-        this.spinnerPrayers2 = spinnerPrayers2;
-        this.spinnerPrayers3 = spinnerPrayers3;
-        this.spinnerPrayers4 = spinnerPrayers4;
-        this.spinnerPrayers5 = spinnerPrayers5;
-        this.spinnerPrayers6 = spinnerPrayers6;
-        this.spinnerRingL = spinnerRingL;
-        this.spinnerRingR = spinnerRingR;
-        this.spinnerTokens1 = spinnerTokens1;
-        this.spinnerTokens2 = spinnerTokens2;
-        this.spinnerTokens3 = spinnerTokens3;
-        this.spinnerTokens4 = spinnerTokens4;
-        this.spinnerTokens5 = spinnerTokens5;
-        this.spinnerTokens6 = spinnerTokens6;
-        this.spinnerWaist = spinnerWaist;
-        this.textHeirloom = textHeirloom;
-        this.textMaxBackpackItems = textMaxBackpackItems;
-        this.textNote1 = textNote1;
-        this.textNote2 = textNote2;
-        this.textNote3 = textNote3;
-        this.textNote4 = textNote4;
-        this.textNote5 = textNote5;
-        this.textNote6 = textNote6;
-        this.warningBackpackIcon = warningBackpackIcon;
-        this.warningBackpackText = warningBackpackText;
+        this.spinnerArms = spinner1;
+        this.spinnerBack = spinner2;
+        this.spinnerChest = spinner3;
+        this.spinnerCompanion1 = spinner4;
+        this.spinnerCompanion2 = spinner5;
+        this.spinnerCompanion3 = spinner6;
+        this.spinnerFeet = spinner7;
+        this.spinnerHandL = spinner8;
+        this.spinnerHandR = spinner9;
+        this.spinnerHead = spinner10;
+        this.spinnerHeirloom = spinner11;
+        this.spinnerNeck = spinner12;
+        this.spinnerPrayers1 = spinner13;
+        this.spinnerPrayers2 = spinner14;
+        this.spinnerPrayers3 = spinner15;
+        this.spinnerPrayers4 = spinner16;
+        this.spinnerPrayers5 = spinner17;
+        this.spinnerPrayers6 = spinner18;
+        this.spinnerRingL = spinner19;
+        this.spinnerRingR = spinner20;
+        this.spinnerTokens1 = spinner21;
+        this.spinnerTokens2 = spinner22;
+        this.spinnerTokens3 = spinner23;
+        this.spinnerTokens4 = spinner24;
+        this.spinnerTokens5 = spinner25;
+        this.spinnerTokens6 = spinner26;
+        this.spinnerWaist = spinner27;
+        this.textHeirloom = label23;
+        this.textMaxBackpackItems = label24;
+        this.textNote1 = label25;
+        this.textNote2 = label26;
+        this.textNote3 = label27;
+        this.textNote4 = label28;
+        this.textNote5 = label29;
+        this.textNote6 = label30;
+        this.warningBackpackIcon = label31;
+        this.warningBackpackText = label32;
     }
 
     /**
@@ -321,7 +321,7 @@ public final class FormLayoutBinding {
     @NonNull
     public final TextView warningBackpackIcon;
     /**
-     * warningBackpackText is the last view bind checks before it constructs the binding.
+     * label32 is the last view bind checks before it constructs the binding.
      */
     @NonNull
     public final TextView warningBackpackText;
@@ -365,24 +365,24 @@ public final class FormLayoutBinding {
             // Each required step stores its id in id, then looks it up, then checks it. The
             // assignment must come before the check, or a failure would report the previous view's
             // id.
-            id = ResourceIds.dividerMysticArts;
-            View dividerMysticArts = ViewBindings.findChildViewById(rootView, id);
-            if(dividerMysticArts != null) {
-                id = ResourceIds.groupBackpack;
-                View groupBackpack = ViewBindings.findChildViewById(rootView, id);
-                if(groupBackpack != null) {
-                    id = ResourceIds.groupCompanions;
-                    View groupCompanions = ViewBindings.findChildViewById(rootView, id);
-                    if(groupCompanions != null) {
-                        id = ResourceIds.groupConsumables;
-                        View groupConsumables = ViewBindings.findChildViewById(rootView, id);
-                        if(groupConsumables != null) {
-                            id = ResourceIds.groupMysticArts;
-                            View groupMysticArts = ViewBindings.findChildViewById(rootView, id);
-                            if(groupMysticArts != null) {
-                                id = ResourceIds.groupNotes;
-                                View groupNotes = ViewBindings.findChildViewById(rootView, id);
-                                if(groupNotes != null) {
+            id = ResourceIds.rowView1;
+            View rowView1 = ViewBindings.findChildViewById(rootView, id);
+            if(rowView1 != null) {
+                id = ResourceIds.rowView2;
+                View rowView2 = ViewBindings.findChildViewById(rootView, id);
+                if(rowView2 != null) {
+                    id = ResourceIds.rowView3;
+                    View rowView3 = ViewBindings.findChildViewById(rootView, id);
+                    if(rowView3 != null) {
+                        id = ResourceIds.rowView4;
+                        View rowView4 = ViewBindings.findChildViewById(rootView, id);
+                        if(rowView4 != null) {
+                            id = ResourceIds.rowView5;
+                            View rowView5 = ViewBindings.findChildViewById(rootView, id);
+                            if(rowView5 != null) {
+                                id = ResourceIds.rowView6;
+                                View rowView6 = ViewBindings.findChildViewById(rootView, id);
+                                if(rowView6 != null) {
                                     id = ResourceIds.rowView7;
                                     View rowView7 = ViewBindings.findChildViewById(rootView, id);
                                     if(rowView7 != null) {
@@ -417,50 +417,50 @@ public final class FormLayoutBinding {
                                                                 // guideline4 are found.
                                                                 Guideline guideline5 = ViewBindings.findChildViewById(rootView, ResourceIds.guideline5);
                                                                 Guideline guideline6 = ViewBindings.findChildViewById(rootView, ResourceIds.guideline6);
-                                                                // All of labelArms to label22 are required, and each is
+                                                                // All of label1 to label22 are required, and each is
                                                                 // checked before the next is looked up.
                                                                 id = ResourceIds.labelArms;
-                                                                TextView labelArms = ViewBindings.findChildViewById(rootView, id);
-                                                                if(labelArms != null) {
+                                                                TextView label1 = ViewBindings.findChildViewById(rootView, id);
+                                                                if(label1 != null) {
                                                                     id = ResourceIds.labelBack;
-                                                                    TextView labelBack = ViewBindings.findChildViewById(rootView, id);
-                                                                    if(labelBack != null) {
+                                                                    TextView label2 = ViewBindings.findChildViewById(rootView, id);
+                                                                    if(label2 != null) {
                                                                         id = ResourceIds.labelChest;
-                                                                        TextView labelChest = ViewBindings.findChildViewById(rootView, id);
-                                                                        if(labelChest != null) {
-                                                                            id = ResourceIds.labelEquipped;
-                                                                            TextView labelEquipped = ViewBindings.findChildViewById(rootView, id);
-                                                                            if(labelEquipped != null) {
+                                                                        TextView label3 = ViewBindings.findChildViewById(rootView, id);
+                                                                        if(label3 != null) {
+                                                                            id = ResourceIds.label4;
+                                                                            TextView label4 = ViewBindings.findChildViewById(rootView, id);
+                                                                            if(label4 != null) {
                                                                                 id = ResourceIds.labelFeet;
-                                                                                TextView labelFeet = ViewBindings.findChildViewById(rootView, id);
-                                                                                if(labelFeet != null) {
+                                                                                TextView label5 = ViewBindings.findChildViewById(rootView, id);
+                                                                                if(label5 != null) {
                                                                                     id = ResourceIds.labelHandLeft;
-                                                                                    TextView labelHandLeft = ViewBindings.findChildViewById(rootView, id);
-                                                                                    if(labelHandLeft != null) {
+                                                                                    TextView label6 = ViewBindings.findChildViewById(rootView, id);
+                                                                                    if(label6 != null) {
                                                                                         id = ResourceIds.labelHandRight;
-                                                                                        TextView labelHandRight = ViewBindings.findChildViewById(rootView, id);
-                                                                                        if(labelHandRight != null) {
+                                                                                        TextView label7 = ViewBindings.findChildViewById(rootView, id);
+                                                                                        if(label7 != null) {
                                                                                             id = ResourceIds.labelHead;
-                                                                                            TextView labelHead = ViewBindings.findChildViewById(rootView, id);
-                                                                                            if(labelHead != null) {
-                                                                                                id = ResourceIds.labelMysticArts;
-                                                                                                TextView labelMysticArts = ViewBindings.findChildViewById(rootView, id);
-                                                                                                if(labelMysticArts != null) {
+                                                                                            TextView label8 = ViewBindings.findChildViewById(rootView, id);
+                                                                                            if(label8 != null) {
+                                                                                                id = ResourceIds.label9;
+                                                                                                TextView label9 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if(label9 != null) {
                                                                                                     id = ResourceIds.labelNeck;
-                                                                                                    TextView labelNeck = ViewBindings.findChildViewById(rootView, id);
-                                                                                                    if(labelNeck != null) {
-                                                                                                        id = ResourceIds.labelPrayers;
-                                                                                                        TextView labelPrayers = ViewBindings.findChildViewById(rootView, id);
-                                                                                                        if(labelPrayers != null) {
+                                                                                                    TextView label10 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                    if(label10 != null) {
+                                                                                                        id = ResourceIds.label11;
+                                                                                                        TextView label11 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                        if(label11 != null) {
                                                                                                             id = ResourceIds.labelRingLeft;
-                                                                                                            TextView labelRingLeft = ViewBindings.findChildViewById(rootView, id);
-                                                                                                            if(labelRingLeft != null) {
+                                                                                                            TextView label12 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                            if(label12 != null) {
                                                                                                                 id = ResourceIds.labelRingRight;
-                                                                                                                TextView labelRingRight = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                if(labelRingRight != null) {
+                                                                                                                TextView label13 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                if(label13 != null) {
                                                                                                                     id = ResourceIds.labelWaist;
-                                                                                                                    TextView labelWaist = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                    if(labelWaist != null) {
+                                                                                                                    TextView label14 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                    if(label14 != null) {
                                                                                                                         id = ResourceIds.label15;
                                                                                                                         TextView label15 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if(label15 != null) {
@@ -485,16 +485,16 @@ public final class FormLayoutBinding {
                                                                                                                                                     id = ResourceIds.label22;
                                                                                                                                                     TextView label22 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                     if(label22 != null) {
-                                                                                                                                                        // layoutBackpack and layoutItemsLore are required and
+                                                                                                                                                        // contentLayout1 and contentLayout2 are required and
                                                                                                                                                         // are found before the root is cast.
-                                                                                                                                                        id = ResourceIds.layoutBackpack;
-                                                                                                                                                        ConstraintLayout layoutBackpack = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                        if(layoutBackpack != null) {
-                                                                                                                                                            id = ResourceIds.layoutItemsLore;
-                                                                                                                                                            ConstraintLayout layoutItemsLore = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                            if(layoutItemsLore != null) {
+                                                                                                                                                        id = ResourceIds.contentLayout1;
+                                                                                                                                                        ConstraintLayout contentLayout1 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                        if(contentLayout1 != null) {
+                                                                                                                                                            id = ResourceIds.contentLayout2;
+                                                                                                                                                            ConstraintLayout contentLayout2 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                            if(contentLayout2 != null) {
                                                                                                                                                                 // This cast runs only after every view up to
-                                                                                                                                                                // layoutItemsLore has been found. A root that is not
+                                                                                                                                                                // contentLayout2 has been found. A root that is not
                                                                                                                                                                 // a ScrollView but also lacks one of those views
                                                                                                                                                                 // therefore fails with the missing-view exception,
                                                                                                                                                                 // not ClassCastException. The result is the same
@@ -505,127 +505,127 @@ public final class FormLayoutBinding {
                                                                                                                                                                 // cast. All 27 are required, and the first missing
                                                                                                                                                                 // one in numeric order is the one reported.
                                                                                                                                                                 id = ResourceIds.spinnerArms;
-                                                                                                                                                                SmartMaterialSpinner spinnerArms = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                if(spinnerArms != null) {
+                                                                                                                                                                SmartMaterialSpinner spinner1 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                if(spinner1 != null) {
                                                                                                                                                                     id = ResourceIds.spinnerBack;
-                                                                                                                                                                    SmartMaterialSpinner spinnerBack = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                    if(spinnerBack != null) {
+                                                                                                                                                                    SmartMaterialSpinner spinner2 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                    if(spinner2 != null) {
                                                                                                                                                                         id = ResourceIds.spinnerChest;
-                                                                                                                                                                        SmartMaterialSpinner spinnerChest = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                        if(spinnerChest != null) {
+                                                                                                                                                                        SmartMaterialSpinner spinner3 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                        if(spinner3 != null) {
                                                                                                                                                                             id = ResourceIds.spinnerCompanion1;
-                                                                                                                                                                            SmartMaterialSpinner spinnerCompanion1 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                            if(spinnerCompanion1 != null) {
+                                                                                                                                                                            SmartMaterialSpinner spinner4 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                            if(spinner4 != null) {
                                                                                                                                                                                 id = ResourceIds.spinnerCompanion2;
-                                                                                                                                                                                SmartMaterialSpinner spinnerCompanion2 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                if(spinnerCompanion2 != null) {
+                                                                                                                                                                                SmartMaterialSpinner spinner5 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                if(spinner5 != null) {
                                                                                                                                                                                     id = ResourceIds.spinnerCompanion3;
-                                                                                                                                                                                    SmartMaterialSpinner spinnerCompanion3 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                    if(spinnerCompanion3 != null) {
+                                                                                                                                                                                    SmartMaterialSpinner spinner6 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                    if(spinner6 != null) {
                                                                                                                                                                                         id = ResourceIds.spinnerFeet;
-                                                                                                                                                                                        SmartMaterialSpinner spinnerFeet = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                        if(spinnerFeet != null) {
+                                                                                                                                                                                        SmartMaterialSpinner spinner7 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                        if(spinner7 != null) {
                                                                                                                                                                                             id = ResourceIds.spinnerHandL;
-                                                                                                                                                                                            SmartMaterialSpinner spinnerHandL = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                            if(spinnerHandL != null) {
+                                                                                                                                                                                            SmartMaterialSpinner spinner8 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                            if(spinner8 != null) {
                                                                                                                                                                                                 id = ResourceIds.spinnerHandR;
-                                                                                                                                                                                                SmartMaterialSpinner spinnerHandR = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                if(spinnerHandR != null) {
+                                                                                                                                                                                                SmartMaterialSpinner spinner9 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                if(spinner9 != null) {
                                                                                                                                                                                                     id = ResourceIds.spinnerHead;
-                                                                                                                                                                                                    SmartMaterialSpinner spinnerHead = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                    if(spinnerHead != null) {
+                                                                                                                                                                                                    SmartMaterialSpinner spinner10 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                    if(spinner10 != null) {
                                                                                                                                                                                                         id = ResourceIds.spinnerHeirloom;
-                                                                                                                                                                                                        SmartMaterialSpinner spinnerHeirloom = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                        if(spinnerHeirloom != null) {
+                                                                                                                                                                                                        SmartMaterialSpinner spinner11 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                        if(spinner11 != null) {
                                                                                                                                                                                                             id = ResourceIds.spinnerNeck;
-                                                                                                                                                                                                            SmartMaterialSpinner spinnerNeck = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                            if(spinnerNeck != null) {
+                                                                                                                                                                                                            SmartMaterialSpinner spinner12 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                            if(spinner12 != null) {
                                                                                                                                                                                                                 id = ResourceIds.spinnerPrayers1;
-                                                                                                                                                                                                                SmartMaterialSpinner spinnerPrayers1 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                if(spinnerPrayers1 != null) {
+                                                                                                                                                                                                                SmartMaterialSpinner spinner13 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                if(spinner13 != null) {
                                                                                                                                                                                                                     id = ResourceIds.spinnerPrayers2;
-                                                                                                                                                                                                                    SmartMaterialSpinner spinnerPrayers2 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                    if(spinnerPrayers2 != null) {
+                                                                                                                                                                                                                    SmartMaterialSpinner spinner14 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                    if(spinner14 != null) {
                                                                                                                                                                                                                         id = ResourceIds.spinnerPrayers3;
-                                                                                                                                                                                                                        SmartMaterialSpinner spinnerPrayers3 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                        if(spinnerPrayers3 != null) {
+                                                                                                                                                                                                                        SmartMaterialSpinner spinner15 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                        if(spinner15 != null) {
                                                                                                                                                                                                                             id = ResourceIds.spinnerPrayers4;
-                                                                                                                                                                                                                            SmartMaterialSpinner spinnerPrayers4 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                            if(spinnerPrayers4 != null) {
+                                                                                                                                                                                                                            SmartMaterialSpinner spinner16 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                            if(spinner16 != null) {
                                                                                                                                                                                                                                 id = ResourceIds.spinnerPrayers5;
-                                                                                                                                                                                                                                SmartMaterialSpinner spinnerPrayers5 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                if(spinnerPrayers5 != null) {
+                                                                                                                                                                                                                                SmartMaterialSpinner spinner17 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                if(spinner17 != null) {
                                                                                                                                                                                                                                     id = ResourceIds.spinnerPrayers6;
-                                                                                                                                                                                                                                    SmartMaterialSpinner spinnerPrayers6 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                    if(spinnerPrayers6 != null) {
+                                                                                                                                                                                                                                    SmartMaterialSpinner spinner18 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                    if(spinner18 != null) {
                                                                                                                                                                                                                                         id = ResourceIds.spinnerRingL;
-                                                                                                                                                                                                                                        SmartMaterialSpinner spinnerRingL = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                        if(spinnerRingL != null) {
+                                                                                                                                                                                                                                        SmartMaterialSpinner spinner19 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                        if(spinner19 != null) {
                                                                                                                                                                                                                                             id = ResourceIds.spinnerRingR;
-                                                                                                                                                                                                                                            SmartMaterialSpinner spinnerRingR = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                            if(spinnerRingR != null) {
+                                                                                                                                                                                                                                            SmartMaterialSpinner spinner20 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                            if(spinner20 != null) {
                                                                                                                                                                                                                                                 id = ResourceIds.spinnerTokens1;
-                                                                                                                                                                                                                                                SmartMaterialSpinner spinnerTokens1 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                if(spinnerTokens1 != null) {
+                                                                                                                                                                                                                                                SmartMaterialSpinner spinner21 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                if(spinner21 != null) {
                                                                                                                                                                                                                                                     id = ResourceIds.spinnerTokens2;
-                                                                                                                                                                                                                                                    SmartMaterialSpinner spinnerTokens2 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                    if(spinnerTokens2 != null) {
+                                                                                                                                                                                                                                                    SmartMaterialSpinner spinner22 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                    if(spinner22 != null) {
                                                                                                                                                                                                                                                         id = ResourceIds.spinnerTokens3;
-                                                                                                                                                                                                                                                        SmartMaterialSpinner spinnerTokens3 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                        if(spinnerTokens3 != null) {
+                                                                                                                                                                                                                                                        SmartMaterialSpinner spinner23 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                        if(spinner23 != null) {
                                                                                                                                                                                                                                                             id = ResourceIds.spinnerTokens4;
-                                                                                                                                                                                                                                                            SmartMaterialSpinner spinnerTokens4 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                            if(spinnerTokens4 != null) {
+                                                                                                                                                                                                                                                            SmartMaterialSpinner spinner24 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                            if(spinner24 != null) {
                                                                                                                                                                                                                                                                 id = ResourceIds.spinnerTokens5;
-                                                                                                                                                                                                                                                                SmartMaterialSpinner spinnerTokens5 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                                if(spinnerTokens5 != null) {
+                                                                                                                                                                                                                                                                SmartMaterialSpinner spinner25 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                                if(spinner25 != null) {
                                                                                                                                                                                                                                                                     id = ResourceIds.spinnerTokens6;
-                                                                                                                                                                                                                                                                    SmartMaterialSpinner spinnerTokens6 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                                    if(spinnerTokens6 != null) {
+                                                                                                                                                                                                                                                                    SmartMaterialSpinner spinner26 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                                    if(spinner26 != null) {
                                                                                                                                                                                                                                                                         id = ResourceIds.spinnerWaist;
-                                                                                                                                                                                                                                                                        SmartMaterialSpinner spinnerWaist = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                                        if(spinnerWaist != null) {
-                                                                                                                                                                                                                                                                            // textHeirloom to warningBackpackText are checked last. Since lookup
+                                                                                                                                                                                                                                                                        SmartMaterialSpinner spinner27 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                                        if(spinner27 != null) {
+                                                                                                                                                                                                                                                                            // label23 to label32 are checked last. Since lookup
                                                                                                                                                                                                                                                                             // stops at the first missing view, a layout missing
                                                                                                                                                                                                                                                                             // both an early row view and one of these labels
                                                                                                                                                                                                                                                                             // reports only the row view.
                                                                                                                                                                                                                                                                             id = ResourceIds.textHeirloom;
-                                                                                                                                                                                                                                                                            TextView textHeirloom = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                                            if(textHeirloom != null) {
-                                                                                                                                                                                                                                                                                id = ResourceIds.textMaxBackpackItems;
-                                                                                                                                                                                                                                                                                TextView textMaxBackpackItems = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                                                if(textMaxBackpackItems != null) {
+                                                                                                                                                                                                                                                                            TextView label23 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                                            if(label23 != null) {
+                                                                                                                                                                                                                                                                                id = ResourceIds.label24;
+                                                                                                                                                                                                                                                                                TextView label24 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                                                if(label24 != null) {
                                                                                                                                                                                                                                                                                     id = ResourceIds.textNote1;
-                                                                                                                                                                                                                                                                                    TextView textNote1 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                                                    if(textNote1 != null) {
+                                                                                                                                                                                                                                                                                    TextView label25 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                                                    if(label25 != null) {
                                                                                                                                                                                                                                                                                         id = ResourceIds.textNote2;
-                                                                                                                                                                                                                                                                                        TextView textNote2 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                                                        if(textNote2 != null) {
+                                                                                                                                                                                                                                                                                        TextView label26 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                                                        if(label26 != null) {
                                                                                                                                                                                                                                                                                             id = ResourceIds.textNote3;
-                                                                                                                                                                                                                                                                                            TextView textNote3 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                                                            if(textNote3 != null) {
+                                                                                                                                                                                                                                                                                            TextView label27 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                                                            if(label27 != null) {
                                                                                                                                                                                                                                                                                                 id = ResourceIds.textNote4;
-                                                                                                                                                                                                                                                                                                TextView textNote4 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                                                                if(textNote4 != null) {
+                                                                                                                                                                                                                                                                                                TextView label28 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                                                                if(label28 != null) {
                                                                                                                                                                                                                                                                                                     id = ResourceIds.textNote5;
-                                                                                                                                                                                                                                                                                                    TextView textNote5 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                                                                    if(textNote5 != null) {
+                                                                                                                                                                                                                                                                                                    TextView label29 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                                                                    if(label29 != null) {
                                                                                                                                                                                                                                                                                                         id = ResourceIds.textNote6;
-                                                                                                                                                                                                                                                                                                        TextView textNote6 = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                                                                        if(textNote6 != null) {
-                                                                                                                                                                                                                                                                                                            id = ResourceIds.warningBackpackIcon;
-                                                                                                                                                                                                                                                                                                            TextView warningBackpackIcon = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                                                                            if(warningBackpackIcon != null) {
-                                                                                                                                                                                                                                                                                                                id = ResourceIds.warningBackpackText;
-                                                                                                                                                                                                                                                                                                                TextView warningBackpackText = ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                                                                                                if(warningBackpackText != null) {
+                                                                                                                                                                                                                                                                                                        TextView label30 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                                                                        if(label30 != null) {
+                                                                                                                                                                                                                                                                                                            id = ResourceIds.label31;
+                                                                                                                                                                                                                                                                                                            TextView label31 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                                                                            if(label31 != null) {
+                                                                                                                                                                                                                                                                                                                id = ResourceIds.label32;
+                                                                                                                                                                                                                                                                                                                TextView label32 = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                                                                                                if(label32 != null) {
                                                                                                                                                                                                                                                                                                                     // Arguments are positional and many share a type, so
                                                                                                                                                                                                                                                                                                                     // swapping two of the same type still compiles but
                                                                                                                                                                                                                                                                                                                     // binds the wrong views. This order must match the
                                                                                                                                                                                                                                                                                                                     // constructor's parameter list exactly. rootView2
-                                                                                                                                                                                                                                                                                                                    // fills the scrollItemsLore slot between layoutItemsLore
-                                                                                                                                                                                                                                                                                                                    // and spinnerArms.
-                                                                                                                                                                                                                                                                                                                    return new FormLayoutBinding((ScrollView)rootView, firstBarrier, secondBarrier, dividerMysticArts, groupBackpack, groupCompanions, groupConsumables, groupMysticArts, groupNotes, rowView7, rowView8, rowView9, rowView10, rowView11, guideline1, guideline2, guideline3, guideline4, guideline5, guideline6, labelArms, labelBack, labelChest, labelEquipped, labelFeet, labelHandLeft, labelHandRight, labelHead, labelMysticArts, labelNeck, labelPrayers, labelRingLeft, labelRingRight, labelWaist, label15, label16, label17, label18, label19, label20, label21, label22, layoutBackpack, layoutItemsLore, rootView2, spinnerArms, spinnerBack, spinnerChest, spinnerCompanion1, spinnerCompanion2, spinnerCompanion3, spinnerFeet, spinnerHandL, spinnerHandR, spinnerHead, spinnerHeirloom, spinnerNeck, spinnerPrayers1, spinnerPrayers2, spinnerPrayers3, spinnerPrayers4, spinnerPrayers5, spinnerPrayers6, spinnerRingL, spinnerRingR, spinnerTokens1, spinnerTokens2, spinnerTokens3, spinnerTokens4, spinnerTokens5, spinnerTokens6, spinnerWaist, textHeirloom, textMaxBackpackItems, textNote1, textNote2, textNote3, textNote4, textNote5, textNote6, warningBackpackIcon, warningBackpackText);
+                                                                                                                                                                                                                                                                                                                    // fills the scrollItemsLore slot between contentLayout2
+                                                                                                                                                                                                                                                                                                                    // and spinner1.
+                                                                                                                                                                                                                                                                                                                    return new FormLayoutBinding((ScrollView)rootView, firstBarrier, secondBarrier, rowView1, rowView2, rowView3, rowView4, rowView5, rowView6, rowView7, rowView8, rowView9, rowView10, rowView11, guideline1, guideline2, guideline3, guideline4, guideline5, guideline6, label1, label2, label3, label4, label5, label6, label7, label8, label9, label10, label11, label12, label13, label14, label15, label16, label17, label18, label19, label20, label21, label22, contentLayout1, contentLayout2, rootView2, spinner1, spinner2, spinner3, spinner4, spinner5, spinner6, spinner7, spinner8, spinner9, spinner10, spinner11, spinner12, spinner13, spinner14, spinner15, spinner16, spinner17, spinner18, spinner19, spinner20, spinner21, spinner22, spinner23, spinner24, spinner25, spinner26, spinner27, label23, label24, label25, label26, label27, label28, label29, label30, label31, label32);
                                                                                                                                                                                                                                                                                                                 }
                                                                                                                                                                                                                                                                                                             }
                                                                                                                                                                                                                                                                                                         }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
+import app.util.BindingSupport;
 
 /**
  * Binding adapter for a panel split by a guideline.
@@ -44,22 +44,22 @@ public final class GuidedPanelBinding {
      */
     public static GuidedPanelBinding bind(View view) {
         int id = ResourceIds.helpContainer;
-        LinearLayout top = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        LinearLayout top = (LinearLayout) BindingSupport.findChildViewById(view, id);
         if (top != null) {
             id = ResourceIds.panel_guideline;
-            Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
+            Guideline guideline = (Guideline) BindingSupport.findChildViewById(view, id);
             if (guideline != null) {
-                id = ResourceIds.image;
-                ImageView image = (ImageView) ViewBindings.findChildViewById(view, id);
+                id = ResourceIds.icon;
+                ImageView image = (ImageView) BindingSupport.findChildViewById(view, id);
                 if (image != null) {
                     // Reached only once top, guideline and image are found. A root of the wrong
                     // type is reported here, before bottom and text are checked.
                     ConstraintLayout root = (ConstraintLayout) view;
                     id = ResourceIds.statsContainer;
-                    LinearLayout bottom = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    LinearLayout bottom = (LinearLayout) BindingSupport.findChildViewById(view, id);
                     if (bottom != null) {
                         id = ResourceIds.label;
-                        TextView text = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView text = (TextView) BindingSupport.findChildViewById(view, id);
                         if (text != null) {
                             // root fills both the root slot and the content slot.
                             return new GuidedPanelBinding(root, top, guideline, image, root, bottom, text);

@@ -24,7 +24,7 @@ public final class HeaderBinding {
 
   @NonNull
   public ConstraintLayout getRoot() {
-    // This is the same object as containerLayout, because both come from the cast of the root in
+    // This is the same object as viewClContainer, because both come from the cast of the root in
     // bind.
     return rootLayout;
   }
@@ -61,19 +61,19 @@ public final class HeaderBinding {
    * in bind.
    */
   private HeaderBinding(ConstraintLayout rootLayout, Guideline guideline1, Guideline guideline10,
-                        Guideline guideline2, Guideline guideline3, ImageView imageView1,
-                        ImageView imageView2, ConstraintLayout containerLayout,
-                        TextView text1, TextView text2) {
+                        Guideline guideline2, Guideline guideline3, ImageView ivIcon,
+                        ImageView ivMenu, ConstraintLayout viewClContainer,
+                        TextView viewTvDescription, TextView viewTvTitle) {
     this.rootLayout = rootLayout;
     this.guideline1 = guideline1;
     this.guideline10 = guideline10;
     this.guideline2 = guideline2;
     this.guideline3 = guideline3;
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.containerLayout = containerLayout;
-    this.text1 = text1;
-    this.text2 = text2;
+    this.imageView1 = ivIcon;
+    this.imageView2 = ivMenu;
+    this.containerLayout = viewClContainer;
+    this.text1 = viewTvDescription;
+    this.text2 = viewTvTitle;
   }
 
   /**
@@ -112,36 +112,36 @@ public final class HeaderBinding {
         break missingId;
       }
 
-      id = ResourceIds.imageView1;
-      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
-      if (imageView1 == null) {
+      id = ResourceIds.headerIcon;
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageView2;
-      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
-      if (imageView2 == null) {
+      id = ResourceIds.headerMenu;
+      ImageView ivMenu = ViewBindings.findChildViewById(rootView, id);
+      if (ivMenu == null) {
         break missingId;
       }
 
       // The root is cast rather than searched. A root of another type throws ClassCastException,
       // but only after the six lookups above succeed.
-      ConstraintLayout containerLayout = (ConstraintLayout) rootView;
+      ConstraintLayout viewClContainer = (ConstraintLayout) rootView;
 
-      id = ResourceIds.text1;
-      TextView text1 = ViewBindings.findChildViewById(rootView, id);
-      if (text1 == null) {
+      id = ResourceIds.headerDescription;
+      TextView viewTvDescription = ViewBindings.findChildViewById(rootView, id);
+      if (viewTvDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.text2;
-      TextView text2 = ViewBindings.findChildViewById(rootView, id);
-      if (text2 == null) {
+      id = ResourceIds.headerTitle;
+      TextView viewTvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (viewTvTitle == null) {
         break missingId;
       }
 
-      return new HeaderBinding(containerLayout, guideline1, guideline10, guideline2,
-          guideline3, imageView1, imageView2, containerLayout, text1, text2);
+      return new HeaderBinding(viewClContainer, guideline1, guideline10, guideline2,
+          guideline3, ivIcon, ivMenu, viewClContainer, viewTvDescription, viewTvTitle);
     }
     // This is reached only through a break, with id holding the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

@@ -56,7 +56,7 @@ public final class ImageDetailBinding {
     public final TextView textRange3;
 
     /**
-     * popupConstraintLayout sits between textRange3 and textRange4, and the constructor and bind
+     * layInfo sits between keypadFontFamilyTxT and keypadFontSizeTxT, and the constructor and bind
      * keep that same position. New views must follow the shared order, not alphabetical order.
      */
     public final ConstraintLayout popupConstraintLayout;
@@ -85,44 +85,44 @@ public final class ImageDetailBinding {
      * Positional. Many consecutive TextView parameters mean a swapped argument compiles and binds
      * the wrong view, so bind must pass them in exactly this order.
      */
-    private ImageDetailBinding(NestedScrollView rootView, ImageView imageView1,
-            ImageView imageView2, Guideline bottomLine, ImageView imageView3,
-            TextView labelNumberRange1, TextView labelNumberRange2, TextView labelNumberRange3,
-            TextView labelNumberRange4, TextView labelNumberRange5,
-            TextView labelNumberRange6, TextView labelNumberRange7,
-            TextView labelNumberRange8, TextView textRange1,
-            TextView textRange2, TextView textRange3,
-            ConstraintLayout popupConstraintLayout, TextView textRange4,
-            TextView textRange5, TextView textRange6,
-            TextView textRange7, TextView textRange8,
-            TextView textSpecialPower, TextView textView21,
-            TextView textView5, TextView lblKeypadFontFamily,
+    private ImageDetailBinding(NestedScrollView rootView, ImageView bigImg,
+            ImageView bookmarkBtn, Guideline bottomLine, ImageView editBtn,
+            TextView fontModeTxT, TextView fontSizeMaxTxT, TextView fontSizeMedTxT,
+            TextView fontSizeMinTxT, TextView fontVersionTxT,
+            TextView inputFontFamilyTxT, TextView inputFontSizeTxT,
+            TextView inputTextAlignTxT, TextView keyBorderThicknessTxT,
+            TextView keypadBackgroundTxT, TextView keypadFontFamilyTxT,
+            ConstraintLayout layInfo, TextView keypadFontSizeTxT,
+            TextView lblBgImg, TextView lblFontDesc,
+            TextView lblInputFontFamily, TextView lblInputFontSize,
+            TextView lblInputTextAlignment, TextView lblKeyBorderThickness,
+            TextView lblKeypadBackground, TextView lblKeypadFontFamily,
             TextView lblKeypadFontSize) {
         this.rootView = rootView;
-        this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
+        this.imageView1 = bigImg;
+        this.imageView2 = bookmarkBtn;
         this.bottomLine = bottomLine;
-        this.imageView3 = imageView3;
-        this.labelNumberRange1 = labelNumberRange1;
-        this.labelNumberRange2 = labelNumberRange2;
-        this.labelNumberRange3 = labelNumberRange3;
-        this.labelNumberRange4 = labelNumberRange4;
-        this.labelNumberRange5 = labelNumberRange5;
-        this.labelNumberRange6 = labelNumberRange6;
-        this.labelNumberRange7 = labelNumberRange7;
-        this.labelNumberRange8 = labelNumberRange8;
-        this.textRange1 = textRange1;
-        this.textRange2 = textRange2;
-        this.textRange3 = textRange3;
-        this.popupConstraintLayout = popupConstraintLayout;
-        this.textRange4 = textRange4;
-        this.textRange5 = textRange5;
-        this.textRange6 = textRange6;
-        this.textRange7 = textRange7;
-        this.textRange8 = textRange8;
-        this.textSpecialPower = textSpecialPower;
-        this.textView21 = textView21;
-        this.textView5 = textView5;
+        this.imageView3 = editBtn;
+        this.labelNumberRange1 = fontModeTxT;
+        this.labelNumberRange2 = fontSizeMaxTxT;
+        this.labelNumberRange3 = fontSizeMedTxT;
+        this.labelNumberRange4 = fontSizeMinTxT;
+        this.labelNumberRange5 = fontVersionTxT;
+        this.labelNumberRange6 = inputFontFamilyTxT;
+        this.labelNumberRange7 = inputFontSizeTxT;
+        this.labelNumberRange8 = inputTextAlignTxT;
+        this.textRange1 = keyBorderThicknessTxT;
+        this.textRange2 = keypadBackgroundTxT;
+        this.textRange3 = keypadFontFamilyTxT;
+        this.popupConstraintLayout = layInfo;
+        this.textRange4 = keypadFontSizeTxT;
+        this.textRange5 = lblBgImg;
+        this.textRange6 = lblFontDesc;
+        this.textRange7 = lblInputFontFamily;
+        this.textRange8 = lblInputFontSize;
+        this.textSpecialPower = lblInputTextAlignment;
+        this.textView21 = lblKeyBorderThickness;
+        this.textView5 = lblKeypadBackground;
         this.lblKeypadFontFamily = lblKeypadFontFamily;
         this.lblKeypadFontSize = lblKeypadFontSize;
     }
@@ -135,78 +135,78 @@ public final class ImageDetailBinding {
     public static ImageDetailBinding bind(View rootView) {
         // id always holds the ID of the lookup in progress. After a null result it names the
         // missing view in the exception, and only the first missing one is reported.
-        int id = ResourceIds.imageView1;
-        ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-        if (imageView1 != null) {
-            id = ResourceIds.imageView2;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (imageView2 != null) {
+        int id = ResourceIds.bigImg;
+        ImageView bigImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (bigImg != null) {
+            id = ResourceIds.bookmarkBtn;
+            ImageView bookmarkBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (bookmarkBtn != null) {
                 id = ResourceIds.bottomLine;
                 Guideline bottomLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
                 if (bottomLine != null) {
-                    id = ResourceIds.imageView3;
-                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-                    if (imageView3 != null) {
-                        id = ResourceIds.labelNumberRange1;
-                        TextView labelNumberRange1 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                        if (labelNumberRange1 != null) {
-                            id = ResourceIds.labelNumberRange2;
-                            TextView labelNumberRange2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                            if (labelNumberRange2 != null) {
-                                id = ResourceIds.labelNumberRange3;
-                                TextView labelNumberRange3 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                if (labelNumberRange3 != null) {
-                                    id = ResourceIds.labelNumberRange4;
-                                    TextView labelNumberRange4 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                    if (labelNumberRange4 != null) {
-                                        id = ResourceIds.labelNumberRange5;
-                                        TextView labelNumberRange5 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                        if (labelNumberRange5 != null) {
-                                            id = ResourceIds.labelNumberRange6;
-                                            TextView labelNumberRange6 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                            if (labelNumberRange6 != null) {
-                                                id = ResourceIds.labelNumberRange7;
-                                                TextView labelNumberRange7 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                if (labelNumberRange7 != null) {
-                                                    id = ResourceIds.labelNumberRange8;
-                                                    TextView labelNumberRange8 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                    if (labelNumberRange8 != null) {
-                                                        id = ResourceIds.textRange1;
-                                                        TextView textRange1 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                        if (textRange1 != null) {
-                                                            id = ResourceIds.textRange2;
-                                                            TextView textRange2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                            if (textRange2 != null) {
-                                                                id = ResourceIds.textRange3;
-                                                                TextView textRange3 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                if (textRange3 != null) {
-                                                                    id = ResourceIds.popupConstraintLayout;
-                                                                    ConstraintLayout popupConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-                                                                    if (popupConstraintLayout != null) {
-                                                                        id = ResourceIds.textRange4;
-                                                                        TextView textRange4 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                        if (textRange4 != null) {
-                                                                            id = ResourceIds.textRange5;
-                                                                            TextView textRange5 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                            if (textRange5 != null) {
-                                                                                id = ResourceIds.textRange6;
-                                                                                TextView textRange6 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                if (textRange6 != null) {
-                                                                                    id = ResourceIds.textRange7;
-                                                                                    TextView textRange7 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                    if (textRange7 != null) {
-                                                                                        id = ResourceIds.textRange8;
-                                                                                        TextView textRange8 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                        if (textRange8 != null) {
-                                                                                            id = ResourceIds.textSpecialPower;
-                                                                                            TextView textSpecialPower = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                            if (textSpecialPower != null) {
-                                                                                                id = ResourceIds.textView21;
-                                                                                                TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (textView21 != null) {
+                    id = ResourceIds.editBtn;
+                    ImageView editBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                    if (editBtn != null) {
+                        id = ResourceIds.fontModeTxT;
+                        TextView fontModeTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        if (fontModeTxT != null) {
+                            id = ResourceIds.fontSizeMaxTxT;
+                            TextView fontSizeMaxTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            if (fontSizeMaxTxT != null) {
+                                id = ResourceIds.fontSizeMedTxT;
+                                TextView fontSizeMedTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                if (fontSizeMedTxT != null) {
+                                    id = ResourceIds.fontSizeMinTxT;
+                                    TextView fontSizeMinTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    if (fontSizeMinTxT != null) {
+                                        id = ResourceIds.fontVersionTxT;
+                                        TextView fontVersionTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        if (fontVersionTxT != null) {
+                                            id = ResourceIds.inputFontFamilyTxT;
+                                            TextView inputFontFamilyTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            if (inputFontFamilyTxT != null) {
+                                                id = ResourceIds.inputFontSizeTxT;
+                                                TextView inputFontSizeTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                if (inputFontSizeTxT != null) {
+                                                    id = ResourceIds.inputTextAlignTxT;
+                                                    TextView inputTextAlignTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    if (inputTextAlignTxT != null) {
+                                                        id = ResourceIds.keyBorderThicknessTxT;
+                                                        TextView keyBorderThicknessTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                        if (keyBorderThicknessTxT != null) {
+                                                            id = ResourceIds.keypadBackgroundTxT;
+                                                            TextView keypadBackgroundTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                            if (keypadBackgroundTxT != null) {
+                                                                id = ResourceIds.keypadFontFamilyTxT;
+                                                                TextView keypadFontFamilyTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                if (keypadFontFamilyTxT != null) {
+                                                                    id = ResourceIds.layInfo;
+                                                                    ConstraintLayout layInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                    if (layInfo != null) {
+                                                                        id = ResourceIds.keypadFontSizeTxT;
+                                                                        TextView keypadFontSizeTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                        if (keypadFontSizeTxT != null) {
+                                                                            id = ResourceIds.lblBgImg;
+                                                                            TextView lblBgImg = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                            if (lblBgImg != null) {
+                                                                                id = ResourceIds.lblFontDesc;
+                                                                                TextView lblFontDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                if (lblFontDesc != null) {
+                                                                                    id = ResourceIds.lblInputFontFamily;
+                                                                                    TextView lblInputFontFamily = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                    if (lblInputFontFamily != null) {
+                                                                                        id = ResourceIds.lblInputFontSize;
+                                                                                        TextView lblInputFontSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                        if (lblInputFontSize != null) {
+                                                                                            id = ResourceIds.lblInputTextAlignment;
+                                                                                            TextView lblInputTextAlignment = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                            if (lblInputTextAlignment != null) {
+                                                                                                id = ResourceIds.lblKeyBorderThickness;
+                                                                                                TextView lblKeyBorderThickness = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (lblKeyBorderThickness != null) {
                                                                                                     id = ResourceIds.textView5;
-                                                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                    if (textView5 != null) {
+                                                                                                    TextView lblKeypadBackground = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                    if (lblKeypadBackground != null) {
                                                                                                         id = ResourceIds.lblKeypadFontFamily;
                                                                                                         TextView lblKeypadFontFamily = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (lblKeypadFontFamily != null) {
@@ -217,7 +217,7 @@ public final class ImageDetailBinding {
                                                                                                                 // succeed. A missing child is therefore reported
                                                                                                                 // before a root of the wrong class raises
                                                                                                                 // ClassCastException.
-                                                                                                                return new ImageDetailBinding((NestedScrollView) rootView, imageView1, imageView2, bottomLine, imageView3, labelNumberRange1, labelNumberRange2, labelNumberRange3, labelNumberRange4, labelNumberRange5, labelNumberRange6, labelNumberRange7, labelNumberRange8, textRange1, textRange2, textRange3, popupConstraintLayout, textRange4, textRange5, textRange6, textRange7, textRange8, textSpecialPower, textView21, textView5, lblKeypadFontFamily, lblKeypadFontSize);
+                                                                                                                return new ImageDetailBinding((NestedScrollView) rootView, bigImg, bookmarkBtn, bottomLine, editBtn, fontModeTxT, fontSizeMaxTxT, fontSizeMedTxT, fontSizeMinTxT, fontVersionTxT, inputFontFamilyTxT, inputFontSizeTxT, inputTextAlignTxT, keyBorderThicknessTxT, keypadBackgroundTxT, keypadFontFamilyTxT, layInfo, keypadFontSizeTxT, lblBgImg, lblFontDesc, lblInputFontFamily, lblInputFontSize, lblInputTextAlignment, lblKeyBorderThickness, lblKeypadBackground, lblKeypadFontFamily, lblKeypadFontSize);
                                                                                                             }
                                                                                                         }
                                                                                                     }

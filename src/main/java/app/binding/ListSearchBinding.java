@@ -9,10 +9,10 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SearchView;
-import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
+import app.util.BindingSupport;
 
 /**
  * Binding adapter for the list-plus-search layout.
@@ -45,27 +45,27 @@ public final class ListSearchBinding {
      */
     public static ListSearchBinding bind(View view) {
         int id = ResourceIds.button_one;
-        Button buttonOne = (Button) ViewBindings.findChildViewById(view, id);
+        Button buttonOne = (Button) BindingSupport.findChildViewById(view, id);
         if (buttonOne != null) {
             id = ResourceIds.button_two;
-            Button buttonTwo = (Button) ViewBindings.findChildViewById(view, id);
+            Button buttonTwo = (Button) BindingSupport.findChildViewById(view, id);
             if (buttonTwo != null) {
                 id = ResourceIds.left_panel;
-                LinearLayout leftPanel = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                LinearLayout leftPanel = (LinearLayout) BindingSupport.findChildViewById(view, id);
                 if (leftPanel != null) {
                     id = ResourceIds.right_panel;
-                    LinearLayout rightPanel = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    LinearLayout rightPanel = (LinearLayout) BindingSupport.findChildViewById(view, id);
                     if (rightPanel != null) {
                         id = ResourceIds.list;
-                        ListView list = (ListView) ViewBindings.findChildViewById(view, id);
+                        ListView list = (ListView) BindingSupport.findChildViewById(view, id);
                         if (list != null) {
                             id = ResourceIds.search;
-                            SearchView search = (SearchView) ViewBindings.findChildViewById(view, id);
+                            SearchView search = (SearchView) BindingSupport.findChildViewById(view, id);
                             if (search != null) {
                                 id = ResourceIds.empty_text;
                                 // Cast to AppCompatTextView, not TextView. A plain TextView under
                                 // this ID throws ClassCastException.
-                                AppCompatTextView emptyText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                AppCompatTextView emptyText = (AppCompatTextView) BindingSupport.findChildViewById(view, id);
                                 if (emptyText != null) {
                                     // A root that is not a LinearLayout throws ClassCastException
                                     // only here, after all seven children were found.

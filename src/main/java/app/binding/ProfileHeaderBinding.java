@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import app.keyword.LayoutIds;
 import res.ViewIds;
+import views.ViewLookup;
 
 /**
  * Holds the views of the profile_header layout. It shares several IDs with RoundedCardBinding:
@@ -138,7 +138,7 @@ public final class ProfileHeaderBinding {
     int id;
     missingId: {
       id = ViewIds.barrier;
-      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
+      Barrier barrier = ViewLookup.findChildView(rootView, id);
       if (barrier == null) {
         break missingId;
       }
@@ -147,61 +147,61 @@ public final class ProfileHeaderBinding {
       // secondGuideline is guideline7, thirdGuideline is guideline and fourthGuideline is
       // guideline5.
       id = ViewIds.guideline6;
-      Guideline firstGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline firstGuideline = ViewLookup.findChildView(rootView, id);
       if (firstGuideline == null) {
         break missingId;
       }
 
       id = ViewIds.guideline7;
-      Guideline secondGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline secondGuideline = ViewLookup.findChildView(rootView, id);
       if (secondGuideline == null) {
         break missingId;
       }
 
       id = ViewIds.guideline;
-      Guideline thirdGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline thirdGuideline = ViewLookup.findChildView(rootView, id);
       if (thirdGuideline == null) {
         break missingId;
       }
 
       id = ViewIds.guideline5;
-      Guideline fourthGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline fourthGuideline = ViewLookup.findChildView(rootView, id);
       if (fourthGuideline == null) {
         break missingId;
       }
 
       id = ViewIds.avatar_image;
-      ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+      ImageView avatarImage = ViewLookup.findChildView(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = ViewIds.first_photo;
-      RoundedImageView firstPhoto = ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView firstPhoto = ViewLookup.findChildView(rootView, id);
       if (firstPhoto == null) {
         break missingId;
       }
 
       id = ViewIds.addCards;
-      RoundedImageView secondPhoto = ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView secondPhoto = ViewLookup.findChildView(rootView, id);
       if (secondPhoto == null) {
         break missingId;
       }
 
       id = ViewIds.save_button;
-      ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
+      ImageView badgeImage = ViewLookup.findChildView(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = ViewIds.third_photo;
-      RoundedImageView thirdPhoto = ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView thirdPhoto = ViewLookup.findChildView(rootView, id);
       if (thirdPhoto == null) {
         break missingId;
       }
 
       id = ViewIds.back_session;
-      RoundedImageView fourthPhoto = ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView fourthPhoto = ViewLookup.findChildView(rootView, id);
       if (fourthPhoto == null) {
         break missingId;
       }
@@ -213,37 +213,37 @@ public final class ProfileHeaderBinding {
       // nameText is read from label_text and phoneText from detail_text. These are the IDs
       // RoundedCardBinding uses for dateText and countText.
       id = ViewIds.label_text;
-      TextView nameText = ViewBindings.findChildViewById(rootView, id);
+      TextView nameText = ViewLookup.findChildView(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = ViewIds.role_text;
-      TextView roleText = ViewBindings.findChildViewById(rootView, id);
+      TextView roleText = ViewLookup.findChildView(rootView, id);
       if (roleText == null) {
         break missingId;
       }
 
       id = ViewIds.email_text;
-      TextView emailText = ViewBindings.findChildViewById(rootView, id);
+      TextView emailText = ViewLookup.findChildView(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
       id = ViewIds.detail_text;
-      TextView phoneText = ViewBindings.findChildViewById(rootView, id);
+      TextView phoneText = ViewLookup.findChildView(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
       id = ViewIds.location_text;
-      TextView locationText = ViewBindings.findChildViewById(rootView, id);
+      TextView locationText = ViewLookup.findChildView(rootView, id);
       if (locationText == null) {
         break missingId;
       }
 
       id = ViewIds.bio_text;
-      TextView bioText = ViewBindings.findChildViewById(rootView, id);
+      TextView bioText = ViewLookup.findChildView(rootView, id);
       if (bioText == null) {
         break missingId;
       }

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.keyword.LayoutIds;
 import res.ViewIds;
+import views.ViewLookup;
 
 /**
  * Holds the views of the recycler_screen layout. bind finds all six children or throws, so no
@@ -46,13 +46,13 @@ public final class RecyclerScreenBinding {
 
   private RecyclerScreenBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appBar,
       @NonNull FrameLayout firstContainer, @NonNull FrameLayout secondContainer,
-      @NonNull RecyclerView keywordList, @NonNull LinearLayout listContainer,
+      @NonNull RecyclerView recyclerView, @NonNull LinearLayout listContainer,
       @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.firstContainer = firstContainer;
     this.secondContainer = secondContainer;
-    this.keywordList = keywordList;
+    this.keywordList = recyclerView;
     this.listContainer = listContainer;
     this.toolbar = toolbar;
   }
@@ -86,37 +86,37 @@ public final class RecyclerScreenBinding {
     int id;
     missingId: {
       id = ViewIds.app_bar;
-      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewLookup.findChildView(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = ViewIds.first_container;
-      FrameLayout firstContainer = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout firstContainer = ViewLookup.findChildView(rootView, id);
       if (firstContainer == null) {
         break missingId;
       }
 
       id = ViewIds.keyword_detail;
-      FrameLayout secondContainer = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout secondContainer = ViewLookup.findChildView(rootView, id);
       if (secondContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.keyword_list;
-      RecyclerView keywordList = ViewBindings.findChildViewById(rootView, id);
-      if (keywordList == null) {
+      id = ViewIds.recycler_view;
+      RecyclerView recyclerView = ViewLookup.findChildView(rootView, id);
+      if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.list_container;
-      LinearLayout listContainer = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout listContainer = ViewLookup.findChildView(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
       id = ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewLookup.findChildView(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class RecyclerScreenBinding {
       // The cast runs after every lookup. A root that is not a CoordinatorLayout therefore fails
       // with ClassCastException only once all six children are found.
       return new RecyclerScreenBinding((CoordinatorLayout) rootView, appBar, firstContainer,
-          secondContainer, keywordList, listContainer, toolbar);
+          secondContainer, recyclerView, listContainer, toolbar);
     }
     // id still holds the failed lookup, and this turns it into a readable resource name for the
     // message.

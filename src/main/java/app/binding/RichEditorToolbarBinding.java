@@ -85,48 +85,48 @@ public final class RichEditorToolbarBinding {
      * follows its lookup id.
      */
     private RichEditorToolbarBinding(LinearLayout rootLayout,
-            ImageButton H1Button, ImageButton H2Button,
-            ImageButton H3Button, ImageButton H4Button,
-            ImageButton H5Button, ImageButton H6Button,
-            ImageButton boldButton, ImageButton favoriteButton,
-            ImageButton heartButton, ImageButton iitalicButton,
-            ImageButton iselfButton, ImageButton italicButton,
-            ImageButton listBulletButton, ImageButton listOlButton,
-            ImageButton lockButton, ImageButton redoButton,
-            ImageButton smallButton, ImageButton striketButton,
-            ImageButton strikethroughButton, ImageButton subsButton,
-            ImageButton textColorButton, ImageButton textbackgroundColorButton,
-            ImageButton underButton, ImageButton underlineButton,
-            ImageButton undoButton, RichEditor editor,
-            Button save) {
+            ImageButton imageButton1, ImageButton imageButton2,
+            ImageButton imageButton3, ImageButton imageButton4,
+            ImageButton imageButton5, ImageButton imageButton6,
+            ImageButton imageButton7, ImageButton imageButton8,
+            ImageButton imageButton9, ImageButton imageButton10,
+            ImageButton imageButton11, ImageButton imageButton12,
+            ImageButton imageButton13, ImageButton imageButton14,
+            ImageButton imageButton15, ImageButton imageButton16,
+            ImageButton imageButton17, ImageButton imageButton18,
+            ImageButton imageButton19, ImageButton imageButton20,
+            ImageButton imageButton21, ImageButton imageButton22,
+            ImageButton imageButton23, ImageButton imageButton24,
+            ImageButton imageButton25, RichEditor richEditor,
+            Button button) {
         this.rootLayout = rootLayout;
-        this.H1Button = H1Button;
-        this.H2Button = H2Button;
-        this.H3Button = H3Button;
-        this.H4Button = H4Button;
-        this.H5Button = H5Button;
-        this.H6Button = H6Button;
-        this.boldButton = boldButton;
-        this.favoriteButton = favoriteButton;
-        this.heartButton = heartButton;
-        this.iitalicButton = iitalicButton;
-        this.iselfButton = iselfButton;
-        this.italicButton = italicButton;
-        this.listBulletButton = listBulletButton;
-        this.listOlButton = listOlButton;
-        this.lockButton = lockButton;
-        this.redoButton = redoButton;
-        this.smallButton = smallButton;
-        this.striketButton = striketButton;
-        this.strikethroughButton = strikethroughButton;
-        this.subsButton = subsButton;
-        this.textColorButton = textColorButton;
-        this.textbackgroundColorButton = textbackgroundColorButton;
-        this.underButton = underButton;
-        this.underlineButton = underlineButton;
-        this.undoButton = undoButton;
-        this.editor = editor;
-        this.save = save;
+        this.H1Button = imageButton1;
+        this.H2Button = imageButton2;
+        this.H3Button = imageButton3;
+        this.H4Button = imageButton4;
+        this.H5Button = imageButton5;
+        this.H6Button = imageButton6;
+        this.boldButton = imageButton7;
+        this.favoriteButton = imageButton8;
+        this.heartButton = imageButton9;
+        this.iitalicButton = imageButton10;
+        this.iselfButton = imageButton11;
+        this.italicButton = imageButton12;
+        this.listBulletButton = imageButton13;
+        this.listOlButton = imageButton14;
+        this.lockButton = imageButton15;
+        this.redoButton = imageButton16;
+        this.smallButton = imageButton17;
+        this.striketButton = imageButton18;
+        this.strikethroughButton = imageButton19;
+        this.subsButton = imageButton20;
+        this.textColorButton = imageButton21;
+        this.textbackgroundColorButton = imageButton22;
+        this.underButton = imageButton23;
+        this.underlineButton = imageButton24;
+        this.undoButton = imageButton25;
+        this.editor = richEditor;
+        this.save = button;
     }
 
     public LinearLayout getRoot() {
@@ -164,174 +164,174 @@ public final class RichEditorToolbarBinding {
             // is assigned through an unchecked generic cast, so a view of the wrong class under
             // one of these ids fails with ClassCastException at the assignment instead of the
             // missing-view error.
-            id = app.keyword.ResourceIds.H1Button;
-            ImageButton H1Button = ViewBindings.findChildViewById(rootView, id);
-            if (H1Button == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton1;
+            ImageButton imageButton1 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton1 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.H2Button;
-            ImageButton H2Button = ViewBindings.findChildViewById(rootView, id);
-            if (H2Button == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton2;
+            ImageButton imageButton2 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton2 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.H3Button;
-            ImageButton H3Button = ViewBindings.findChildViewById(rootView, id);
-            if (H3Button == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton3;
+            ImageButton imageButton3 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton3 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.H4Button;
-            ImageButton H4Button = ViewBindings.findChildViewById(rootView, id);
-            if (H4Button == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton4;
+            ImageButton imageButton4 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton4 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.H5Button;
-            ImageButton H5Button = ViewBindings.findChildViewById(rootView, id);
-            if (H5Button == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton5;
+            ImageButton imageButton5 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton5 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.H6Button;
-            ImageButton H6Button = ViewBindings.findChildViewById(rootView, id);
-            if (H6Button == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton6;
+            ImageButton imageButton6 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton6 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.boldButton;
-            ImageButton boldButton = ViewBindings.findChildViewById(rootView, id);
-            if (boldButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton7;
+            ImageButton imageButton7 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton7 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.favoriteButton;
-            ImageButton favoriteButton = ViewBindings.findChildViewById(rootView, id);
-            if (favoriteButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton8;
+            ImageButton imageButton8 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton8 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.heartButton;
-            ImageButton heartButton = ViewBindings.findChildViewById(rootView, id);
-            if (heartButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton9;
+            ImageButton imageButton9 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton9 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.iitalicButton;
-            ImageButton iitalicButton = ViewBindings.findChildViewById(rootView, id);
-            if (iitalicButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton10;
+            ImageButton imageButton10 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton10 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.iselfButton;
-            ImageButton iselfButton = ViewBindings.findChildViewById(rootView, id);
-            if (iselfButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton11;
+            ImageButton imageButton11 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton11 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.italicButton;
-            ImageButton italicButton = ViewBindings.findChildViewById(rootView, id);
-            if (italicButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton12;
+            ImageButton imageButton12 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton12 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.listBulletButton;
-            ImageButton listBulletButton = ViewBindings.findChildViewById(rootView, id);
-            if (listBulletButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton13;
+            ImageButton imageButton13 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton13 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.listOlButton;
-            ImageButton listOlButton = ViewBindings.findChildViewById(rootView, id);
-            if (listOlButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton14;
+            ImageButton imageButton14 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton14 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.lockButton;
-            ImageButton lockButton = ViewBindings.findChildViewById(rootView, id);
-            if (lockButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton15;
+            ImageButton imageButton15 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton15 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.redoButton;
-            ImageButton redoButton = ViewBindings.findChildViewById(rootView, id);
-            if (redoButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton16;
+            ImageButton imageButton16 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton16 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.smallButton;
-            ImageButton smallButton = ViewBindings.findChildViewById(rootView, id);
-            if (smallButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton17;
+            ImageButton imageButton17 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton17 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.striketButton;
-            ImageButton striketButton = ViewBindings.findChildViewById(rootView, id);
-            if (striketButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton18;
+            ImageButton imageButton18 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton18 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.strikethroughButton;
-            ImageButton strikethroughButton = ViewBindings.findChildViewById(rootView, id);
-            if (strikethroughButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton19;
+            ImageButton imageButton19 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton19 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.subsButton;
-            ImageButton subsButton = ViewBindings.findChildViewById(rootView, id);
-            if (subsButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton20;
+            ImageButton imageButton20 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton20 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.textColorButton;
-            ImageButton textColorButton = ViewBindings.findChildViewById(rootView, id);
-            if (textColorButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton21;
+            ImageButton imageButton21 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton21 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.textbackgroundColorButton;
-            ImageButton textbackgroundColorButton = ViewBindings.findChildViewById(rootView, id);
-            if (textbackgroundColorButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton22;
+            ImageButton imageButton22 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton22 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.underButton;
-            ImageButton underButton = ViewBindings.findChildViewById(rootView, id);
-            if (underButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton23;
+            ImageButton imageButton23 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton23 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.underlineButton;
-            ImageButton underlineButton = ViewBindings.findChildViewById(rootView, id);
-            if (underlineButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton24;
+            ImageButton imageButton24 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton24 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.undoButton;
-            ImageButton undoButton = ViewBindings.findChildViewById(rootView, id);
-            if (undoButton == null) {
+            id = app.keyword.ResourceIds.toolbarImageButton25;
+            ImageButton imageButton25 = ViewBindings.findChildViewById(rootView, id);
+            if (imageButton25 == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.editor;
+            id = app.keyword.ResourceIds.toolbarRichEditor;
             // The RichEditor type is checked the same way as the buttons. A different view class
             // under this id fails at the assignment, not at the null check.
-            RichEditor editor = ViewBindings.findChildViewById(rootView, id);
-            if (editor == null) {
+            RichEditor richEditor = ViewBindings.findChildViewById(rootView, id);
+            if (richEditor == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.save;
-            Button save = ViewBindings.findChildViewById(rootView, id);
-            if (save == null) {
+            id = app.keyword.ResourceIds.toolbarButton;
+            Button button = ViewBindings.findChildViewById(rootView, id);
+            if (button == null) {
                 break missingId;
             }
 
             // The root is cast here rather than before the lookups, so a missing view is always
             // reported ahead of a wrong root type. Arguments are positional and must follow the
             // constructor order.
-            return new RichEditorToolbarBinding((LinearLayout) rootView, H1Button, H2Button, H3Button, H4Button, H5Button, H6Button, boldButton, favoriteButton, heartButton, iitalicButton, iselfButton, italicButton, listBulletButton, listOlButton, lockButton, redoButton, smallButton, striketButton, strikethroughButton, subsButton, textColorButton, textbackgroundColorButton, underButton, underlineButton, undoButton, editor, save);
+            return new RichEditorToolbarBinding((LinearLayout) rootView, imageButton1, imageButton2, imageButton3, imageButton4, imageButton5, imageButton6, imageButton7, imageButton8, imageButton9, imageButton10, imageButton11, imageButton12, imageButton13, imageButton14, imageButton15, imageButton16, imageButton17, imageButton18, imageButton19, imageButton20, imageButton21, imageButton22, imageButton23, imageButton24, imageButton25, richEditor, button);
         }
         // Reached only through a break, with id holding the failed lookup. getResourceName throws
         // Resources.NotFoundException for an id it cannot resolve, and that exception would hide

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import app.keyword.LayoutIds;
 import res.ViewIds;
+import views.ViewLookup;
 
 /**
  * Holds the views of the rounded_card layout. Instances come only from bind, which either finds
@@ -189,7 +189,7 @@ public final class RoundedCardBinding {
     int id;
     missingId: {
       id = ViewIds.barrier;
-      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
+      Barrier barrier = ViewLookup.findChildView(rootView, id);
       if (barrier == null) {
         break missingId;
       }
@@ -197,98 +197,98 @@ public final class RoundedCardBinding {
       // Guideline fields are numbered by lookup order, not by ID. firstGuideline is guideline, and
       // sixth to eighth come from guideline8 to guideline10.
       id = ViewIds.guideline;
-      Guideline firstGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline firstGuideline = ViewLookup.findChildView(rootView, id);
       if (firstGuideline == null) {
         break missingId;
       }
 
       id = ViewIds.guideline2;
-      Guideline secondGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline secondGuideline = ViewLookup.findChildView(rootView, id);
       if (secondGuideline == null) {
         break missingId;
       }
 
       id = ViewIds.guideline3;
-      Guideline thirdGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline thirdGuideline = ViewLookup.findChildView(rootView, id);
       if (thirdGuideline == null) {
         break missingId;
       }
 
       id = ViewIds.guideline4;
-      Guideline fourthGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline fourthGuideline = ViewLookup.findChildView(rootView, id);
       if (fourthGuideline == null) {
         break missingId;
       }
 
       id = ViewIds.guideline5;
-      Guideline fifthGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline fifthGuideline = ViewLookup.findChildView(rootView, id);
       if (fifthGuideline == null) {
         break missingId;
       }
 
       id = ViewIds.cardBack;
-      RoundedImageView primaryImage = ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView primaryImage = ViewLookup.findChildView(rootView, id);
       if (primaryImage == null) {
         break missingId;
       }
 
       id = ViewIds.primary_icon;
-      ImageView primaryIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView primaryIcon = ViewLookup.findChildView(rootView, id);
       if (primaryIcon == null) {
         break missingId;
       }
 
       id = ViewIds.secondary_image;
-      RoundedImageView secondaryImage = ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView secondaryImage = ViewLookup.findChildView(rootView, id);
       if (secondaryImage == null) {
         break missingId;
       }
 
       id = ViewIds.first_icon;
-      ImageView firstIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView firstIcon = ViewLookup.findChildView(rootView, id);
       if (firstIcon == null) {
         break missingId;
       }
 
       id = ViewIds.second_icon;
-      ImageView secondIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView secondIcon = ViewLookup.findChildView(rootView, id);
       if (secondIcon == null) {
         break missingId;
       }
 
       id = ViewIds.overlayAction;
-      ImageView thirdIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView thirdIcon = ViewLookup.findChildView(rootView, id);
       if (thirdIcon == null) {
         break missingId;
       }
 
       id = ViewIds.fourth_icon;
-      ImageView fourthIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView fourthIcon = ViewLookup.findChildView(rootView, id);
       if (fourthIcon == null) {
         break missingId;
       }
 
       id = ViewIds.fifth_icon;
-      ImageView fifthIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView fifthIcon = ViewLookup.findChildView(rootView, id);
       if (fifthIcon == null) {
         break missingId;
       }
 
       id = ViewIds.sixth_icon;
-      ImageView sixthIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView sixthIcon = ViewLookup.findChildView(rootView, id);
       if (sixthIcon == null) {
         break missingId;
       }
 
       id = ViewIds.seventh_icon;
-      ImageView seventhIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView seventhIcon = ViewLookup.findChildView(rootView, id);
       if (seventhIcon == null) {
         break missingId;
       }
 
       // tertiaryImage is read from third_photo. Keep this pairing when renaming either side.
       id = ViewIds.third_photo;
-      RoundedImageView tertiaryImage = ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView tertiaryImage = ViewLookup.findChildView(rootView, id);
       if (tertiaryImage == null) {
         break missingId;
       }
@@ -299,25 +299,25 @@ public final class RoundedCardBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = ViewIds.title_text;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = ViewLookup.findChildView(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ViewIds.subtitle_text;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      TextView subtitleText = ViewLookup.findChildView(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ViewIds.caption_text;
-      TextView captionText = ViewBindings.findChildViewById(rootView, id);
+      TextView captionText = ViewLookup.findChildView(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = ViewIds.footer_text;
-      TextView footerText = ViewBindings.findChildViewById(rootView, id);
+      TextView footerText = ViewLookup.findChildView(rootView, id);
       if (footerText == null) {
         break missingId;
       }
@@ -325,31 +325,31 @@ public final class RoundedCardBinding {
       // dateText is read from label_text and countText from detail_text. The field names do not
       // follow the ID names.
       id = ViewIds.label_text;
-      TextView dateText = ViewBindings.findChildViewById(rootView, id);
+      TextView dateText = ViewLookup.findChildView(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = ViewIds.detail_text;
-      TextView countText = ViewBindings.findChildViewById(rootView, id);
+      TextView countText = ViewLookup.findChildView(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = ViewIds.guideline8;
-      Guideline sixthGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline sixthGuideline = ViewLookup.findChildView(rootView, id);
       if (sixthGuideline == null) {
         break missingId;
       }
 
       id = ViewIds.guideline9;
-      Guideline seventhGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline seventhGuideline = ViewLookup.findChildView(rootView, id);
       if (seventhGuideline == null) {
         break missingId;
       }
 
       id = ViewIds.guideline10;
-      Guideline eighthGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline eighthGuideline = ViewLookup.findChildView(rootView, id);
       if (eighthGuideline == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ import app.keyword.ResourceIds;
 public final class RoundedCardBinding2 {
   @NonNull
   public ConstraintLayout getRoot() {
-    // This is the same object as containerLayout, because bind passes the cast root for both.
+    // This is the same object as clRoundedCard, because bind passes the cast root for both.
     return rootLayout;
   }
 
@@ -76,10 +76,10 @@ public final class RoundedCardBinding2 {
    */
   private RoundedCardBinding2(ConstraintLayout rootLayout, Barrier barrier, Guideline guideline1,
                               Guideline guideline2, Guideline guideline3, Guideline guideline4,
-                              Guideline guideline5, ImageView imageView, RoundedImageView roundedImage1,
-                              RoundedImageView roundedImage2, ConstraintLayout containerLayout,
-                              TextView text1, TextView text2,
-                              TextView text3) {
+                              Guideline guideline5, ImageView ivIc, RoundedImageView rvIc,
+                              RoundedImageView rvSecondIc, ConstraintLayout clRoundedCard,
+                              TextView tvRoundedTitle, TextView tvRoundedTitle2,
+                              TextView tvRoundedTitleBubble) {
     this.rootLayout = rootLayout;
     this.barrier = barrier;
     this.guideline1 = guideline1;
@@ -87,13 +87,13 @@ public final class RoundedCardBinding2 {
     this.guideline3 = guideline3;
     this.guideline4 = guideline4;
     this.guideline5 = guideline5;
-    this.imageView = imageView;
-    this.roundedImage1 = roundedImage1;
-    this.roundedImage2 = roundedImage2;
-    this.containerLayout = containerLayout;
-    this.text1 = text1;
-    this.text2 = text2;
-    this.text3 = text3;
+    this.imageView = ivIc;
+    this.roundedImage1 = rvIc;
+    this.roundedImage2 = rvSecondIc;
+    this.containerLayout = clRoundedCard;
+    this.text1 = tvRoundedTitle;
+    this.text2 = tvRoundedTitle2;
+    this.text3 = tvRoundedTitleBubble;
   }
 
   /**
@@ -145,49 +145,49 @@ public final class RoundedCardBinding2 {
       }
 
       id = ResourceIds.cardActionView;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView ivIc = ViewBindings.findChildViewById(rootView, id);
+      if (ivIc == null) {
         break missingId;
       }
 
       id = ResourceIds.cardBackView;
-      RoundedImageView roundedImage1 = ViewBindings.findChildViewById(rootView, id);
-      if (roundedImage1 == null) {
+      RoundedImageView rvIc = ViewBindings.findChildViewById(rootView, id);
+      if (rvIc == null) {
         break missingId;
       }
 
-      id = ResourceIds.roundedImage2;
-      RoundedImageView roundedImage2 = ViewBindings.findChildViewById(rootView, id);
-      if (roundedImage2 == null) {
+      id = ResourceIds.cardSecondRoundedIcon;
+      RoundedImageView rvSecondIc = ViewBindings.findChildViewById(rootView, id);
+      if (rvSecondIc == null) {
         break missingId;
       }
 
       // The root is taken by cast rather than searched, since findChildViewById looks below
       // rootView. A root of another type throws ClassCastException here, but only after the nine
       // lookups above succeed.
-      ConstraintLayout containerLayout = (ConstraintLayout) rootView;
+      ConstraintLayout clRoundedCard = (ConstraintLayout) rootView;
 
-      id = ResourceIds.text1;
-      TextView text1 = ViewBindings.findChildViewById(rootView, id);
-      if (text1 == null) {
+      id = ResourceIds.cardTitle;
+      TextView tvRoundedTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvRoundedTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.text2;
-      TextView text2 = ViewBindings.findChildViewById(rootView, id);
-      if (text2 == null) {
+      id = ResourceIds.cardTitle2;
+      TextView tvRoundedTitle2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvRoundedTitle2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.text3;
-      TextView text3 = ViewBindings.findChildViewById(rootView, id);
-      if (text3 == null) {
+      id = ResourceIds.cardTitleBubble;
+      TextView tvRoundedTitleBubble = ViewBindings.findChildViewById(rootView, id);
+      if (tvRoundedTitleBubble == null) {
         break missingId;
       }
 
-      return new RoundedCardBinding2(containerLayout, barrier, guideline1, guideline2, guideline3,
-          guideline4, guideline5, imageView, roundedImage1, roundedImage2, containerLayout, text1,
-          text2, text3);
+      return new RoundedCardBinding2(clRoundedCard, barrier, guideline1, guideline2, guideline3,
+          guideline4, guideline5, ivIc, rvIc, rvSecondIc, clRoundedCard, tvRoundedTitle,
+          tvRoundedTitle2, tvRoundedTitleBubble);
     }
     // This is reached only through a break. getResourceName turns the recorded numeric id into its
     // resource name for the message.

@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
-import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
+import app.util.BindingSupport;
 
 /**
  * Binding adapter for the detail scroll container.
  */
 public final class ScrollDetailBinding {
     /**
-     * Same view as getRoot(): bind passes the inflated root for both layoutPopup and root.
+     * Same view as getRoot(): bind passes the inflated root for both scrollView and root.
      */
     public final NestedScrollView layoutPopup;
     public final TextView textTitle;
@@ -30,16 +30,16 @@ public final class ScrollDetailBinding {
     public final ConstraintLayout container;
     private final NestedScrollView root;
 
-    private ScrollDetailBinding(NestedScrollView root, ImageView image, Guideline guideline, NestedScrollView layoutPopup, TextView textTitle,
-                                ConstraintLayout container, TextView textBody, TextView textHeader) {
+    private ScrollDetailBinding(NestedScrollView root, ImageView image, Guideline guideline, NestedScrollView scrollView, TextView title,
+                                ConstraintLayout container, TextView subtitle, TextView description) {
         this.root = root;
         this.image = image;
         this.guideline = guideline;
-        this.layoutPopup = layoutPopup;
-        this.textTitle = textTitle;
+        this.layoutPopup = scrollView;
+        this.textTitle = title;
         this.container = container;
-        this.textBody = textBody;
-        this.textHeader = textHeader;
+        this.textBody = subtitle;
+        this.textHeader = description;
     }
 
     /**
@@ -49,29 +49,29 @@ public final class ScrollDetailBinding {
      */
     public static ScrollDetailBinding bind(View view) {
         int id = ResourceIds.detail_image;
-        ImageView image = (ImageView) ViewBindings.findChildViewById(view, id);
+        ImageView image = (ImageView) BindingSupport.findChildViewById(view, id);
         if (image != null) {
             id = ResourceIds.detail_guideline;
-            Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
+            Guideline guideline = (Guideline) BindingSupport.findChildViewById(view, id);
             if (guideline != null) {
                 // The root is cast only after image and guideline are found. A root of the wrong
                 // type raises ClassCastException here, after those two are checked but before the
                 // rest.
-                NestedScrollView layoutPopup = (NestedScrollView) view;
-                id = ResourceIds.textTitle;
-                TextView textTitle = (TextView) ViewBindings.findChildViewById(view, id);
-                if (textTitle != null) {
+                NestedScrollView scrollView = (NestedScrollView) view;
+                id = ResourceIds.detail_title;
+                TextView title = (TextView) BindingSupport.findChildViewById(view, id);
+                if (title != null) {
                     id = ResourceIds.detail_container;
-                    ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                    ConstraintLayout container = (ConstraintLayout) BindingSupport.findChildViewById(view, id);
                     if (container != null) {
-                        id = ResourceIds.textBody;
-                        TextView textBody = (TextView) ViewBindings.findChildViewById(view, id);
-                        if (textBody != null) {
-                            id = ResourceIds.textHeader;
-                            TextView textHeader = (TextView) ViewBindings.findChildViewById(view, id);
-                            if (textHeader != null) {
-                                return new ScrollDetailBinding(layoutPopup, image, guideline, layoutPopup, textTitle, container, textBody,
-                                        textHeader);
+                        id = ResourceIds.detail_subtitle;
+                        TextView subtitle = (TextView) BindingSupport.findChildViewById(view, id);
+                        if (subtitle != null) {
+                            id = ResourceIds.detail_description;
+                            TextView description = (TextView) BindingSupport.findChildViewById(view, id);
+                            if (description != null) {
+                                return new ScrollDetailBinding(scrollView, image, guideline, scrollView, title, container, subtitle,
+                                        description);
                             }
                         }
                     }

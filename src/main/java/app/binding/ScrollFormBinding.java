@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ScrollFormBinding {
     /**
-     * The same object as constraintLayout, because bind passes the cast root view for both. getRoot
+     * The same object as contentLayout, because bind passes the cast root view for both. getRoot
      * returns this one.
      */
     private final ConstraintLayout rootLayout;
@@ -131,51 +131,51 @@ public final class ScrollFormBinding {
      * constructor is private, so every instance comes from bind.
      */
     private ScrollFormBinding(ConstraintLayout rootLayout,
-            ToggleButton checkBloodlust, TextView checkBloodlustText,
-            ToggleButton checkCursed, TextView textView2,
-            ToggleButton checkDeranged, TextView textView3,
-            ToggleButton checkFractured, TextView textView4,
-            ToggleButton checkImmobilized, TextView textView5,
-            ToggleButton checkLycanthropic, TextView textView6,
-            ToggleButton checkPossessed, TextView textView7,
-            ToggleButton checkSickened,
-            TextView textView9, ToggleButton checkSpooked,
-            TextView textView10, ToggleButton checkTransformed,
-            TextView textView11, ConstraintLayout constraintLayout,
+            ToggleButton toggleButton1, TextView textView1,
+            ToggleButton toggleButton2, TextView textView2,
+            ToggleButton toggleButton3, TextView textView3,
+            ToggleButton toggleButton4, TextView textView4,
+            ToggleButton toggleButton5, TextView textView5,
+            ToggleButton toggleButton6, TextView textView6,
+            ToggleButton toggleButton7, TextView textView7,
+            ToggleButton toggleButton8,
+            TextView textView9, ToggleButton toggleButton9,
+            TextView textView10, ToggleButton toggleButton10,
+            TextView textView11, ConstraintLayout contentLayout,
             Guideline guideline1, Guideline guideline2,
             Guideline guideline3, Guideline guideline4,
             TextView textView12, TextView textView13,
             TextView textView14, TextView textView15,
             TextView textView16, TextView textView17,
             TextView textView18, TextView textView19,
-            TextView textView20, TextView textView8, View separator,
-            ConstraintLayout layoutNegativeStatuses, NestedScrollView layoutHelp,
+            TextView textView20, TextView textView21, View separator,
+            ConstraintLayout innerLayout, NestedScrollView scrollView,
             TextView textView22, TextView textView23, TextView textView24,
             TextView textView25, TextView textView26, TextView textView27,
             TextView textView28, TextView textView29, TextView textView30,
-            TextView textBloodlust) {
+            TextView textView31) {
         this.rootLayout = rootLayout;
-        this.checkBloodlust = checkBloodlust;
-        this.checkBloodlustText = checkBloodlustText;
-        this.checkCursed = checkCursed;
+        this.checkBloodlust = toggleButton1;
+        this.checkBloodlustText = textView1;
+        this.checkCursed = toggleButton2;
         this.textView2 = textView2;
-        this.checkDeranged = checkDeranged;
+        this.checkDeranged = toggleButton3;
         this.textView3 = textView3;
-        this.checkFractured = checkFractured;
+        this.checkFractured = toggleButton4;
         this.textView4 = textView4;
-        this.checkImmobilized = checkImmobilized;
+        this.checkImmobilized = toggleButton5;
         this.textView5 = textView5;
-        this.checkLycanthropic = checkLycanthropic;
+        this.checkLycanthropic = toggleButton6;
         this.textView6 = textView6;
-        this.checkPossessed = checkPossessed;
+        this.checkPossessed = toggleButton7;
         this.textView7 = textView7;
-        this.checkSickened = checkSickened;
+        this.checkSickened = toggleButton8;
         this.textView9 = textView9;
-        this.checkSpooked = checkSpooked;
+        this.checkSpooked = toggleButton9;
         this.textView10 = textView10;
-        this.checkTransformed = checkTransformed;
+        this.checkTransformed = toggleButton10;
         this.textView11 = textView11;
-        this.constraintLayout = constraintLayout;
+        this.constraintLayout = contentLayout;
         this.guideline1 = guideline1;
         this.guideline2 = guideline2;
         this.guideline3 = guideline3;
@@ -189,10 +189,10 @@ public final class ScrollFormBinding {
         this.textView18 = textView18;
         this.textView19 = textView19;
         this.textView20 = textView20;
-        this.textView8 = textView8;
+        this.textView8 = textView21;
         this.separator = separator;
-        this.layoutNegativeStatuses = layoutNegativeStatuses;
-        this.layoutHelp = layoutHelp;
+        this.layoutNegativeStatuses = innerLayout;
+        this.layoutHelp = scrollView;
         this.textView22 = textView22;
         this.textView23 = textView23;
         this.textView24 = textView24;
@@ -202,7 +202,7 @@ public final class ScrollFormBinding {
         this.textView28 = textView28;
         this.textView29 = textView29;
         this.textView30 = textView30;
-        this.textBloodlust = textBloodlust;
+        this.textBloodlust = textView31;
     }
 
     /**
@@ -247,20 +247,20 @@ public final class ScrollFormBinding {
             // the wrong class under one of these ids fails with ClassCastException at the
             // assignment instead of the missing-view error.
             id = app.keyword.ResourceIds.checkBloodlust;
-            ToggleButton checkBloodlust = ViewBindings.findChildViewById(rootView, id);
-            if (checkBloodlust == null) {
+            ToggleButton toggleButton1 = ViewBindings.findChildViewById(rootView, id);
+            if (toggleButton1 == null) {
                 break missingId;
             }
 
             id = app.keyword.ResourceIds.checkBloodlustText;
-            TextView checkBloodlustText = ViewBindings.findChildViewById(rootView, id);
-            if (checkBloodlustText == null) {
+            TextView textView1 = ViewBindings.findChildViewById(rootView, id);
+            if (textView1 == null) {
                 break missingId;
             }
 
             id = app.keyword.ResourceIds.checkCursed;
-            ToggleButton checkCursed = ViewBindings.findChildViewById(rootView, id);
-            if (checkCursed == null) {
+            ToggleButton toggleButton2 = ViewBindings.findChildViewById(rootView, id);
+            if (toggleButton2 == null) {
                 break missingId;
             }
 
@@ -271,8 +271,8 @@ public final class ScrollFormBinding {
             }
 
             id = app.keyword.ResourceIds.checkDeranged;
-            ToggleButton checkDeranged = ViewBindings.findChildViewById(rootView, id);
-            if (checkDeranged == null) {
+            ToggleButton toggleButton3 = ViewBindings.findChildViewById(rootView, id);
+            if (toggleButton3 == null) {
                 break missingId;
             }
 
@@ -283,8 +283,8 @@ public final class ScrollFormBinding {
             }
 
             id = app.keyword.ResourceIds.checkFractured;
-            ToggleButton checkFractured = ViewBindings.findChildViewById(rootView, id);
-            if (checkFractured == null) {
+            ToggleButton toggleButton4 = ViewBindings.findChildViewById(rootView, id);
+            if (toggleButton4 == null) {
                 break missingId;
             }
 
@@ -295,8 +295,8 @@ public final class ScrollFormBinding {
             }
 
             id = app.keyword.ResourceIds.checkImmobilized;
-            ToggleButton checkImmobilized = ViewBindings.findChildViewById(rootView, id);
-            if (checkImmobilized == null) {
+            ToggleButton toggleButton5 = ViewBindings.findChildViewById(rootView, id);
+            if (toggleButton5 == null) {
                 break missingId;
             }
 
@@ -307,8 +307,8 @@ public final class ScrollFormBinding {
             }
 
             id = app.keyword.ResourceIds.checkLycanthropic;
-            ToggleButton checkLycanthropic = ViewBindings.findChildViewById(rootView, id);
-            if (checkLycanthropic == null) {
+            ToggleButton toggleButton6 = ViewBindings.findChildViewById(rootView, id);
+            if (toggleButton6 == null) {
                 break missingId;
             }
 
@@ -319,8 +319,8 @@ public final class ScrollFormBinding {
             }
 
             id = app.keyword.ResourceIds.checkPossessed;
-            ToggleButton checkPossessed = ViewBindings.findChildViewById(rootView, id);
-            if (checkPossessed == null) {
+            ToggleButton toggleButton7 = ViewBindings.findChildViewById(rootView, id);
+            if (toggleButton7 == null) {
                 break missingId;
             }
 
@@ -331,8 +331,8 @@ public final class ScrollFormBinding {
             }
 
             id = app.keyword.ResourceIds.checkSickened;
-            ToggleButton checkSickened = ViewBindings.findChildViewById(rootView, id);
-            if (checkSickened == null) {
+            ToggleButton toggleButton8 = ViewBindings.findChildViewById(rootView, id);
+            if (toggleButton8 == null) {
                 break missingId;
             }
 
@@ -343,8 +343,8 @@ public final class ScrollFormBinding {
             }
 
             id = app.keyword.ResourceIds.checkSpooked;
-            ToggleButton checkSpooked = ViewBindings.findChildViewById(rootView, id);
-            if (checkSpooked == null) {
+            ToggleButton toggleButton9 = ViewBindings.findChildViewById(rootView, id);
+            if (toggleButton9 == null) {
                 break missingId;
             }
 
@@ -355,8 +355,8 @@ public final class ScrollFormBinding {
             }
 
             id = app.keyword.ResourceIds.checkTransformed;
-            ToggleButton checkTransformed = ViewBindings.findChildViewById(rootView, id);
-            if (checkTransformed == null) {
+            ToggleButton toggleButton10 = ViewBindings.findChildViewById(rootView, id);
+            if (toggleButton10 == null) {
                 break missingId;
             }
 
@@ -369,7 +369,7 @@ public final class ScrollFormBinding {
             // This cast sits between lookups rather than at the start. A root of another type is
             // therefore reported as ClassCastException only when the 20 views above were found.
             // Otherwise the missing-view error comes first.
-            ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+            ConstraintLayout contentLayout = (ConstraintLayout) rootView;
             id = app.keyword.ResourceIds.scrollFormGuideline1;
             Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
             if (guideline1 == null) {
@@ -449,8 +449,8 @@ public final class ScrollFormBinding {
             }
 
             id = app.keyword.ResourceIds.textView8;
-            TextView textView8 = ViewBindings.findChildViewById(rootView, id);
-            if (textView8 == null) {
+            TextView textView21 = ViewBindings.findChildViewById(rootView, id);
+            if (textView21 == null) {
                 break missingId;
             }
 
@@ -462,15 +462,15 @@ public final class ScrollFormBinding {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.layoutNegativeStatuses;
-            ConstraintLayout layoutNegativeStatuses = ViewBindings.findChildViewById(rootView, id);
-            if (layoutNegativeStatuses == null) {
+            id = app.keyword.ResourceIds.scrollFormInnerLayout;
+            ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
+            if (innerLayout == null) {
                 break missingId;
             }
 
-            id = app.keyword.ResourceIds.layoutHelp;
-            NestedScrollView layoutHelp = ViewBindings.findChildViewById(rootView, id);
-            if (layoutHelp == null) {
+            id = app.keyword.ResourceIds.scrollFormScrollView;
+            NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+            if (scrollView == null) {
                 break missingId;
             }
 
@@ -529,15 +529,15 @@ public final class ScrollFormBinding {
             }
 
             id = app.keyword.ResourceIds.textBloodlust;
-            TextView textBloodlust = ViewBindings.findChildViewById(rootView, id);
-            if (textBloodlust == null) {
+            TextView textView31 = ViewBindings.findChildViewById(rootView, id);
+            if (textView31 == null) {
                 break missingId;
             }
 
             // rootView is passed twice: once as the root returned by getRoot and once as
-            // constraintLayout. The order of the remaining arguments must line up with the
+            // contentLayout. The order of the remaining arguments must line up with the
             // constructor parameters, since same-typed swaps are not caught.
-            return new ScrollFormBinding(constraintLayout, checkBloodlust, checkBloodlustText, checkCursed, textView2, checkDeranged, textView3, checkFractured, textView4, checkImmobilized, textView5, checkLycanthropic, textView6, checkPossessed, textView7, checkSickened, textView9, checkSpooked, textView10, checkTransformed, textView11, constraintLayout, guideline1, guideline2, guideline3, guideline4, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20, textView8, separator, layoutNegativeStatuses, layoutHelp, textView22, textView23, textView24, textView25, textView26, textView27, textView28, textView29, textView30, textBloodlust);
+            return new ScrollFormBinding(contentLayout, toggleButton1, textView1, toggleButton2, textView2, toggleButton3, textView3, toggleButton4, textView4, toggleButton5, textView5, toggleButton6, textView6, toggleButton7, textView7, toggleButton8, textView9, toggleButton9, textView10, toggleButton10, textView11, contentLayout, guideline1, guideline2, guideline3, guideline4, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20, textView21, separator, innerLayout, scrollView, textView22, textView23, textView24, textView25, textView26, textView27, textView28, textView29, textView30, textView31);
         }
         // Reached only through a break, with id still set to the lookup that failed.
         // getResourceName throws Resources.NotFoundException for an id it cannot resolve, and that

@@ -25,7 +25,7 @@ import app.keyword.ResourceIds;
 public final class SettingsBinding {
   @NonNull
   public ConstraintLayout getRoot() {
-    // This is the same object as constraintLayout, because both come from the cast of the root in bind.
+    // This is the same object as clContainer, because both come from the cast of the root in bind.
     return rootLayout;
   }
 
@@ -33,7 +33,7 @@ public final class SettingsBinding {
   public final ToggleButton checkBloodlust;
 
   /**
-   * This is the label paired with checkBloodlust.
+   * This is the label paired with btnLabel1.
    */
   @NonNull
   public final TextView checkBloodlustText;
@@ -93,7 +93,7 @@ public final class SettingsBinding {
   public final TextView checkTransformedText;
 
   /**
-   * This is the root view itself. It is a different view from layoutNegativeStatuses.
+   * This is the root view itself. It is a different view from viewContainer.
    */
   @NonNull
   public final ConstraintLayout constraintLayout;
@@ -211,48 +211,48 @@ public final class SettingsBinding {
    * in the call in bind compiles and silently binds a view to the wrong field, so keep this order
    * matched to that call.
    */
-  private SettingsBinding(ConstraintLayout rootLayout, ToggleButton checkBloodlust, TextView checkBloodlustText,
-                          ToggleButton checkCursed, TextView checkCursedText, ToggleButton checkDeranged,
-                          TextView checkDerangedText, ToggleButton checkFractured, TextView checkFracturedText,
-                          ToggleButton checkImmobilized, TextView checkImmobilizedText, ToggleButton checkLycanthropic,
-                          TextView checkLycanthropicText, ToggleButton checkPossessed, TextView checkPossessedText,
-                          ToggleButton checkSickened, TextView checkSickenedText, ToggleButton checkSpooked,
-                          TextView checkSpookedText, ToggleButton checkTransformed, TextView checkTransformedText,
-                          ConstraintLayout constraintLayout, Guideline guideline1, Guideline guideline2,
+  private SettingsBinding(ConstraintLayout rootLayout, ToggleButton btnLabel1, TextView btnLabel11,
+                          ToggleButton btnLabel2, TextView btnLabel12, ToggleButton btnLabel3,
+                          TextView btnLabel13, ToggleButton btnLabel4, TextView btnLabel14,
+                          ToggleButton btnLabel5, TextView btnLabel15, ToggleButton btnLabel6,
+                          TextView btnLabel16, ToggleButton btnLabel7, TextView btnLabel17,
+                          ToggleButton btnLabel8, TextView btnLabel18, ToggleButton btnLabel9,
+                          TextView btnLabel19, ToggleButton btnLabel10, TextView btnLabel20,
+                          ConstraintLayout clContainer, Guideline guideline1, Guideline guideline2,
                           Guideline guideline3, Guideline guideline4, Guideline guideline5,
                           Guideline guideline6, Guideline guideline7, Guideline guideline8,
-                          ImageView ivIcon, TextView imageBloodlust, TextView imageCursed, TextView imageDeranged,
-                          TextView imageFractured, TextView imageImmobilized, TextView imageLycanthropic, TextView imagePossessed,
-                          TextView imageSickened, TextView imageSpooked, TextView imageTransformed, View viewDivider,
-                          ConstraintLayout layoutNegativeStatuses, NestedScrollView layoutHelp,
-                          NestedScrollView viewScrollContainer2, TextView text21,
-                          TextView textBloodlust, TextView textCursed, TextView textDeranged,
-                          TextView textFractured, TextView textImmobilized, TextView textLycanthropic,
-                          TextView textPossessed, TextView textSickened, TextView textSpooked,
-                          TextView textTransformed) {
-    // rootLayout and constraintLayout receive the same view.
+                          ImageView ivIcon, TextView tvBtn1, TextView tvBtn2, TextView tvBtn3,
+                          TextView tvBtn4, TextView tvBtn5, TextView tvBtn6, TextView tvBtn7,
+                          TextView tvBtn8, TextView tvBtn9, TextView tvBtn10, View viewDivider,
+                          ConstraintLayout viewContainer, NestedScrollView viewScrollContainer,
+                          NestedScrollView viewScrollContainer2, TextView tvConnectedDevices,
+                          TextView tvDistance, TextView tvImages, TextView tvPowerConsumption,
+                          TextView tvProcess, TextView tvTemperature, TextView tvTransfer,
+                          TextView tvWindow, TextView tvWindowVideo, TextView tvWorkshop,
+                          TextView tvWorkshop2) {
+    // rootLayout and clContainer receive the same view.
     this.rootLayout = rootLayout;
-    this.checkBloodlust = checkBloodlust;
-    this.checkBloodlustText = checkBloodlustText;
-    this.checkCursed = checkCursed;
-    this.checkCursedText = checkCursedText;
-    this.checkDeranged = checkDeranged;
-    this.checkDerangedText = checkDerangedText;
-    this.checkFractured = checkFractured;
-    this.checkFracturedText = checkFracturedText;
-    this.checkImmobilized = checkImmobilized;
-    this.checkImmobilizedText = checkImmobilizedText;
-    this.checkLycanthropic = checkLycanthropic;
-    this.checkLycanthropicText = checkLycanthropicText;
-    this.checkPossessed = checkPossessed;
-    this.checkPossessedText = checkPossessedText;
-    this.checkSickened = checkSickened;
-    this.checkSickenedText = checkSickenedText;
-    this.checkSpooked = checkSpooked;
-    this.checkSpookedText = checkSpookedText;
-    this.checkTransformed = checkTransformed;
-    this.checkTransformedText = checkTransformedText;
-    this.constraintLayout = constraintLayout;
+    this.checkBloodlust = btnLabel1;
+    this.checkBloodlustText = btnLabel11;
+    this.checkCursed = btnLabel2;
+    this.checkCursedText = btnLabel12;
+    this.checkDeranged = btnLabel3;
+    this.checkDerangedText = btnLabel13;
+    this.checkFractured = btnLabel4;
+    this.checkFracturedText = btnLabel14;
+    this.checkImmobilized = btnLabel5;
+    this.checkImmobilizedText = btnLabel15;
+    this.checkLycanthropic = btnLabel6;
+    this.checkLycanthropicText = btnLabel16;
+    this.checkPossessed = btnLabel7;
+    this.checkPossessedText = btnLabel17;
+    this.checkSickened = btnLabel8;
+    this.checkSickenedText = btnLabel18;
+    this.checkSpooked = btnLabel9;
+    this.checkSpookedText = btnLabel19;
+    this.checkTransformed = btnLabel10;
+    this.checkTransformedText = btnLabel20;
+    this.constraintLayout = clContainer;
     this.guideline1 = guideline1;
     this.guideline2 = guideline2;
     this.guideline3 = guideline3;
@@ -262,31 +262,31 @@ public final class SettingsBinding {
     this.guideline7 = guideline7;
     this.guideline8 = guideline8;
     this.ivIcon = ivIcon;
-    this.imageBloodlust = imageBloodlust;
-    this.imageCursed = imageCursed;
-    this.imageDeranged = imageDeranged;
-    this.imageFractured = imageFractured;
-    this.imageImmobilized = imageImmobilized;
-    this.imageLycanthropic = imageLycanthropic;
-    this.imagePossessed = imagePossessed;
-    this.imageSickened = imageSickened;
-    this.imageSpooked = imageSpooked;
-    this.imageTransformed = imageTransformed;
+    this.imageBloodlust = tvBtn1;
+    this.imageCursed = tvBtn2;
+    this.imageDeranged = tvBtn3;
+    this.imageFractured = tvBtn4;
+    this.imageImmobilized = tvBtn5;
+    this.imageLycanthropic = tvBtn6;
+    this.imagePossessed = tvBtn7;
+    this.imageSickened = tvBtn8;
+    this.imageSpooked = tvBtn9;
+    this.imageTransformed = tvBtn10;
     this.viewDivider = viewDivider;
-    this.layoutNegativeStatuses = layoutNegativeStatuses;
-    this.layoutHelp = layoutHelp;
+    this.layoutNegativeStatuses = viewContainer;
+    this.layoutHelp = viewScrollContainer;
     this.viewScrollContainer2 = viewScrollContainer2;
-    this.text21 = text21;
-    this.textBloodlust = textBloodlust;
-    this.textCursed = textCursed;
-    this.textDeranged = textDeranged;
-    this.textFractured = textFractured;
-    this.textImmobilized = textImmobilized;
-    this.textLycanthropic = textLycanthropic;
-    this.textPossessed = textPossessed;
-    this.textSickened = textSickened;
-    this.textSpooked = textSpooked;
-    this.textTransformed = textTransformed;
+    this.text21 = tvConnectedDevices;
+    this.textBloodlust = tvDistance;
+    this.textCursed = tvImages;
+    this.textDeranged = tvPowerConsumption;
+    this.textFractured = tvProcess;
+    this.textImmobilized = tvTemperature;
+    this.textLycanthropic = tvTransfer;
+    this.textPossessed = tvWindow;
+    this.textSickened = tvWindowVideo;
+    this.textSpooked = tvWorkshop;
+    this.textTransformed = tvWorkshop2;
   }
 
   /**
@@ -303,129 +303,129 @@ public final class SettingsBinding {
     // name the exception reports.
     missingId: {
       id = ResourceIds.bloodlustToggleA;
-      ToggleButton checkBloodlust = ViewBindings.findChildViewById(rootView, id);
-      if (checkBloodlust == null) {
+      ToggleButton btnLabel1 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel1 == null) {
         break missingId;
       }
 
       id = ResourceIds.bloodlustToggleB;
-      TextView checkBloodlustText = ViewBindings.findChildViewById(rootView, id);
-      if (checkBloodlustText == null) {
+      TextView btnLabel11 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel11 == null) {
         break missingId;
       }
 
       id = ResourceIds.cursedToggleA;
-      ToggleButton checkCursed = ViewBindings.findChildViewById(rootView, id);
-      if (checkCursed == null) {
+      ToggleButton btnLabel2 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel2 == null) {
         break missingId;
       }
 
       id = ResourceIds.cursedToggleB;
-      TextView checkCursedText = ViewBindings.findChildViewById(rootView, id);
-      if (checkCursedText == null) {
+      TextView btnLabel12 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel12 == null) {
         break missingId;
       }
 
       id = ResourceIds.derangedToggleA;
-      ToggleButton checkDeranged = ViewBindings.findChildViewById(rootView, id);
-      if (checkDeranged == null) {
+      ToggleButton btnLabel3 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel3 == null) {
         break missingId;
       }
 
       id = ResourceIds.derangedToggleB;
-      TextView checkDerangedText = ViewBindings.findChildViewById(rootView, id);
-      if (checkDerangedText == null) {
+      TextView btnLabel13 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel13 == null) {
         break missingId;
       }
 
       id = ResourceIds.fracturedToggleA;
-      ToggleButton checkFractured = ViewBindings.findChildViewById(rootView, id);
-      if (checkFractured == null) {
+      ToggleButton btnLabel4 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel4 == null) {
         break missingId;
       }
 
       id = ResourceIds.fracturedToggleB;
-      TextView checkFracturedText = ViewBindings.findChildViewById(rootView, id);
-      if (checkFracturedText == null) {
+      TextView btnLabel14 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel14 == null) {
         break missingId;
       }
 
       id = ResourceIds.immobilizedToggleA;
-      ToggleButton checkImmobilized = ViewBindings.findChildViewById(rootView, id);
-      if (checkImmobilized == null) {
+      ToggleButton btnLabel5 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel5 == null) {
         break missingId;
       }
 
       id = ResourceIds.immobilizedToggleB;
-      TextView checkImmobilizedText = ViewBindings.findChildViewById(rootView, id);
-      if (checkImmobilizedText == null) {
+      TextView btnLabel15 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel15 == null) {
         break missingId;
       }
 
       id = ResourceIds.lycanthropicToggleA;
-      ToggleButton checkLycanthropic = ViewBindings.findChildViewById(rootView, id);
-      if (checkLycanthropic == null) {
+      ToggleButton btnLabel6 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel6 == null) {
         break missingId;
       }
 
       id = ResourceIds.lycanthropicToggleB;
-      TextView checkLycanthropicText = ViewBindings.findChildViewById(rootView, id);
-      if (checkLycanthropicText == null) {
+      TextView btnLabel16 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel16 == null) {
         break missingId;
       }
 
       id = ResourceIds.possessedToggleA;
-      ToggleButton checkPossessed = ViewBindings.findChildViewById(rootView, id);
-      if (checkPossessed == null) {
+      ToggleButton btnLabel7 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel7 == null) {
         break missingId;
       }
 
       id = ResourceIds.possessedToggleB;
-      TextView checkPossessedText = ViewBindings.findChildViewById(rootView, id);
-      if (checkPossessedText == null) {
+      TextView btnLabel17 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel17 == null) {
         break missingId;
       }
 
       id = ResourceIds.sickenedToggleA;
-      ToggleButton checkSickened = ViewBindings.findChildViewById(rootView, id);
-      if (checkSickened == null) {
+      ToggleButton btnLabel8 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel8 == null) {
         break missingId;
       }
 
       id = ResourceIds.sickenedToggleB;
-      TextView checkSickenedText = ViewBindings.findChildViewById(rootView, id);
-      if (checkSickenedText == null) {
+      TextView btnLabel18 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel18 == null) {
         break missingId;
       }
 
       id = ResourceIds.spookedToggleA;
-      ToggleButton checkSpooked = ViewBindings.findChildViewById(rootView, id);
-      if (checkSpooked == null) {
+      ToggleButton btnLabel9 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel9 == null) {
         break missingId;
       }
 
       id = ResourceIds.spookedToggleB;
-      TextView checkSpookedText = ViewBindings.findChildViewById(rootView, id);
-      if (checkSpookedText == null) {
+      TextView btnLabel19 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel19 == null) {
         break missingId;
       }
 
       id = ResourceIds.transformedToggleA;
-      ToggleButton checkTransformed = ViewBindings.findChildViewById(rootView, id);
-      if (checkTransformed == null) {
+      ToggleButton btnLabel10 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel10 == null) {
         break missingId;
       }
 
       id = ResourceIds.transformedToggleB;
-      TextView checkTransformedText = ViewBindings.findChildViewById(rootView, id);
-      if (checkTransformedText == null) {
+      TextView btnLabel20 = ViewBindings.findChildViewById(rootView, id);
+      if (btnLabel20 == null) {
         break missingId;
       }
 
       // The root is cast rather than searched, since findChildViewById looks below rootView. A
       // root that is not a ConstraintLayout throws ClassCastException here, but only after all
       // twenty toggle and label lookups have succeeded.
-      ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+      ConstraintLayout clContainer = (ConstraintLayout) rootView;
 
       // Required guidelines 1, 4 and 6 are interleaved with optional ones. Only the required ones
       // can end the block.
@@ -472,62 +472,62 @@ public final class SettingsBinding {
       }
 
       id = ResourceIds.bloodlustInfo;
-      TextView imageBloodlust = ViewBindings.findChildViewById(rootView, id);
-      if (imageBloodlust == null) {
+      TextView tvBtn1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvBtn1 == null) {
         break missingId;
       }
 
       id = ResourceIds.cursedInfo;
-      TextView imageCursed = ViewBindings.findChildViewById(rootView, id);
-      if (imageCursed == null) {
+      TextView tvBtn2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvBtn2 == null) {
         break missingId;
       }
 
       id = ResourceIds.derangedInfo;
-      TextView imageDeranged = ViewBindings.findChildViewById(rootView, id);
-      if (imageDeranged == null) {
+      TextView tvBtn3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvBtn3 == null) {
         break missingId;
       }
 
       id = ResourceIds.fracturedInfo;
-      TextView imageFractured = ViewBindings.findChildViewById(rootView, id);
-      if (imageFractured == null) {
+      TextView tvBtn4 = ViewBindings.findChildViewById(rootView, id);
+      if (tvBtn4 == null) {
         break missingId;
       }
 
       id = ResourceIds.immobilizedInfo;
-      TextView imageImmobilized = ViewBindings.findChildViewById(rootView, id);
-      if (imageImmobilized == null) {
+      TextView tvBtn5 = ViewBindings.findChildViewById(rootView, id);
+      if (tvBtn5 == null) {
         break missingId;
       }
 
       id = ResourceIds.lycanthropicInfo;
-      TextView imageLycanthropic = ViewBindings.findChildViewById(rootView, id);
-      if (imageLycanthropic == null) {
+      TextView tvBtn6 = ViewBindings.findChildViewById(rootView, id);
+      if (tvBtn6 == null) {
         break missingId;
       }
 
       id = ResourceIds.possessedInfo;
-      TextView imagePossessed = ViewBindings.findChildViewById(rootView, id);
-      if (imagePossessed == null) {
+      TextView tvBtn7 = ViewBindings.findChildViewById(rootView, id);
+      if (tvBtn7 == null) {
         break missingId;
       }
 
       id = ResourceIds.sickenedInfo;
-      TextView imageSickened = ViewBindings.findChildViewById(rootView, id);
-      if (imageSickened == null) {
+      TextView tvBtn8 = ViewBindings.findChildViewById(rootView, id);
+      if (tvBtn8 == null) {
         break missingId;
       }
 
       id = ResourceIds.spookedInfo;
-      TextView imageSpooked = ViewBindings.findChildViewById(rootView, id);
-      if (imageSpooked == null) {
+      TextView tvBtn9 = ViewBindings.findChildViewById(rootView, id);
+      if (tvBtn9 == null) {
         break missingId;
       }
 
       id = ResourceIds.transformedInfo;
-      TextView imageTransformed = ViewBindings.findChildViewById(rootView, id);
-      if (imageTransformed == null) {
+      TextView tvBtn10 = ViewBindings.findChildViewById(rootView, id);
+      if (tvBtn10 == null) {
         break missingId;
       }
 
@@ -537,98 +537,98 @@ public final class SettingsBinding {
         break missingId;
       }
 
-      // layoutNegativeStatuses is required, even though the two scroll containers looked up next may be
+      // viewContainer is required, even though the two scroll containers looked up next may be
       // absent.
-      id = ResourceIds.layoutNegativeStatuses;
-      ConstraintLayout layoutNegativeStatuses = ViewBindings.findChildViewById(rootView, id);
-      if (layoutNegativeStatuses == null) {
+      id = ResourceIds.settingsContainer;
+      ConstraintLayout viewContainer = ViewBindings.findChildViewById(rootView, id);
+      if (viewContainer == null) {
         break missingId;
       }
 
       // Optional views, may be null
-      NestedScrollView layoutHelp =
+      NestedScrollView viewScrollContainer =
           ViewBindings.findChildViewById(rootView, ResourceIds.layoutHelp);
       NestedScrollView viewScrollContainer2 =
           ViewBindings.findChildViewById(rootView, ResourceIds.settingsScroll2);
 
       // id is reassigned because the optional scroll lookups left it at settingsContainer.
       id = ResourceIds.helpDismiss;
-      TextView text21 = ViewBindings.findChildViewById(rootView, id);
-      if (text21 == null) {
+      TextView tvConnectedDevices = ViewBindings.findChildViewById(rootView, id);
+      if (tvConnectedDevices == null) {
         break missingId;
       }
 
       id = ResourceIds.bloodlustToggleC;
-      TextView textBloodlust = ViewBindings.findChildViewById(rootView, id);
-      if (textBloodlust == null) {
+      TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
+      if (tvDistance == null) {
         break missingId;
       }
 
       id = ResourceIds.cursedToggleC;
-      TextView textCursed = ViewBindings.findChildViewById(rootView, id);
-      if (textCursed == null) {
+      TextView tvImages = ViewBindings.findChildViewById(rootView, id);
+      if (tvImages == null) {
         break missingId;
       }
 
       id = ResourceIds.derangedToggleC;
-      TextView textDeranged = ViewBindings.findChildViewById(rootView, id);
-      if (textDeranged == null) {
+      TextView tvPowerConsumption = ViewBindings.findChildViewById(rootView, id);
+      if (tvPowerConsumption == null) {
         break missingId;
       }
 
       id = ResourceIds.fracturedToggleC;
-      TextView textFractured = ViewBindings.findChildViewById(rootView, id);
-      if (textFractured == null) {
+      TextView tvProcess = ViewBindings.findChildViewById(rootView, id);
+      if (tvProcess == null) {
         break missingId;
       }
 
       id = ResourceIds.immobilizedToggleC;
-      TextView textImmobilized = ViewBindings.findChildViewById(rootView, id);
-      if (textImmobilized == null) {
+      TextView tvTemperature = ViewBindings.findChildViewById(rootView, id);
+      if (tvTemperature == null) {
         break missingId;
       }
 
       id = ResourceIds.lycanthropicToggleC;
-      TextView textLycanthropic = ViewBindings.findChildViewById(rootView, id);
-      if (textLycanthropic == null) {
+      TextView tvTransfer = ViewBindings.findChildViewById(rootView, id);
+      if (tvTransfer == null) {
         break missingId;
       }
 
       id = ResourceIds.possessedToggleC;
-      TextView textPossessed = ViewBindings.findChildViewById(rootView, id);
-      if (textPossessed == null) {
+      TextView tvWindow = ViewBindings.findChildViewById(rootView, id);
+      if (tvWindow == null) {
         break missingId;
       }
 
       id = ResourceIds.sickenedToggleC;
-      TextView textSickened = ViewBindings.findChildViewById(rootView, id);
-      if (textSickened == null) {
+      TextView tvWindowVideo = ViewBindings.findChildViewById(rootView, id);
+      if (tvWindowVideo == null) {
         break missingId;
       }
 
       id = ResourceIds.spookedToggleC;
-      TextView textSpooked = ViewBindings.findChildViewById(rootView, id);
-      if (textSpooked == null) {
+      TextView tvWorkshop = ViewBindings.findChildViewById(rootView, id);
+      if (tvWorkshop == null) {
         break missingId;
       }
 
       id = ResourceIds.transformedToggleC;
-      TextView textTransformed = ViewBindings.findChildViewById(rootView, id);
-      if (textTransformed == null) {
+      TextView tvWorkshop2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvWorkshop2 == null) {
         break missingId;
       }
 
-      // constraintLayout is passed twice: first as rootLayout, then as the constraintLayout field. The
+      // clContainer is passed twice: first as rootLayout, then as the clContainer field. The
       // optional guidelines and scroll containers are passed as found, possibly null.
-      return new SettingsBinding(constraintLayout, checkBloodlust, checkBloodlustText, checkCursed,
-          checkCursedText, checkDeranged, checkDerangedText, checkFractured, checkFracturedText, checkImmobilized, checkImmobilizedText,
-          checkLycanthropic, checkLycanthropicText, checkPossessed, checkPossessedText, checkSickened, checkSickenedText, checkSpooked,
-          checkSpookedText, checkTransformed, checkTransformedText, constraintLayout, guideline1, guideline2, guideline3,
-          guideline4, guideline5, guideline6, guideline7, guideline8, ivIcon, imageBloodlust, imageCursed,
-          imageDeranged, imageFractured, imageImmobilized, imageLycanthropic, imagePossessed, imageSickened, imageSpooked, imageTransformed, viewDivider,
-          layoutNegativeStatuses, layoutHelp, viewScrollContainer2, text21, textBloodlust,
-          textCursed, textDeranged, textFractured, textImmobilized, textLycanthropic, textPossessed,
-          textSickened, textSpooked, textTransformed);
+      return new SettingsBinding(clContainer, btnLabel1, btnLabel11, btnLabel2,
+          btnLabel12, btnLabel3, btnLabel13, btnLabel4, btnLabel14, btnLabel5, btnLabel15,
+          btnLabel6, btnLabel16, btnLabel7, btnLabel17, btnLabel8, btnLabel18, btnLabel9,
+          btnLabel19, btnLabel10, btnLabel20, clContainer, guideline1, guideline2, guideline3,
+          guideline4, guideline5, guideline6, guideline7, guideline8, ivIcon, tvBtn1, tvBtn2,
+          tvBtn3, tvBtn4, tvBtn5, tvBtn6, tvBtn7, tvBtn8, tvBtn9, tvBtn10, viewDivider,
+          viewContainer, viewScrollContainer, viewScrollContainer2, tvConnectedDevices, tvDistance,
+          tvImages, tvPowerConsumption, tvProcess, tvTemperature, tvTransfer, tvWindow,
+          tvWindowVideo, tvWorkshop, tvWorkshop2);
     }
     // This is reached only through a break. getResourceName converts the last recorded id into its
     // resource name for the message, and that id is never one of the optional views.

@@ -28,10 +28,10 @@ public final class SpinnerListBinding {
 	public final TextView footer;
 
 	private SpinnerListBinding(@NonNull ConstraintLayout root, @NonNull TextView header, @NonNull LinearLayout container,
-            @NonNull RecyclerView recyclerCard, @NonNull AppCompatSpinner spinner, @NonNull TextView footer) {
+            @NonNull RecyclerView list, @NonNull AppCompatSpinner spinner, @NonNull TextView footer) {
 		this.root = root;
 		this.container = container;
-		this.recyclerCard = recyclerCard;
+		this.recyclerCard = list;
 		this.spinner = spinner;
 		this.header = header;
 		this.footer = footer;
@@ -44,7 +44,7 @@ public final class SpinnerListBinding {
 
 	@NonNull
 	public static SpinnerListBinding bind(@NonNull View rootView) {
-		// Checked order is header, container, recyclerCard, spinner, footer. The exception names the first
+		// Checked order is header, container, list, spinner, footer. The exception names the first
 		// one absent.
 		int resourceId = ResourceIds.listHeader;
 		TextView header = ViewBindings.findChildViewById(rootView, resourceId);
@@ -53,8 +53,8 @@ public final class SpinnerListBinding {
 			LinearLayout container = ViewBindings.findChildViewById(rootView, resourceId);
 			if (container != null) {
 				resourceId = ResourceIds.recyclerCard;
-				RecyclerView recyclerCard = ViewBindings.findChildViewById(rootView, resourceId);
-				if (recyclerCard != null) {
+				RecyclerView list = ViewBindings.findChildViewById(rootView, resourceId);
+				if (list != null) {
 					resourceId = ResourceIds.spinner;
 					AppCompatSpinner spinner = ViewBindings.findChildViewById(rootView, resourceId);
 					if (spinner != null) {
@@ -63,7 +63,7 @@ public final class SpinnerListBinding {
 						if (footer != null) {
 							// Casting rootView ties this binding to a layout whose top-level view
 							// is a ConstraintLayout.
-							return new SpinnerListBinding((ConstraintLayout) rootView, header, container, recyclerCard, spinner, footer);
+							return new SpinnerListBinding((ConstraintLayout) rootView, header, container, list, spinner, footer);
 						}
 					}
 				}

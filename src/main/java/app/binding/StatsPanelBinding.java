@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
+import views.ViewFinder;
 
 /**
  * Holds the views of the statsPanel layout. Every field is non-null after bind returns, since no
@@ -58,58 +58,58 @@ public final class StatsPanelBinding {
      */
     private StatsPanelBinding(
             ConstraintLayout root,
-            ImageView actionButton,
-            ImageView blackSwatch,
+            ImageView image1,
+            ImageView image2,
             Guideline guideline,
-            ImageView blueSwatch,
-            ImageView brownSwatch,
-            ImageView closeButton,
-            ImageView cyanSwatch,
-            ImageView greenSwatch,
-            ImageView menuButton,
-            ImageView orangeSwatch,
-            ImageView panelButton,
-            ImageView portraitImage,
-            ImageView purpleSwatch,
-            ImageView redSwatch,
-            ImageView typeImage,
-            ImageView yellowSwatch,
+            ImageView image3,
+            ImageView image4,
+            ImageView image5,
+            ImageView image6,
+            ImageView image7,
+            ImageView image8,
+            ImageView image9,
+            ImageView image10,
+            ImageView image11,
+            ImageView image12,
+            ImageView image13,
+            ImageView image14,
+            ImageView image15,
             ImageView image16,
             ImageView image17,
-            TextView descriptionText,
-            TextView detailText,
-            TextView modifierText,
-            LinearLayout detailsPanel,
+            TextView text1,
+            TextView text2,
+            TextView text3,
+            LinearLayout panel,
             ConstraintLayout container,
-            TextView titleText,
+            TextView text4,
             TextView text5,
             TextView text6,
             TextView text7) {
         this.root = root;
-        this.actionButton = actionButton;
-        this.blackSwatch = blackSwatch;
+        this.actionButton = image1;
+        this.blackSwatch = image2;
         this.guideline = guideline;
-        this.blueSwatch = blueSwatch;
-        this.brownSwatch = brownSwatch;
-        this.closeButton = closeButton;
-        this.cyanSwatch = cyanSwatch;
-        this.greenSwatch = greenSwatch;
-        this.menuButton = menuButton;
-        this.orangeSwatch = orangeSwatch;
-        this.panelButton = panelButton;
-        this.portraitImage = portraitImage;
-        this.purpleSwatch = purpleSwatch;
-        this.redSwatch = redSwatch;
-        this.typeImage = typeImage;
-        this.yellowSwatch = yellowSwatch;
+        this.blueSwatch = image3;
+        this.brownSwatch = image4;
+        this.closeButton = image5;
+        this.cyanSwatch = image6;
+        this.greenSwatch = image7;
+        this.menuButton = image8;
+        this.orangeSwatch = image9;
+        this.panelButton = image10;
+        this.portraitImage = image11;
+        this.purpleSwatch = image12;
+        this.redSwatch = image13;
+        this.typeImage = image14;
+        this.yellowSwatch = image15;
         this.image16 = image16;
         this.image17 = image17;
-        this.descriptionText = descriptionText;
-        this.detailText = detailText;
-        this.modifierText = modifierText;
-        this.detailsPanel = detailsPanel;
+        this.descriptionText = text1;
+        this.detailText = text2;
+        this.modifierText = text3;
+        this.detailsPanel = panel;
         this.container = container;
-        this.titleText = titleText;
+        this.titleText = text4;
         this.text5 = text5;
         this.text6 = text6;
         this.text7 = text7;
@@ -137,134 +137,134 @@ public final class StatsPanelBinding {
         missingId:
         {
             id = ResourceIds.completeButton;
-            ImageView actionButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (actionButton == null) {
+            ImageView image1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (image1 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.blackSwatch;
-            ImageView blackSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (blackSwatch == null) {
+            id = ResourceIds.image2;
+            ImageView image2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (image2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.guideline;
-            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = ResourceIds.blueSwatch;
-            ImageView blueSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (blueSwatch == null) {
+            id = ResourceIds.image3;
+            ImageView image3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (image3 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.brownSwatch;
-            ImageView brownSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (brownSwatch == null) {
+            id = ResourceIds.image6;
+            ImageView image4 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (image4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.removeButton;
-            ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (closeButton == null) {
+            ImageView image5 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (image5 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.cyanSwatch;
-            ImageView cyanSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (cyanSwatch == null) {
+            id = ResourceIds.image11;
+            ImageView image6 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (image6 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.greenSwatch;
-            ImageView greenSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (greenSwatch == null) {
+            id = ResourceIds.image12;
+            ImageView image7 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (image7 == null) {
                 break missingId;
             }
 
             id = ResourceIds.detailsToggle;
-            ImageView menuButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (menuButton == null) {
+            ImageView image8 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (image8 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.orangeSwatch;
-            ImageView orangeSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (orangeSwatch == null) {
+            id = ResourceIds.image16;
+            ImageView image9 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (image9 == null) {
                 break missingId;
             }
 
             id = ResourceIds.removeIcon;
-            ImageView panelButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (panelButton == null) {
+            ImageView image10 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (image10 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.portraitImage;
-            ImageView portraitImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (portraitImage == null) {
+            id = ResourceIds.image18;
+            ImageView image11 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (image11 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.purpleSwatch;
-            ImageView purpleSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (purpleSwatch == null) {
+            id = ResourceIds.image19;
+            ImageView image12 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (image12 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.redSwatch;
-            ImageView redSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (redSwatch == null) {
+            id = ResourceIds.image20;
+            ImageView image13 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (image13 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.typeImage;
-            ImageView typeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (typeImage == null) {
+            id = ResourceIds.image21;
+            ImageView image14 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (image14 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.yellowSwatch;
-            ImageView yellowSwatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (yellowSwatch == null) {
+            id = ResourceIds.image22;
+            ImageView image15 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            if (image15 == null) {
                 break missingId;
             }
 
             id = ResourceIds.image23;
-            ImageView image16 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView image16 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image16 == null) {
                 break missingId;
             }
 
             id = ResourceIds.image24;
-            ImageView image17 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView image17 = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image17 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.descriptionText;
-            TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (descriptionText == null) {
+            id = ResourceIds.text1;
+            TextView text1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (text1 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.detailText;
-            TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (detailText == null) {
+            id = ResourceIds.text2;
+            TextView text2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (text2 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.modifierText;
-            TextView modifierText = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (modifierText == null) {
+            id = ResourceIds.text4;
+            TextView text3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (text3 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.detailsPanel;
-            LinearLayout detailsPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-            if (detailsPanel == null) {
+            id = ResourceIds.panel;
+            LinearLayout panel = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            if (panel == null) {
                 break missingId;
             }
 
@@ -272,56 +272,56 @@ public final class StatsPanelBinding {
             // not the missing-view exception.
             ConstraintLayout container = (ConstraintLayout) rootView;
 
-            id = ResourceIds.titleText;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (titleText == null) {
+            id = ResourceIds.text6;
+            TextView text4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (text4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.text8;
-            TextView text5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView text5 = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (text5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.text11;
-            TextView text6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView text6 = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (text6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.text12;
-            TextView text7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView text7 = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (text7 == null) {
                 break missingId;
             }
 
             return new StatsPanelBinding(
                     (ConstraintLayout) rootView,
-                    actionButton,
-                    blackSwatch,
+                    image1,
+                    image2,
                     guideline,
-                    blueSwatch,
-                    brownSwatch,
-                    closeButton,
-                    cyanSwatch,
-                    greenSwatch,
-                    menuButton,
-                    orangeSwatch,
-                    panelButton,
-                    portraitImage,
-                    purpleSwatch,
-                    redSwatch,
-                    typeImage,
-                    yellowSwatch,
+                    image3,
+                    image4,
+                    image5,
+                    image6,
+                    image7,
+                    image8,
+                    image9,
+                    image10,
+                    image11,
+                    image12,
+                    image13,
+                    image14,
+                    image15,
                     image16,
                     image17,
-                    descriptionText,
-                    detailText,
-                    modifierText,
-                    detailsPanel,
+                    text1,
+                    text2,
+                    text3,
+                    panel,
                     container,
-                    titleText,
+                    text4,
                     text5,
                     text6,
                     text7);

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
+import views.ViewFinder;
 
 /**
  * Holds the views of the toggle layout. All four fields are non-null after bind returns.
@@ -29,14 +29,14 @@ public final class ToggleBinding2 {
     private ToggleBinding2(
             ConstraintLayout root,
             LinearLayout panel,
-            ConstraintLayout layoutConstraint,
-            ToggleButton toggleGhost,
-            ToggleButton toggleMeleeRanged) {
+            ConstraintLayout container,
+            ToggleButton toggle1,
+            ToggleButton toggle2) {
         this.root = root;
         this.panel = panel;
-        this.layoutConstraint = layoutConstraint;
-        this.toggleGhost = toggleGhost;
-        this.toggleMeleeRanged = toggleMeleeRanged;
+        this.layoutConstraint = container;
+        this.toggleGhost = toggle1;
+        this.toggleMeleeRanged = toggle2;
     }
 
     public ConstraintLayout getRoot() {
@@ -60,32 +60,32 @@ public final class ToggleBinding2 {
         {
             id = ResourceIds.fragmentContainer;
             // The panel field reads ResourceIds.fragmentContainer, not an id named panel.
-            LinearLayout panel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout panel = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
             if (panel == null) {
                 break missingId;
             }
 
             // rootView must be a ConstraintLayout or this cast throws ClassCastException.
-            ConstraintLayout layoutConstraint = (ConstraintLayout) rootView;
+            ConstraintLayout container = (ConstraintLayout) rootView;
 
             id = ResourceIds.toggleGhost;
-            ToggleButton toggleGhost = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-            if (toggleGhost == null) {
+            ToggleButton toggle1 = (ToggleButton) ViewFinder.findChildViewById(rootView, id);
+            if (toggle1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.toggleMeleeRanged;
-            ToggleButton toggleMeleeRanged = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-            if (toggleMeleeRanged == null) {
+            ToggleButton toggle2 = (ToggleButton) ViewFinder.findChildViewById(rootView, id);
+            if (toggle2 == null) {
                 break missingId;
             }
 
             return new ToggleBinding2(
                     (ConstraintLayout) rootView,
                     panel,
-                    layoutConstraint,
-                    toggleGhost,
-                    toggleMeleeRanged);
+                    container,
+                    toggle1,
+                    toggle2);
         }
 
         // id names the lookup that broke out, so only the first missing view in order is reported.

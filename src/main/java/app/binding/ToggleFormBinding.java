@@ -21,7 +21,7 @@ import app.keyword.ResourceIds;
  */
 public final class ToggleFormBinding {
     /**
-     * This is the same object as constraintLayout, because bind passes the cast root view into both
+     * This is the same object as mainLayout, because bind passes the cast root view into both
      * constructor slots.
      */
     private final ConstraintLayout rootView;
@@ -123,61 +123,61 @@ public final class ToggleFormBinding {
      * still compiles and silently binds the wrong widget, so the argument list in bind must follow
      * this order exactly.
      */
-    private ToggleFormBinding(ConstraintLayout rootView, ToggleButton checkBlessed,
-            TextView checkBlessedText, ToggleButton checkBrave,
-            TextView valueText2, ToggleButton checkEthereal,
-            TextView valueText3, ToggleButton checkFaithful,
-            TextView valueText4, ToggleButton checkFavored,
-            TextView valueText5, ToggleButton checkFortified,
-            TextView valueText6, ToggleButton checkLucky,
-            TextView valueText7, ToggleButton checkPerceptive, TextView valueText8,
-            ToggleButton checkRespected, TextView valueText9,
-            ToggleButton checkSwiftness, TextView valueText10, ConstraintLayout constraintLayout,
+    private ToggleFormBinding(ConstraintLayout rootView, ToggleButton aiFontEnableBtn,
+            TextView aiFontStateTxT, ToggleButton batchPauseBtn,
+            TextView batchPauseStateTxT, ToggleButton btnSimulation,
+            TextView btnSimulationStateTxT, ToggleButton clicksTrackerEnableBtn,
+            TextView clicksTrackerState, ToggleButton failsaveEnableBtn,
+            TextView failsaveStateTxT, ToggleButton historyEnableBtn,
+            TextView historyStateTxT, ToggleButton keypadFontEnableBtn,
+            TextView keypadFontStateTxT, ToggleButton modeEnableBtn, TextView modeTxT,
+            ToggleButton numberFormatEnableBtn, TextView numberFormatStateTxT,
+            ToggleButton precisionEnableBtn, TextView precisionTxT, ConstraintLayout mainLayout,
             Guideline textGuideline, Guideline textGuideline1,
             Guideline textGuideline2, View view,
-            ConstraintLayout layoutPositiveStatuses, NestedScrollView widgetNsv, TextView textBlessed,
-            TextView detailText2, TextView detailText3, TextView detailText4, TextView detailText5,
-            TextView detailText6, TextView detailText7, TextView detailText8, TextView detailText9,
-            TextView detailText10, TextView detailText11) {
+            ConstraintLayout widgetCl, NestedScrollView widgetNsv, TextView inputFormatTxT,
+            TextView outputFormatTxT, TextView labelTxT1, TextView labelTxT2, TextView labelTxT3,
+            TextView labelTxT4, TextView labelTxT5, TextView labelTxT6, TextView labelTxT7,
+            TextView labelTxT8, TextView labelTxT9) {
         this.rootView = rootView;
-        this.checkBlessed = checkBlessed;
-        this.checkBlessedText = checkBlessedText;
-        this.checkBrave = checkBrave;
-        this.valueText2 = valueText2;
-        this.checkEthereal = checkEthereal;
-        this.valueText3 = valueText3;
-        this.checkFaithful = checkFaithful;
-        this.valueText4 = valueText4;
-        this.checkFavored = checkFavored;
-        this.valueText5 = valueText5;
-        this.checkFortified = checkFortified;
-        this.valueText6 = valueText6;
-        this.checkLucky = checkLucky;
-        this.valueText7 = valueText7;
-        this.checkPerceptive = checkPerceptive;
-        this.valueText8 = valueText8;
-        this.checkRespected = checkRespected;
-        this.valueText9 = valueText9;
-        this.checkSwiftness = checkSwiftness;
-        this.valueText10 = valueText10;
-        this.constraintLayout = constraintLayout;
+        this.checkBlessed = aiFontEnableBtn;
+        this.checkBlessedText = aiFontStateTxT;
+        this.checkBrave = batchPauseBtn;
+        this.valueText2 = batchPauseStateTxT;
+        this.checkEthereal = btnSimulation;
+        this.valueText3 = btnSimulationStateTxT;
+        this.checkFaithful = clicksTrackerEnableBtn;
+        this.valueText4 = clicksTrackerState;
+        this.checkFavored = failsaveEnableBtn;
+        this.valueText5 = failsaveStateTxT;
+        this.checkFortified = historyEnableBtn;
+        this.valueText6 = historyStateTxT;
+        this.checkLucky = keypadFontEnableBtn;
+        this.valueText7 = keypadFontStateTxT;
+        this.checkPerceptive = modeEnableBtn;
+        this.valueText8 = modeTxT;
+        this.checkRespected = numberFormatEnableBtn;
+        this.valueText9 = numberFormatStateTxT;
+        this.checkSwiftness = precisionEnableBtn;
+        this.valueText10 = precisionTxT;
+        this.constraintLayout = mainLayout;
         this.textGuideline = textGuideline;
         this.textGuideline1 = textGuideline1;
         this.textGuideline2 = textGuideline2;
         this.view = view;
-        this.layoutPositiveStatuses = layoutPositiveStatuses;
+        this.layoutPositiveStatuses = widgetCl;
         this.widgetNsv = widgetNsv;
-        this.textBlessed = textBlessed;
-        this.detailText2 = detailText2;
-        this.detailText3 = detailText3;
-        this.detailText4 = detailText4;
-        this.detailText5 = detailText5;
-        this.detailText6 = detailText6;
-        this.detailText7 = detailText7;
-        this.detailText8 = detailText8;
-        this.detailText9 = detailText9;
-        this.detailText10 = detailText10;
-        this.detailText11 = detailText11;
+        this.textBlessed = inputFormatTxT;
+        this.detailText2 = outputFormatTxT;
+        this.detailText3 = labelTxT1;
+        this.detailText4 = labelTxT2;
+        this.detailText5 = labelTxT3;
+        this.detailText6 = labelTxT4;
+        this.detailText7 = labelTxT5;
+        this.detailText8 = labelTxT6;
+        this.detailText9 = labelTxT7;
+        this.detailText10 = labelTxT8;
+        this.detailText11 = labelTxT9;
     }
 
     /**
@@ -190,69 +190,69 @@ public final class ToggleFormBinding {
         // that failed, so the exception names that view. Lookups run in a fixed order, so only the
         // earliest missing view is reported even when several are absent.
         int id = ResourceIds.checkBlessed;
-        ToggleButton checkBlessed = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+        ToggleButton aiFontEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
         // Each successful check nests the next lookup. Leaving any branch ends at the single throw
         // below.
-        if (checkBlessed != null) {
+        if (aiFontEnableBtn != null) {
             id = ResourceIds.checkBlessedText;
-            TextView checkBlessedText = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (checkBlessedText != null) {
+            TextView aiFontStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (aiFontStateTxT != null) {
                 id = ResourceIds.checkBrave;
-                ToggleButton checkBrave = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                if (checkBrave != null) {
+                ToggleButton batchPauseBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                if (batchPauseBtn != null) {
                     id = ResourceIds.checkBraveText;
-                    TextView valueText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                    if (valueText2 != null) {
+                    TextView batchPauseStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    if (batchPauseStateTxT != null) {
                         id = ResourceIds.checkEthereal;
-                        ToggleButton checkEthereal = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                        if (checkEthereal != null) {
+                        ToggleButton btnSimulation = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                        if (btnSimulation != null) {
                             id = ResourceIds.checkEtherealText;
-                            TextView valueText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                            if (valueText3 != null) {
+                            TextView btnSimulationStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            if (btnSimulationStateTxT != null) {
                                 id = ResourceIds.checkFaithful;
-                                ToggleButton checkFaithful = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                                if (checkFaithful != null) {
+                                ToggleButton clicksTrackerEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                if (clicksTrackerEnableBtn != null) {
                                     id = ResourceIds.checkFaithfulText;
-                                    TextView valueText4 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                    if (valueText4 != null) {
+                                    TextView clicksTrackerState = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    if (clicksTrackerState != null) {
                                         id = ResourceIds.checkFavored;
-                                        ToggleButton checkFavored = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                                        if (checkFavored != null) {
+                                        ToggleButton failsaveEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                        if (failsaveEnableBtn != null) {
                                             id = ResourceIds.checkFavoredText;
-                                            TextView valueText5 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                            if (valueText5 != null) {
+                                            TextView failsaveStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            if (failsaveStateTxT != null) {
                                                 id = ResourceIds.checkFortified;
-                                                ToggleButton checkFortified = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                                                if (checkFortified != null) {
+                                                ToggleButton historyEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                                if (historyEnableBtn != null) {
                                                     id = ResourceIds.checkFortifiedText;
-                                                    TextView valueText6 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                    if (valueText6 != null) {
+                                                    TextView historyStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    if (historyStateTxT != null) {
                                                         id = ResourceIds.checkLucky;
-                                                        ToggleButton checkLucky = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                                                        if (checkLucky != null) {
+                                                        ToggleButton keypadFontEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                                        if (keypadFontEnableBtn != null) {
                                                             id = ResourceIds.checkLuckyText;
-                                                            TextView valueText7 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                            if (valueText7 != null) {
+                                                            TextView keypadFontStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                            if (keypadFontStateTxT != null) {
                                                                 id = ResourceIds.checkPerceptive;
-                                                                ToggleButton checkPerceptive = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                                                                if (checkPerceptive != null) {
+                                                                ToggleButton modeEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                                                if (modeEnableBtn != null) {
                                                                     id = ResourceIds.checkPerceptiveText;
-                                                                    TextView valueText8 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                    if (valueText8 != null) {
+                                                                    TextView modeTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                    if (modeTxT != null) {
                                                                         id = ResourceIds.checkRespected;
-                                                                        ToggleButton checkRespected = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                                                                        if (checkRespected != null) {
+                                                                        ToggleButton numberFormatEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                                                        if (numberFormatEnableBtn != null) {
                                                                             id = ResourceIds.checkRespectedText;
-                                                                            TextView valueText9 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                            if (valueText9 != null) {
+                                                                            TextView numberFormatStateTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                            if (numberFormatStateTxT != null) {
                                                                                 id = ResourceIds.checkSwiftness;
-                                                                                ToggleButton checkSwiftness = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
-                                                                                if (checkSwiftness != null) {
+                                                                                ToggleButton precisionEnableBtn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+                                                                                if (precisionEnableBtn != null) {
                                                                                     id = ResourceIds.checkSwiftnessText;
-                                                                                    TextView valueText10 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                    if (valueText10 != null) {
+                                                                                    TextView precisionTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                    if (precisionTxT != null) {
                                                                                         // The root view is exposed as a field of its own as well
-                                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+                                                                                        ConstraintLayout mainLayout = (ConstraintLayout) rootView;
                                                                                         // The root cast above runs only after the first
                                                                                         // twenty lookups succeed. A missing earlier view is
                                                                                         // therefore reported as a NullPointerException
@@ -270,48 +270,48 @@ public final class ToggleFormBinding {
                                                                                                     id = ResourceIds.view;
                                                                                                     View view = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (view != null) {
-                                                                                                        id = ResourceIds.layoutPositiveStatuses;
-                                                                                                        ConstraintLayout layoutPositiveStatuses = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-                                                                                                        if (layoutPositiveStatuses != null) {
+                                                                                                        id = ResourceIds.widgetCl;
+                                                                                                        ConstraintLayout widgetCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                                        if (widgetCl != null) {
                                                                                                             id = ResourceIds.widgetNsv;
                                                                                                             NestedScrollView widgetNsv = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (widgetNsv != null) {
-                                                                                                                id = ResourceIds.textBlessed;
-                                                                                                                TextView textBlessed = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                if (textBlessed != null) {
+                                                                                                                id = ResourceIds.inputFormatTxT;
+                                                                                                                TextView inputFormatTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                if (inputFormatTxT != null) {
                                                                                                                     id = ResourceIds.blessedRow;
-                                                                                                                    TextView detailText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                    if (detailText2 != null) {
+                                                                                                                    TextView outputFormatTxT = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                    if (outputFormatTxT != null) {
                                                                                                                         id = ResourceIds.braveRow;
-                                                                                                                        TextView detailText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                        if (detailText3 != null) {
+                                                                                                                        TextView labelTxT1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                        if (labelTxT1 != null) {
                                                                                                                             id = ResourceIds.etherealRow;
-                                                                                                                            TextView detailText4 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                            if (detailText4 != null) {
+                                                                                                                            TextView labelTxT2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                            if (labelTxT2 != null) {
                                                                                                                                 id = ResourceIds.faithfulRow;
-                                                                                                                                TextView detailText5 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                if (detailText5 != null) {
+                                                                                                                                TextView labelTxT3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                if (labelTxT3 != null) {
                                                                                                                                     id = ResourceIds.favoredRow;
-                                                                                                                                    TextView detailText6 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                    if (detailText6 != null) {
+                                                                                                                                    TextView labelTxT4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                    if (labelTxT4 != null) {
                                                                                                                                         id = ResourceIds.fortifiedRow;
-                                                                                                                                        TextView detailText7 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                        if (detailText7 != null) {
+                                                                                                                                        TextView labelTxT5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                        if (labelTxT5 != null) {
                                                                                                                                             id = ResourceIds.luckyRow;
-                                                                                                                                            TextView detailText8 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                            if (detailText8 != null) {
+                                                                                                                                            TextView labelTxT6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                            if (labelTxT6 != null) {
                                                                                                                                                 id = ResourceIds.perceptiveRow;
-                                                                                                                                                TextView detailText9 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                if (detailText9 != null) {
+                                                                                                                                                TextView labelTxT7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                if (labelTxT7 != null) {
                                                                                                                                                     id = ResourceIds.respectedRow;
-                                                                                                                                                    TextView detailText10 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                    if (detailText10 != null) {
+                                                                                                                                                    TextView labelTxT8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                    if (labelTxT8 != null) {
                                                                                                                                                         id = ResourceIds.swiftnessRow;
-                                                                                                                                                        TextView detailText11 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                        if (detailText11 != null) {
-                                                                                                                                                            // constraintLayout is passed twice: once as the private
-                                                                                                                                                            // root and once as the public constraintLayout field.
-                                                                                                                                                            return new ToggleFormBinding(constraintLayout, checkBlessed, checkBlessedText, checkBrave, valueText2, checkEthereal, valueText3, checkFaithful, valueText4, checkFavored, valueText5, checkFortified, valueText6, checkLucky, valueText7, checkPerceptive, valueText8, checkRespected, valueText9, checkSwiftness, valueText10, constraintLayout, textGuideline, textGuideline1, textGuideline2, view, layoutPositiveStatuses, widgetNsv, textBlessed, detailText2, detailText3, detailText4, detailText5, detailText6, detailText7, detailText8, detailText9, detailText10, detailText11);
+                                                                                                                                                        TextView labelTxT9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                        if (labelTxT9 != null) {
+                                                                                                                                                            // mainLayout is passed twice: once as the private
+                                                                                                                                                            // root and once as the public mainLayout field.
+                                                                                                                                                            return new ToggleFormBinding(mainLayout, aiFontEnableBtn, aiFontStateTxT, batchPauseBtn, batchPauseStateTxT, btnSimulation, btnSimulationStateTxT, clicksTrackerEnableBtn, clicksTrackerState, failsaveEnableBtn, failsaveStateTxT, historyEnableBtn, historyStateTxT, keypadFontEnableBtn, keypadFontStateTxT, modeEnableBtn, modeTxT, numberFormatEnableBtn, numberFormatStateTxT, precisionEnableBtn, precisionTxT, mainLayout, textGuideline, textGuideline1, textGuideline2, view, widgetCl, widgetNsv, inputFormatTxT, outputFormatTxT, labelTxT1, labelTxT2, labelTxT3, labelTxT4, labelTxT5, labelTxT6, labelTxT7, labelTxT8, labelTxT9);
                                                                                                                                                         }
                                                                                                                                                     }
                                                                                                                                                 }
@@ -374,7 +374,7 @@ public final class ToggleFormBinding {
 
     /**
      * Returns the view given to bind, cast to ConstraintLayout; this is the same object as
-     * constraintLayout.
+     * mainLayout.
      */
     public ConstraintLayout getRoot() {
         return rootView;

@@ -18,7 +18,7 @@ import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
 
 /**
- * Most views are required. rightGuide, startGuide, endGuide, layoutHelp and scrollRight may be
+ * Most views are required. rightGuide, startGuide, endGuide, scrollLeft and scrollRight may be
  * null and must be null-checked before use.
  */
 public final class ToggleGridBinding {
@@ -73,14 +73,14 @@ public final class ToggleGridBinding {
 	 * With this many same-typed TextView and ToggleButton parameters, a swapped pair compiles and
 	 * silently binds the wrong view, so edit this list and the call in bind together.
 	 */
-	private ToggleGridBinding(@NonNull ConstraintLayout root, @NonNull ToggleButton checkBlessed, @NonNull TextView checkBlessedText, @NonNull ToggleButton checkBrave,
-            @NonNull TextView secondLabel, @NonNull ToggleButton checkEthereal, @NonNull TextView thirdLabel, @NonNull ToggleButton checkFaithful, @NonNull TextView fourthLabel,
-            @NonNull ToggleButton checkFavored, @NonNull TextView fifthLabel, @NonNull ToggleButton checkFortified, @NonNull TextView sixthLabel, @NonNull ToggleButton checkLucky,
-            @NonNull TextView seventhLabel, @NonNull ToggleButton checkPerceptive, @NonNull TextView eighthLabel, @NonNull ToggleButton checkRespected, @NonNull TextView ninthLabel,
-            @NonNull ToggleButton checkSwiftness, @NonNull TextView tenthLabel, @NonNull ConstraintLayout constraintLayout, @NonNull Guideline topGuide,
+	private ToggleGridBinding(@NonNull ConstraintLayout root, @NonNull ToggleButton firstToggle, @NonNull TextView firstLabel, @NonNull ToggleButton secondToggle,
+            @NonNull TextView secondLabel, @NonNull ToggleButton thirdToggle, @NonNull TextView thirdLabel, @NonNull ToggleButton fourthToggle, @NonNull TextView fourthLabel,
+            @NonNull ToggleButton fifthToggle, @NonNull TextView fifthLabel, @NonNull ToggleButton sixthToggle, @NonNull TextView sixthLabel, @NonNull ToggleButton seventhToggle,
+            @NonNull TextView seventhLabel, @NonNull ToggleButton eighthToggle, @NonNull TextView eighthLabel, @NonNull ToggleButton ninthToggle, @NonNull TextView ninthLabel,
+            @NonNull ToggleButton tenthToggle, @NonNull TextView tenthLabel, @NonNull ConstraintLayout content, @NonNull Guideline topGuide,
             @NonNull Guideline bottomGuide, @NonNull Guideline leftGuide, @Nullable Guideline rightGuide, @Nullable Guideline startGuide, @Nullable Guideline endGuide, @NonNull ImageView logo,
-            @NonNull View divider, @NonNull ConstraintLayout layoutPositiveStatuses, @Nullable NestedScrollView layoutHelp,
-            @Nullable NestedScrollView scrollRight, @NonNull TextView textBlessed, @NonNull TextView detailTwo, @NonNull TextView detailThree, @NonNull TextView detailFour,
+            @NonNull View divider, @NonNull ConstraintLayout panel, @Nullable NestedScrollView scrollLeft,
+            @Nullable NestedScrollView scrollRight, @NonNull TextView detailOne, @NonNull TextView detailTwo, @NonNull TextView detailThree, @NonNull TextView detailFour,
             @NonNull TextView detailFive, @NonNull TextView detailSix, @NonNull TextView detailSeven, @NonNull TextView detailEight, @NonNull TextView detailNine,
             @NonNull TextView detailTen, @NonNull TextView detailEleven, @NonNull TextView detailTwelve) {
 		// Each field is assigned exactly once. The order of assignments carries no meaning; only
@@ -94,24 +94,24 @@ public final class ToggleGridBinding {
 		this.startGuide = startGuide;
 		this.endGuide = endGuide;
 		this.divider = divider;
-		this.constraintLayout = constraintLayout;
-		this.layoutPositiveStatuses = layoutPositiveStatuses;
-		this.layoutHelp = layoutHelp;
+		this.constraintLayout = content;
+		this.layoutPositiveStatuses = panel;
+		this.layoutHelp = scrollLeft;
 		this.scrollRight = scrollRight;
-		this.checkBlessed = checkBlessed;
-		this.checkBrave = checkBrave;
-		this.checkEthereal = checkEthereal;
-		this.checkFaithful = checkFaithful;
-		this.checkFavored = checkFavored;
-		this.checkFortified = checkFortified;
-		this.checkLucky = checkLucky;
-		this.checkPerceptive = checkPerceptive;
-		this.checkRespected = checkRespected;
-		this.checkSwiftness = checkSwiftness;
-		this.textBlessed = textBlessed;
+		this.checkBlessed = firstToggle;
+		this.checkBrave = secondToggle;
+		this.checkEthereal = thirdToggle;
+		this.checkFaithful = fourthToggle;
+		this.checkFavored = fifthToggle;
+		this.checkFortified = sixthToggle;
+		this.checkLucky = seventhToggle;
+		this.checkPerceptive = eighthToggle;
+		this.checkRespected = ninthToggle;
+		this.checkSwiftness = tenthToggle;
+		this.textBlessed = detailOne;
 		this.detailTwo = detailTwo;
 		this.detailThree = detailThree;
-		this.checkBlessedText = checkBlessedText;
+		this.checkBlessedText = firstLabel;
 		this.secondLabel = secondLabel;
 		this.thirdLabel = thirdLabel;
 		this.fourthLabel = fourthLabel;
@@ -134,7 +134,7 @@ public final class ToggleGridBinding {
 
 	@NonNull
 	public ConstraintLayout getRoot() {
-		// Returns the same object as constraintLayout.
+		// Returns the same object as content.
 		return this.root;
 	}
 
@@ -143,70 +143,70 @@ public final class ToggleGridBinding {
 		// Toggles and their labels are checked in pairs, first to tenth, before anything else. A
 		// missing view stops the chain and resourceId keeps its id for the message.
 		int resourceId = ResourceIds.checkBlessed;
-		ToggleButton checkBlessed = ViewBindings.findChildViewById(rootView, resourceId);
-		if (checkBlessed != null) {
+		ToggleButton firstToggle = ViewBindings.findChildViewById(rootView, resourceId);
+		if (firstToggle != null) {
 			resourceId = ResourceIds.checkBlessedText;
-			TextView checkBlessedText = ViewBindings.findChildViewById(rootView, resourceId);
-			if (checkBlessedText != null) {
+			TextView firstLabel = ViewBindings.findChildViewById(rootView, resourceId);
+			if (firstLabel != null) {
 				resourceId = ResourceIds.checkBrave;
-				ToggleButton checkBrave = ViewBindings.findChildViewById(rootView, resourceId);
-				if (checkBrave != null) {
+				ToggleButton secondToggle = ViewBindings.findChildViewById(rootView, resourceId);
+				if (secondToggle != null) {
 					resourceId = ResourceIds.checkBraveText;
 					TextView secondLabel = ViewBindings.findChildViewById(rootView, resourceId);
 					if (secondLabel != null) {
 						resourceId = ResourceIds.checkEthereal;
-						ToggleButton checkEthereal = ViewBindings.findChildViewById(rootView, resourceId);
-						if (checkEthereal != null) {
+						ToggleButton thirdToggle = ViewBindings.findChildViewById(rootView, resourceId);
+						if (thirdToggle != null) {
 							resourceId = ResourceIds.checkEtherealText;
 							TextView thirdLabel = ViewBindings.findChildViewById(rootView, resourceId);
 							if (thirdLabel != null) {
 								resourceId = ResourceIds.checkFaithful;
-								ToggleButton checkFaithful = ViewBindings.findChildViewById(rootView, resourceId);
-								if (checkFaithful != null) {
+								ToggleButton fourthToggle = ViewBindings.findChildViewById(rootView, resourceId);
+								if (fourthToggle != null) {
 									resourceId = ResourceIds.checkFaithfulText;
 									TextView fourthLabel = ViewBindings.findChildViewById(rootView, resourceId);
 									if (fourthLabel != null) {
 										resourceId = ResourceIds.checkFavored;
-										ToggleButton checkFavored = ViewBindings.findChildViewById(rootView, resourceId);
-										if (checkFavored != null) {
+										ToggleButton fifthToggle = ViewBindings.findChildViewById(rootView, resourceId);
+										if (fifthToggle != null) {
 											resourceId = ResourceIds.checkFavoredText;
 											TextView fifthLabel = ViewBindings.findChildViewById(rootView, resourceId);
 											if (fifthLabel != null) {
 												resourceId = ResourceIds.checkFortified;
-												ToggleButton checkFortified = ViewBindings.findChildViewById(rootView, resourceId);
-												if (checkFortified != null) {
+												ToggleButton sixthToggle = ViewBindings.findChildViewById(rootView, resourceId);
+												if (sixthToggle != null) {
 													resourceId = ResourceIds.checkFortifiedText;
 													TextView sixthLabel = ViewBindings.findChildViewById(rootView, resourceId);
 													if (sixthLabel != null) {
 														resourceId = ResourceIds.checkLucky;
-														ToggleButton checkLucky = ViewBindings.findChildViewById(rootView, resourceId);
-														if (checkLucky != null) {
+														ToggleButton seventhToggle = ViewBindings.findChildViewById(rootView, resourceId);
+														if (seventhToggle != null) {
 															resourceId = ResourceIds.checkLuckyText;
 															TextView seventhLabel = ViewBindings.findChildViewById(rootView, resourceId);
 															if (seventhLabel != null) {
 																resourceId = ResourceIds.checkPerceptive;
-																ToggleButton checkPerceptive = ViewBindings.findChildViewById(rootView, resourceId);
-																if (checkPerceptive != null) {
+																ToggleButton eighthToggle = ViewBindings.findChildViewById(rootView, resourceId);
+																if (eighthToggle != null) {
 																	resourceId = ResourceIds.checkPerceptiveText;
 																	TextView eighthLabel = ViewBindings.findChildViewById(rootView, resourceId);
 																	if (eighthLabel != null) {
 																		resourceId = ResourceIds.checkRespected;
-																		ToggleButton checkRespected = ViewBindings.findChildViewById(rootView, resourceId);
-																		if (checkRespected != null) {
+																		ToggleButton ninthToggle = ViewBindings.findChildViewById(rootView, resourceId);
+																		if (ninthToggle != null) {
 																			resourceId = ResourceIds.checkRespectedText;
 																			TextView ninthLabel = ViewBindings.findChildViewById(rootView, resourceId);
 																			if (ninthLabel != null) {
 																				resourceId = ResourceIds.checkSwiftness;
-																				ToggleButton checkSwiftness = ViewBindings.findChildViewById(rootView, resourceId);
-																				if (checkSwiftness != null) {
+																				ToggleButton tenthToggle = ViewBindings.findChildViewById(rootView, resourceId);
+																				if (tenthToggle != null) {
 																					resourceId = ResourceIds.checkSwiftnessText;
 																					TextView tenthLabel = ViewBindings.findChildViewById(rootView, resourceId);
 																					if (tenthLabel != null) {
-																						// constraintLayout is the top-level view itself rather than a
+																						// content is the top-level view itself rather than a
 																						// lookup, so it cannot fail. The cast throws
 																						// ClassCastException if the layout's top-level view
 																						// is another type.
-																						ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+																						ConstraintLayout content = (ConstraintLayout) rootView;
 																						resourceId = ResourceIds.topGuide;
 																						// topGuide, bottomGuide and leftGuide are required;
 																						// a layout lacking any of them throws.
@@ -232,26 +232,26 @@ public final class ToggleGridBinding {
 																									Guideline endGuide = ViewBindings.findChildViewById(rootView, resourceId);
 																									resourceId = ResourceIds.helpButton;
 																									// Strict checking resumes with the logo, then the
-																									// divider and layoutPositiveStatuses.
+																									// divider and panel.
 																									ImageView logo = ViewBindings.findChildViewById(rootView, resourceId);
 																									if (logo != null) {
 																										resourceId = ResourceIds.divider;
 																										View divider = ViewBindings.findChildViewById(rootView, resourceId);
 																										if (divider != null) {
 																											resourceId = ResourceIds.layoutPositiveStatuses;
-																											ConstraintLayout layoutPositiveStatuses = ViewBindings.findChildViewById(rootView, resourceId);
-																											if (layoutPositiveStatuses != null) {
+																											ConstraintLayout panel = ViewBindings.findChildViewById(rootView, resourceId);
+																											if (panel != null) {
 																												// Both scroll views are optional as well and may be
 																												// null in the finished binding.
 																												resourceId = ResourceIds.layoutHelp;
-																												NestedScrollView layoutHelp = ViewBindings.findChildViewById(rootView, resourceId);
+																												NestedScrollView scrollLeft = ViewBindings.findChildViewById(rootView, resourceId);
 																												resourceId = ResourceIds.scrollRight;
 																												NestedScrollView scrollRight = ViewBindings.findChildViewById(rootView, resourceId);
 																												// From here the twelve detail texts are required,
 																												// checked in order from one to twelve.
 																												resourceId = ResourceIds.textBlessed;
-																												TextView textBlessed = ViewBindings.findChildViewById(rootView, resourceId);
-																												if (textBlessed != null) {
+																												TextView detailOne = ViewBindings.findChildViewById(rootView, resourceId);
+																												if (detailOne != null) {
 																													resourceId = ResourceIds.detailBlessed;
 																													TextView detailTwo = ViewBindings.findChildViewById(rootView, resourceId);
 																													if (detailTwo != null) {
@@ -286,16 +286,16 @@ public final class ToggleGridBinding {
 																																							TextView detailTwelve = ViewBindings.findChildViewById(rootView, resourceId);
 																																							if (detailTwelve != null) {
 																																								// Arguments must match the constructor exactly: the
-																																								// ten toggle/label pairs, constraintLayout, the guidelines,
-																																								// logo, divider, layoutPositiveStatuses, the scroll views, then
-																																								// details one to twelve. constraintLayout fills both the root
-																																								// and constraintLayout slots.
-																																								return new ToggleGridBinding(constraintLayout, checkBlessed, checkBlessedText, checkBrave,
-																																										 secondLabel, checkEthereal, thirdLabel, checkFaithful, fourthLabel, checkFavored, fifthLabel, checkFortified, sixthLabel, checkLucky,
-																																										 seventhLabel, checkPerceptive, eighthLabel, checkRespected, ninthLabel, checkSwiftness, tenthLabel,
-																																										 constraintLayout, topGuide, bottomGuide, leftGuide, rightGuide,
-																																										 startGuide, endGuide, logo, divider, layoutPositiveStatuses,
-																																										 layoutHelp, scrollRight, textBlessed, detailTwo, detailThree,
+																																								// ten toggle/label pairs, content, the guidelines,
+																																								// logo, divider, panel, the scroll views, then
+																																								// details one to twelve. content fills both the root
+																																								// and content slots.
+																																								return new ToggleGridBinding(content, firstToggle, firstLabel, secondToggle,
+																																										 secondLabel, thirdToggle, thirdLabel, fourthToggle, fourthLabel, fifthToggle, fifthLabel, sixthToggle, sixthLabel, seventhToggle,
+																																										 seventhLabel, eighthToggle, eighthLabel, ninthToggle, ninthLabel, tenthToggle, tenthLabel,
+																																										 content, topGuide, bottomGuide, leftGuide, rightGuide,
+																																										 startGuide, endGuide, logo, divider, panel,
+																																										 scrollLeft, scrollRight, detailOne, detailTwo, detailThree,
 																																										 detailFour, detailFive, detailSix, detailSeven, detailEight,
 																																										 detailNine, detailTen, detailEleven, detailTwelve
 																																								);

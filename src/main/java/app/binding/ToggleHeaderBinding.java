@@ -9,10 +9,10 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
+import app.util.BindingSupport;
 
 /**
  * Binding adapter for the toggle row layout.
@@ -29,41 +29,41 @@ public final class ToggleHeaderBinding {
     public final ConstraintLayout layoutConstraint;
     private final ConstraintLayout root;
 
-    private ToggleHeaderBinding(ConstraintLayout root, LinearLayout header, ImageView icon, ConstraintLayout layoutConstraint, TextView label,
-                                ToggleButton toggleGhost, ToggleButton toggleMeleeRanged) {
+    private ToggleHeaderBinding(ConstraintLayout root, LinearLayout header, ImageView icon, ConstraintLayout body, TextView label,
+                                ToggleButton toggleOne, ToggleButton toggleTwo) {
         this.root = root;
         this.header = header;
         this.icon = icon;
-        this.layoutConstraint = layoutConstraint;
+        this.layoutConstraint = body;
         this.label = label;
-        this.toggleGhost = toggleGhost;
-        this.toggleMeleeRanged = toggleMeleeRanged;
+        this.toggleGhost = toggleOne;
+        this.toggleMeleeRanged = toggleTwo;
     }
 
     /**
-     * Children are required in the order header, icon, label, toggleGhost, toggleMeleeRanged. A null lookup
+     * Children are required in the order header, icon, label, toggleOne, toggleTwo. A null lookup
      * result counts as missing, and id names the first missing one in the exception.
      */
     public static ToggleHeaderBinding bind(View view) {
         int id = ResourceIds.fragmentContainer;
-        LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        LinearLayout header = (LinearLayout) BindingSupport.findChildViewById(view, id);
         if (header != null) {
             id = ResourceIds.icon;
-            ImageView icon = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView icon = (ImageView) BindingSupport.findChildViewById(view, id);
             if (icon != null) {
                 // The root is cast only after header and icon are found. A root that is not a
                 // ConstraintLayout fails here with ClassCastException.
                 ConstraintLayout root = (ConstraintLayout) view;
                 id = ResourceIds.label;
-                TextView label = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView label = (TextView) BindingSupport.findChildViewById(view, id);
                 if (label != null) {
                     id = ResourceIds.toggleGhost;
-                    ToggleButton toggleGhost = (ToggleButton) ViewBindings.findChildViewById(view, id);
-                    if (toggleGhost != null) {
+                    ToggleButton toggleOne = (ToggleButton) BindingSupport.findChildViewById(view, id);
+                    if (toggleOne != null) {
                         id = ResourceIds.toggleMeleeRanged;
-                        ToggleButton toggleMeleeRanged = (ToggleButton) ViewBindings.findChildViewById(view, id);
-                        if (toggleMeleeRanged != null) {
-                            return new ToggleHeaderBinding(root, header, icon, root, label, toggleGhost, toggleMeleeRanged);
+                        ToggleButton toggleTwo = (ToggleButton) BindingSupport.findChildViewById(view, id);
+                        if (toggleTwo != null) {
+                            return new ToggleHeaderBinding(root, header, icon, root, label, toggleOne, toggleTwo);
                         }
                     }
                 }

@@ -33,14 +33,14 @@ public final class ToggleRowBinding {
   public final ToggleButton toggleLore;
 
   private ToggleRowBinding(ConstraintLayout rootView, ImageView imageView,
-      LinearLayout linearLayout, ConstraintLayout layoutConstraint, TextView textView,
-      ToggleButton toggleLore) {
+      LinearLayout linearLayout, ConstraintLayout secondaryLayout, TextView textView,
+      ToggleButton toggleButton) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.linearLayout = linearLayout;
-    this.layoutConstraint = layoutConstraint;
+    this.layoutConstraint = secondaryLayout;
     this.textView = textView;
-    this.toggleLore = toggleLore;
+    this.toggleLore = toggleButton;
   }
 
   @NonNull
@@ -68,29 +68,29 @@ public final class ToggleRowBinding {
         break missingId;
       }
       // The LinearLayout field is found through childFragmentContainer, and the toggle below through
-      // toggleLore, so error messages use those names.
+      // toggleButton, so error messages use those names.
       id = ResourceIds.childFragmentContainer;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
-      // layoutConstraint is the root view itself, cast after the first two lookups. A
+      // secondaryLayout is the root view itself, cast after the first two lookups. A
       // non-ConstraintLayout root therefore fails with ClassCastException only when both earlier
       // views exist.
-      ConstraintLayout layoutConstraint = (ConstraintLayout) rootView;
+      ConstraintLayout secondaryLayout = (ConstraintLayout) rootView;
       id = ResourceIds.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
       id = ResourceIds.toggleLore;
-      ToggleButton toggleLore = ViewBindings.findChildViewById(rootView, id);
-      if (toggleLore == null) {
+      ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
+      if (toggleButton == null) {
         break missingId;
       }
 
       return new ToggleRowBinding((ConstraintLayout) rootView, imageView, linearLayout,
-          layoutConstraint, textView, toggleLore);
+          secondaryLayout, textView, toggleButton);
     }
     // id names the required view whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -70,8 +70,8 @@ public final class ToolbarFormBinding {
             TextView lblError, TextView lblInterval,
             TextView lblResult, TextView lblVersion,
             Toolbar toolbar, TextView txtCalculatorDescription,
-            TextView textView10, TextView textView9,
-            TextView textView8, TextView textView12) {
+            TextView txtDescription, TextView txtError,
+            TextView txtInterval, TextView txtResult) {
         this.rootView = rootView;
         this.barrier = barrier;
         this.button = button;
@@ -87,10 +87,10 @@ public final class ToolbarFormBinding {
         this.lblVersion = lblVersion;
         this.toolbar = toolbar;
         this.txtCalculatorDescription = txtCalculatorDescription;
-        this.textView10 = textView10;
-        this.textView9 = textView9;
-        this.textView8 = textView8;
-        this.textView12 = textView12;
+        this.textView10 = txtDescription;
+        this.textView9 = txtError;
+        this.textView8 = txtInterval;
+        this.textView12 = txtResult;
     }
 
     /**
@@ -144,21 +144,21 @@ public final class ToolbarFormBinding {
                                                             TextView txtCalculatorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (txtCalculatorDescription != null) {
                                                                 id = ResourceIds.textView10;
-                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                if (textView10 != null) {
+                                                                TextView txtDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                if (txtDescription != null) {
                                                                     id = ResourceIds.textView9;
-                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                    if (textView9 != null) {
+                                                                    TextView txtError = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                    if (txtError != null) {
                                                                         id = ResourceIds.textView8;
-                                                                        TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                        if (textView8 != null) {
+                                                                        TextView txtInterval = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                        if (txtInterval != null) {
                                                                             id = ResourceIds.textView12;
-                                                                            TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                                            if (textView12 != null) {
+                                                                            TextView txtResult = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                            if (txtResult != null) {
                                                                                 // The root cast runs only here, so a missing child
                                                                                 // is reported before a root of the wrong class
                                                                                 // raises ClassCastException.
-                                                                                return new ToolbarFormBinding((ConstraintLayout) rootView, barrier, button, guideline1, guideline2, imageView2, lblCalculatorDescription, lblCalculatorName, lblDescription, lblError, lblInterval, lblResult, lblVersion, toolbar, txtCalculatorDescription, textView10, textView9, textView8, textView12);
+                                                                                return new ToolbarFormBinding((ConstraintLayout) rootView, barrier, button, guideline1, guideline2, imageView2, lblCalculatorDescription, lblCalculatorName, lblDescription, lblError, lblInterval, lblResult, lblVersion, toolbar, txtCalculatorDescription, txtDescription, txtError, txtInterval, txtResult);
                                                                             }
                                                                         }
                                                                     }

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
+import app.util.BindingSupport;
 
 /**
  * Binding adapter for the toolbar container layout.
@@ -24,27 +24,27 @@ public final class ToolbarFrameBinding {
     public final FrameLayout rightFrame;
     private final ConstraintLayout root;
 
-    private ToolbarFrameBinding(ConstraintLayout root, FrameLayout leftFrame, FrameLayout rightFrame, Toolbar myToolbar) {
+    private ToolbarFrameBinding(ConstraintLayout root, FrameLayout leftFrame, FrameLayout rightFrame, Toolbar toolbar) {
         this.root = root;
         this.leftFrame = leftFrame;
         this.rightFrame = rightFrame;
-        this.myToolbar = myToolbar;
+        this.myToolbar = toolbar;
     }
 
     public static ToolbarFrameBinding bind(View view) {
         int id = ResourceIds.settingsHeaderContainer;
-        FrameLayout leftFrame = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        FrameLayout leftFrame = (FrameLayout) BindingSupport.findChildViewById(view, id);
         if (leftFrame != null) {
             // optional view: may be absent in some layout variants
-            FrameLayout rightFrame = (FrameLayout) ViewBindings.findChildViewById(view, ResourceIds.settingsDetailContainer);
+            FrameLayout rightFrame = (FrameLayout) BindingSupport.findChildViewById(view, ResourceIds.settingsDetailContainer);
             // id is never set to right_frame, so its absence never reaches the exception message.
-            // Only leftFrame and myToolbar are required.
-            id = ResourceIds.myToolbar;
-            Toolbar myToolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
-            if (myToolbar != null) {
+            // Only leftFrame and toolbar are required.
+            id = ResourceIds.toolbar;
+            Toolbar toolbar = (Toolbar) BindingSupport.findChildViewById(view, id);
+            if (toolbar != null) {
                 // The root is cast last, after both required children are found. A wrong root type
                 // throws ClassCastException only at this point.
-                return new ToolbarFrameBinding((ConstraintLayout) view, leftFrame, rightFrame, myToolbar);
+                return new ToolbarFrameBinding((ConstraintLayout) view, leftFrame, rightFrame, toolbar);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -11,10 +11,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
+import views.ViewFinder;
 
 /**
  * Holds the views of the toolbarList layout, looked up once. Every field except guidelineCenter is
@@ -45,31 +45,31 @@ public final class ToolbarListBinding {
 
     private ToolbarListBinding(
             ConstraintLayout root,
-            Button buttonQuickAdd,
-            Button buttonRandomBoon,
+            Button startButton,
+            Button endButton,
             Guideline guidelineStart,
             Guideline guidelineEnd,
             Guideline guidelineCenter,
             ImageView image,
-            ConstraintLayout layoutAddCardToken,
-            Toolbar myToolbar,
-            RecyclerView recyclerCardsTokens,
-            RecyclerView recyclerCardsTokensType,
-            AppCompatSpinner spinCardTokenName,
-            AppCompatSpinner spinCardTokenType) {
+            ConstraintLayout container,
+            Toolbar toolbar,
+            RecyclerView list,
+            RecyclerView secondList,
+            AppCompatSpinner spinner,
+            AppCompatSpinner secondSpinner) {
         this.root = root;
-        this.buttonQuickAdd = buttonQuickAdd;
-        this.buttonRandomBoon = buttonRandomBoon;
+        this.buttonQuickAdd = startButton;
+        this.buttonRandomBoon = endButton;
         this.guidelineStart = guidelineStart;
         this.guidelineEnd = guidelineEnd;
         this.guidelineCenter = guidelineCenter;
         this.image = image;
-        this.layoutAddCardToken = layoutAddCardToken;
-        this.myToolbar = myToolbar;
-        this.recyclerCardsTokens = recyclerCardsTokens;
-        this.recyclerCardsTokensType = recyclerCardsTokensType;
-        this.spinCardTokenName = spinCardTokenName;
-        this.spinCardTokenType = spinCardTokenType;
+        this.layoutAddCardToken = container;
+        this.myToolbar = toolbar;
+        this.recyclerCardsTokens = list;
+        this.recyclerCardsTokensType = secondList;
+        this.spinCardTokenName = spinner;
+        this.spinCardTokenType = secondSpinner;
     }
 
     public ConstraintLayout getRoot() {
@@ -96,86 +96,86 @@ public final class ToolbarListBinding {
         missingId:
         {
             id = ResourceIds.buttonQuickAdd;
-            Button buttonQuickAdd = (Button) ViewBindings.findChildViewById(rootView, id);
-            if (buttonQuickAdd == null) {
+            Button startButton = (Button) ViewFinder.findChildViewById(rootView, id);
+            if (startButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.buttonRandomBoon;
-            Button buttonRandomBoon = (Button) ViewBindings.findChildViewById(rootView, id);
-            if (buttonRandomBoon == null) {
+            Button endButton = (Button) ViewFinder.findChildViewById(rootView, id);
+            if (endButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.guidelineStart;
-            Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            Guideline guidelineStart = (Guideline) ViewFinder.findChildViewById(rootView, id);
             if (guidelineStart == null) {
                 break missingId;
             }
 
             id = ResourceIds.guidelineEnd;
-            Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            Guideline guidelineEnd = (Guideline) ViewFinder.findChildViewById(rootView, id);
             if (guidelineEnd == null) {
                 break missingId;
             }
 
             // Optional view: may be null, not checked
-            Guideline guidelineCenter = (Guideline) ViewBindings.findChildViewById(rootView, ResourceIds.guidelineCenter);
+            Guideline guidelineCenter = (Guideline) ViewFinder.findChildViewById(rootView, ResourceIds.guidelineCenter);
 
             id = ResourceIds.helpIcon;
-            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             // rootView must be a ConstraintLayout. Anything else throws ClassCastException here
             // rather than the missing-view exception.
-            ConstraintLayout layoutAddCardToken = (ConstraintLayout) rootView;
+            ConstraintLayout container = (ConstraintLayout) rootView;
 
-            id = ResourceIds.myToolbar;
-            Toolbar myToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
-            if (myToolbar == null) {
+            id = ResourceIds.toolbar;
+            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+            if (toolbar == null) {
                 break missingId;
             }
 
-            id = ResourceIds.recyclerCardsTokens;
-            RecyclerView recyclerCardsTokens = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
-            if (recyclerCardsTokens == null) {
+            id = ResourceIds.list;
+            RecyclerView list = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            if (list == null) {
                 break missingId;
             }
 
-            id = ResourceIds.recyclerCardsTokensType;
-            RecyclerView recyclerCardsTokensType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
-            if (recyclerCardsTokensType == null) {
+            id = ResourceIds.secondList;
+            RecyclerView secondList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            if (secondList == null) {
                 break missingId;
             }
 
             id = ResourceIds.spinCardTokenName;
-            AppCompatSpinner spinCardTokenName = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
-            if (spinCardTokenName == null) {
+            AppCompatSpinner spinner = (AppCompatSpinner) ViewFinder.findChildViewById(rootView, id);
+            if (spinner == null) {
                 break missingId;
             }
 
             id = ResourceIds.spinCardTokenType;
-            AppCompatSpinner spinCardTokenType = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
-            if (spinCardTokenType == null) {
+            AppCompatSpinner secondSpinner = (AppCompatSpinner) ViewFinder.findChildViewById(rootView, id);
+            if (secondSpinner == null) {
                 break missingId;
             }
 
             return new ToolbarListBinding(
                     (ConstraintLayout) rootView,
-                    buttonQuickAdd,
-                    buttonRandomBoon,
+                    startButton,
+                    endButton,
                     guidelineStart,
                     guidelineEnd,
                     guidelineCenter,
                     image,
-                    layoutAddCardToken,
-                    myToolbar,
-                    recyclerCardsTokens,
-                    recyclerCardsTokensType,
-                    spinCardTokenName,
-                    spinCardTokenType);
+                    container,
+                    toolbar,
+                    list,
+                    secondList,
+                    spinner,
+                    secondSpinner);
         }
 
         // Reached only through a break. Lookups run in a fixed order, so when several views are

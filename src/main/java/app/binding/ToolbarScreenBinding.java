@@ -21,7 +21,7 @@ import app.keyword.ResourceIds;
 
 /**
  * Holds typed references to the views of the toolbar_screen layout, looked up once by bind. Every
- * field is non-null except guidelineCenter, textDifficulty and statusText, which callers must
+ * field is non-null except guidelineCenter, priceText and statusText, which callers must
  * null-check before use.
  */
 public final class ToolbarScreenBinding {
@@ -69,32 +69,32 @@ public final class ToolbarScreenBinding {
      * Arguments are positional and several share a type, so swapping two TextViews or two Spinners
      * still compiles. Keep this order identical to the constructor call at the end of bind.
      */
-    private ToolbarScreenBinding(@NonNull ConstraintLayout rootLayout, @NonNull Button buttonAddTracker,
-            @NonNull ConstraintLayout constraintLayout, @NonNull Guideline guidelineStart,
+    private ToolbarScreenBinding(@NonNull ConstraintLayout rootLayout, @NonNull Button actionButton,
+            @NonNull ConstraintLayout contentLayout, @NonNull Guideline guidelineStart,
             @Nullable Guideline guidelineCenter, @NonNull Guideline guidelineEnd,
-            @NonNull ImageView helpButton, @NonNull ImageView avatarImage, @NonNull ImageView bannerImage,
-            @NonNull TextView titleText, @NonNull TextView labelPlayers, @NonNull Toolbar myToolbar,
-            @NonNull RecyclerView recyclerFoes, @NonNull RecyclerView recyclerGroup,
-            @NonNull Spinner spinFoes, @NonNull Spinner spinGroups, @Nullable TextView textDifficulty,
-            @NonNull TextView textPlayers, @Nullable TextView statusText, @NonNull TextView footerText) {
+            @NonNull ImageView logoImage, @NonNull ImageView avatarImage, @NonNull ImageView bannerImage,
+            @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull Toolbar toolbar,
+            @NonNull RecyclerView itemsList, @NonNull RecyclerView historyList,
+            @NonNull Spinner categorySpinner, @NonNull Spinner sortSpinner, @Nullable TextView priceText,
+            @NonNull TextView dateText, @Nullable TextView statusText, @NonNull TextView footerText) {
          this.rootLayout = rootLayout;
-         this.buttonAddTracker = buttonAddTracker;
-         this.constraintLayout = constraintLayout;
+         this.buttonAddTracker = actionButton;
+         this.constraintLayout = contentLayout;
          this.guidelineStart = guidelineStart;
          this.guidelineCenter = guidelineCenter;
          this.guidelineEnd = guidelineEnd;
-         this.helpButton = helpButton;
+         this.helpButton = logoImage;
          this.avatarImage = avatarImage;
          this.bannerImage = bannerImage;
          this.titleText = titleText;
-         this.labelPlayers = labelPlayers;
-         this.myToolbar = myToolbar;
-         this.recyclerFoes = recyclerFoes;
-         this.recyclerGroup = recyclerGroup;
-         this.spinFoes = spinFoes;
-         this.spinGroups = spinGroups;
-         this.textDifficulty = textDifficulty;
-         this.textPlayers = textPlayers;
+         this.labelPlayers = subtitleText;
+         this.myToolbar = toolbar;
+         this.recyclerFoes = itemsList;
+         this.recyclerGroup = historyList;
+         this.spinFoes = categorySpinner;
+         this.spinGroups = sortSpinner;
+         this.textDifficulty = priceText;
+         this.textPlayers = dateText;
          this.statusText = statusText;
          this.footerText = footerText;
     }
@@ -131,14 +131,14 @@ public final class ToolbarScreenBinding {
         // they never break out.
         missingId: {
             id = ResourceIds.buttonAddTracker;
-            Button buttonAddTracker = (Button) ViewBindings.findChildViewById(rootView, id);
-            if (buttonAddTracker == null) {
+            Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
+            if (actionButton == null) {
                 break missingId;
             }
 
-            // This is the root cast, not a child lookup, so constraintLayout is the same object that
+            // This is the root cast, not a child lookup, so contentLayout is the same object that
             // getRoot returns.
-            ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+            ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
             id = ResourceIds.guideline_start;
             Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
@@ -156,8 +156,8 @@ public final class ToolbarScreenBinding {
             }
 
             id = ResourceIds.helpButton;
-            ImageView helpButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (helpButton == null) {
+            ImageView logoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (logoImage == null) {
                 break missingId;
             }
 
@@ -179,48 +179,48 @@ public final class ToolbarScreenBinding {
                 break missingId;
             }
 
-            id = ResourceIds.labelPlayers;
-            TextView labelPlayers = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (labelPlayers == null) {
+            id = ResourceIds.subtitle_text;
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (subtitleText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.myToolbar;
-            Toolbar myToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
-            if (myToolbar == null) {
+            id = ResourceIds.toolbar;
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            if (toolbar == null) {
                 break missingId;
             }
 
-            id = ResourceIds.recyclerFoes;
-            RecyclerView recyclerFoes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
-            if (recyclerFoes == null) {
+            id = ResourceIds.items_list;
+            RecyclerView itemsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            if (itemsList == null) {
                 break missingId;
             }
 
-            id = ResourceIds.recyclerGroup;
-            RecyclerView recyclerGroup = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
-            if (recyclerGroup == null) {
+            id = ResourceIds.history_list;
+            RecyclerView historyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            if (historyList == null) {
                 break missingId;
             }
 
             id = ResourceIds.spinFoes;
-            Spinner spinFoes = (Spinner) ViewBindings.findChildViewById(rootView, id);
-            if (spinFoes == null) {
+            Spinner categorySpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            if (categorySpinner == null) {
                 break missingId;
             }
 
             id = ResourceIds.spinGroups;
-            Spinner spinGroups = (Spinner) ViewBindings.findChildViewById(rootView, id);
-            if (spinGroups == null) {
+            Spinner sortSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            if (sortSpinner == null) {
                 break missingId;
             }
 
             // Optional view: may be null
-            TextView textDifficulty = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.textDifficulty);
+            TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.price_text);
 
-            id = ResourceIds.textPlayers;
-            TextView textPlayers = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textPlayers == null) {
+            id = ResourceIds.date_text;
+            TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (dateText == null) {
                 break missingId;
             }
 
@@ -233,7 +233,7 @@ public final class ToolbarScreenBinding {
                 break missingId;
             }
 
-            return new ToolbarScreenBinding((ConstraintLayout) rootView, buttonAddTracker, constraintLayout, guidelineStart, guidelineCenter, guidelineEnd, helpButton, avatarImage, bannerImage, titleText, labelPlayers, myToolbar, recyclerFoes, recyclerGroup, spinFoes, spinGroups, textDifficulty, textPlayers, statusText, footerText);
+            return new ToolbarScreenBinding((ConstraintLayout) rootView, actionButton, contentLayout, guidelineStart, guidelineCenter, guidelineEnd, logoImage, avatarImage, bannerImage, titleText, subtitleText, toolbar, itemsList, historyList, categorySpinner, sortSpinner, priceText, dateText, statusText, footerText);
         }
         // getResourceName gives the package:type/entry form, e.g. "<package>:id/footer_text" when
         // footer_text is absent.

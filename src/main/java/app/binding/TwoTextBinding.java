@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBindings;
 
 import app.keyword.LayoutIds;
 import app.keyword.ResourceIds;
+import app.util.BindingSupport;
 
 /**
  * Binding adapter for two text fields.
@@ -33,11 +33,11 @@ public final class TwoTextBinding {
      */
     public static TwoTextBinding bind(View view) {
         ConstraintLayout root = (ConstraintLayout) view;
-        int id = ResourceIds.first;
-        TextView first = (TextView) ViewBindings.findChildViewById(view, id);
+        int id = ResourceIds.first_text;
+        TextView first = (TextView) BindingSupport.findChildViewById(view, id);
         if (first != null) {
-            id = ResourceIds.second;
-            TextView second = (TextView) ViewBindings.findChildViewById(view, id);
+            id = ResourceIds.second_text;
+            TextView second = (TextView) BindingSupport.findChildViewById(view, id);
             if (second != null) {
                 // content and root are the same view.
                 return new TwoTextBinding(root, root, first, second);

@@ -81,17 +81,17 @@ public final class WebPageBinding {
 
   public final View overlayView;
 
-  private WebPageBinding(ConstraintLayout rootView, Barrier barrier, Button buttonSave,
-      ConstraintLayout layoutFocus, Guideline guidelineStart, Guideline guidelineEnd,
+  private WebPageBinding(ConstraintLayout rootView, Barrier barrier, Button button,
+      ConstraintLayout contentLayout, Guideline guidelineStart, Guideline guidelineEnd,
       Guideline guidelineTop, Guideline guidelineBottom, Guideline guidelineMiddle,
-      Guideline guidelineEdge, ImageView leftImage, ImageView imageHeroClass, TextView titleText,
-      ConstraintLayout constraintLayout, Toolbar myToolbar, RadioButton radioChoice1, RadioButton radioChoice2,
-      TextView textClassDescription, TextView textClassTitle, TextView summaryText, View divider1,
-      View divider2, View divider3, WebView webChoice1, WebView webChoice2, View overlayView) {
+      Guideline guidelineEdge, ImageView leftImage, ImageView rightImage, TextView titleText,
+      ConstraintLayout rootView_, Toolbar toolbar, RadioButton firstRadio, RadioButton secondRadio,
+      TextView captionText, TextView subtitleText, TextView summaryText, View divider1,
+      View divider2, View divider3, WebView webView1, WebView webView2, View overlayView) {
     this.rootView = rootView;
     this.barrier = barrier;
-    this.buttonSave = buttonSave;
-    this.layoutFocus = layoutFocus;
+    this.buttonSave = button;
+    this.layoutFocus = contentLayout;
     this.guidelineStart = guidelineStart;
     this.guidelineEnd = guidelineEnd;
     this.guidelineTop = guidelineTop;
@@ -99,20 +99,20 @@ public final class WebPageBinding {
     this.guidelineMiddle = guidelineMiddle;
     this.guidelineEdge = guidelineEdge;
     this.leftImage = leftImage;
-    this.imageHeroClass = imageHeroClass;
+    this.imageHeroClass = rightImage;
     this.titleText = titleText;
-    this.constraintLayout = constraintLayout;
-    this.myToolbar = myToolbar;
-    this.radioChoice1 = radioChoice1;
-    this.radioChoice2 = radioChoice2;
-    this.textClassDescription = textClassDescription;
-    this.textClassTitle = textClassTitle;
+    this.constraintLayout = rootView_;
+    this.myToolbar = toolbar;
+    this.radioChoice1 = firstRadio;
+    this.radioChoice2 = secondRadio;
+    this.textClassDescription = captionText;
+    this.textClassTitle = subtitleText;
     this.summaryText = summaryText;
     this.divider1 = divider1;
     this.divider2 = divider2;
     this.divider3 = divider3;
-    this.webChoice1 = webChoice1;
-    this.webChoice2 = webChoice2;
+    this.webChoice1 = webView1;
+    this.webChoice2 = webView2;
     this.overlayView = overlayView;
   }
 
@@ -160,13 +160,13 @@ public final class WebPageBinding {
       // id is set before each required lookup so that, after a break, it still names the view that
       // was missing.
       id = ResourceIds.buttonSave;
-      Button buttonSave = ViewBindings.findChildViewById(rootView, id);
-      if (buttonSave == null) {
+      Button button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
         break missingId;
       }
-      id = ResourceIds.layoutFocus;
-      ConstraintLayout layoutFocus = ViewBindings.findChildViewById(rootView, id);
-      if (layoutFocus == null) {
+      id = ResourceIds.contentLayout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
         break missingId;
       }
       Guideline guidelineStart = ViewBindings.findChildViewById(rootView, ResourceIds.guidelineStart);
@@ -194,9 +194,9 @@ public final class WebPageBinding {
       if (leftImage == null) {
         break missingId;
       }
-      id = ResourceIds.imageHeroClass;
-      ImageView imageHeroClass = ViewBindings.findChildViewById(rootView, id);
-      if (imageHeroClass == null) {
+      id = ResourceIds.rightImage;
+      ImageView rightImage = ViewBindings.findChildViewById(rootView, id);
+      if (rightImage == null) {
         break missingId;
       }
       id = ResourceIds.titleText;
@@ -207,30 +207,30 @@ public final class WebPageBinding {
       // The root is taken by cast, not by lookup, because findChildViewById searches only below
       // rootView and never matches the root itself. A root of another type fails here, and only
       // after the earlier required views were found.
-      ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-      id = ResourceIds.myToolbar;
-      Toolbar myToolbar = ViewBindings.findChildViewById(rootView, id);
-      if (myToolbar == null) {
+      ConstraintLayout rootView_ = (ConstraintLayout) rootView;
+      id = ResourceIds.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
       id = ResourceIds.radioChoice1;
-      RadioButton radioChoice1 = ViewBindings.findChildViewById(rootView, id);
-      if (radioChoice1 == null) {
+      RadioButton firstRadio = ViewBindings.findChildViewById(rootView, id);
+      if (firstRadio == null) {
         break missingId;
       }
       id = ResourceIds.radioChoice2;
-      RadioButton radioChoice2 = ViewBindings.findChildViewById(rootView, id);
-      if (radioChoice2 == null) {
+      RadioButton secondRadio = ViewBindings.findChildViewById(rootView, id);
+      if (secondRadio == null) {
         break missingId;
       }
-      id = ResourceIds.textClassDescription;
-      TextView textClassDescription = ViewBindings.findChildViewById(rootView, id);
-      if (textClassDescription == null) {
+      id = ResourceIds.captionText;
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
+      if (captionText == null) {
         break missingId;
       }
-      id = ResourceIds.textClassTitle;
-      TextView textClassTitle = ViewBindings.findChildViewById(rootView, id);
-      if (textClassTitle == null) {
+      id = ResourceIds.subtitleText;
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
         break missingId;
       }
       id = ResourceIds.summaryText;
@@ -250,22 +250,22 @@ public final class WebPageBinding {
       }
       View divider3 = ViewBindings.findChildViewById(rootView, ResourceIds.divider3);
       id = ResourceIds.webChoice1;
-      WebView webChoice1 = ViewBindings.findChildViewById(rootView, id);
-      if (webChoice1 == null) {
+      WebView webView1 = ViewBindings.findChildViewById(rootView, id);
+      if (webView1 == null) {
         break missingId;
       }
       id = ResourceIds.webChoice2;
-      WebView webChoice2 = ViewBindings.findChildViewById(rootView, id);
-      if (webChoice2 == null) {
+      WebView webView2 = ViewBindings.findChildViewById(rootView, id);
+      if (webView2 == null) {
         break missingId;
       }
       View overlayView = ViewBindings.findChildViewById(rootView, ResourceIds.overlayView);
 
-      return new WebPageBinding((ConstraintLayout) rootView, barrier, buttonSave, layoutFocus,
+      return new WebPageBinding((ConstraintLayout) rootView, barrier, button, contentLayout,
           guidelineStart, guidelineEnd, guidelineTop, guidelineBottom, guidelineMiddle,
-          guidelineEdge, leftImage, imageHeroClass, titleText, constraintLayout, myToolbar, radioChoice1,
-          radioChoice2, textClassDescription, textClassTitle, summaryText, divider1, divider2, divider3,
-          webChoice1, webChoice2, overlayView);
+          guidelineEdge, leftImage, rightImage, titleText, rootView_, toolbar, firstRadio,
+          secondRadio, captionText, subtitleText, summaryText, divider1, divider2, divider3,
+          webView1, webView2, overlayView);
     }
     // Reached only through a break, so id holds the last required id tried. getResourceName gives
     // the full "package:type/entry" form, so the message names the exact id.
