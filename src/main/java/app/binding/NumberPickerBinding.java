@@ -17,17 +17,17 @@ import me.angrybyte.numberpicker.view.ActualNumberPicker;
 
 public final class NumberPickerBinding {
 	private final ConstraintLayout root;
-	public final EditText editText;
-	public final ActualNumberPicker picker;
-	public final TextView label;
-	public final TextView value;
+	public final EditText editNumber;
+	public final ActualNumberPicker numberPicker;
+	public final TextView textStatName;
+	public final TextView textSubStatName;
 
-	private NumberPickerBinding(@NonNull ConstraintLayout root, @NonNull EditText editText, @NonNull ActualNumberPicker picker, @NonNull TextView label, @NonNull TextView value) {
+	private NumberPickerBinding(@NonNull ConstraintLayout root, @NonNull EditText editNumber, @NonNull ActualNumberPicker numberPicker, @NonNull TextView textStatName, @NonNull TextView textSubStatName) {
 		this.root = root;
-		this.editText = editText;
-		this.picker = picker;
-		this.label = label;
-		this.value = value;
+		this.editNumber = editNumber;
+		this.numberPicker = numberPicker;
+		this.textStatName = textStatName;
+		this.textSubStatName = textSubStatName;
 	}
 
 	@NonNull
@@ -66,11 +66,11 @@ public final class NumberPickerBinding {
 	public static NumberPickerBinding inflate(@NonNull LayoutInflater inflater) {
 		// With a null parent, the layout_ attributes on the layout's top-level view are not turned
 		// into layout params.
-		return inflateAttach(inflater, null, false);
+		return inflate(inflater, null, false);
 	}
 
 	@NonNull
-	public static NumberPickerBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+	public static NumberPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 		// Passing root with false borrows its layout params without attaching; root must be
 		// non-null if attachToRoot is true.
 		View view = inflater.inflate(LayoutIds.numberPicker, root, false);

@@ -2,12 +2,12 @@ package app.encounter;
 
 import androidx.lifecycle.Observer;
 
-import k8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import l8.FunctionAdapter;
-import l8.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import y7.Function;
+import kotlin.Function;
 
 /**
  * Adapts a function to a LiveData Observer. Each emitted value is passed to the function
@@ -17,7 +17,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     FunctionObserver(Function1 function) {
-        Intrinsics.f(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -37,7 +37,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.a(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
+        return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override

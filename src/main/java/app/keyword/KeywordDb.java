@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import runtime.CardSave;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.model.KeywordEntry;
 
@@ -26,9 +26,9 @@ public final class KeywordDb {
         private final String keywordDescription;
 
         public Keyword(String id, String keyword, String keywordDescription) {
-            NullChecks.checkNotNullParameter(id, "id");
-            NullChecks.checkNotNullParameter(keyword, "keyword");
-            NullChecks.checkNotNullParameter(keywordDescription, "keywordDescription");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(keyword, "keyword");
+            Intrinsics.checkNotNullParameter(keywordDescription, "keywordDescription");
             this.id = id;
             this.keyword = keyword;
             this.keywordDescription = keywordDescription;
@@ -54,7 +54,7 @@ public final class KeywordDb {
 
     // The keyword store is shared; every new instance replaces its contents.
     public KeywordDb(List<KeywordEntry> keywordDBData) {
-        NullChecks.checkNotNullParameter(keywordDBData, "keywordDBData");
+        Intrinsics.checkNotNullParameter(keywordDBData, "keywordDBData");
         // Both stores are cleared before the loop so that entries from an earlier load do not stay
         // alongside the new ones. Empty input leaves both empty.
         keywords.clear();
@@ -84,7 +84,7 @@ public final class KeywordDb {
         /**
          * The argument is ignored.
          */
-        public Companion(CardSave cardSave) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,9 +2,10 @@ package app.notes;
 
 import app.keyword.ResourceIds;
 
-import l8.g_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
-import s1.q_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ActionProvider {
     public static final Companion Companion = new Companion(null);
@@ -13,7 +14,7 @@ public abstract class ActionProvider {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -21,12 +22,12 @@ public abstract class ActionProvider {
          * Each call builds a new action object. The two getters differ only in the resource id
          * passed.
          */
-        public final q_2 getFirstAction() {
-            return new s1.a_2(ResourceIds.firstAction);
+        public final NavDirections getFirstAction() {
+            return new ActionOnlyNavDirections(ResourceIds.firstAction);
         }
 
-        public final q_2 getSecondAction() {
-            return new s1.a_2(ResourceIds.secondAction);
+        public final NavDirections getSecondAction() {
+            return new ActionOnlyNavDirections(ResourceIds.secondAction);
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.R;
+import com.evsarex.folkloreassistant.R;
 import com.evsarex.folkloreassistant.room.FolkloreViewModel;
 import app.data.model.HeroStats;
 import folklore.ui.AttributesBinding;

@@ -11,10 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a one-argument function to a LiveData Observer. Each value goes straight to the function,
  * and its result is dropped.
  */
-final class FunctionObserver implements Observer, FunctionAdapter {
-    private final Function1 function;
+final class FunctionObserver<T> implements Observer<T>, FunctionAdapter {
+    private final Function1<T, ?> function;
 
-    FunctionObserver(Function1 function) {
+    FunctionObserver(Function1<T, ?> function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -23,8 +24,12 @@ final class FunctionObserver implements Observer, FunctionAdapter {
         return this.function;
     }
 
+    /**
+     * Passes every value, null included, to the function. The callbacks above do their own null
+     * checks.
+     */
     @Override
-    public final void onChanged(Object p0) {
+    public final void onChanged(T p0) {
         this.function.invoke(p0);
     }
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import app.binding.ContentBinding;
 import com.evsarex.folkloreassistant.room.FolkloreViewModel;
 import app.notes.NumberPickerDialogFragment;
-import folklore.R;
+import com.evsarex.folkloreassistant.R;
 import formatting.HelpViewFactory;
 import app.formatting.TitledContent;
 import app.game.data.HorizontalConstraint;

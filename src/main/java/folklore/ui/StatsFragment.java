@@ -19,7 +19,7 @@ import app.formatting.TextFormatter;
 import app.formatting.TitledContent;
 import app.game.data.HorizontalConstraint;
 import app.game.data.VerticalPlacement;
-import app.keyword.R;
+import com.evsarex.folkloreassistant.R;
 import app.notes.NumberPickerDialogFragment;
 import com.evsarex.folkloreassistant.room.FolkloreViewModel;
 import kotlin.Unit;

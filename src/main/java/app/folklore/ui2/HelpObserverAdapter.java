@@ -2,12 +2,12 @@ package app.folklore.ui2;
 
 import androidx.lifecycle.Observer;
 
-import k8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import l8.FunctionAdapter;
-import l8.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import y7.Function;
+import kotlin.Function;
 
 /**
  * Passes each LiveData value unchanged to the wrapped function.

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.RecyclerScreenBinding
 import app.binding.ScrollDetailBinding
-import com.evsarex.folkloreassistant.KeywordContent
+import app.keyword.KeywordDb
 import com.evsarex.folkloreassistant.R
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
 import app.notes.KeywordFragment
@@ -83,7 +83,7 @@ class KeywordReferenceFragment : Fragment() {
         
         folkloreModel.getAllKeywords().observe(viewLifecycleOwner) { keywords: List<KeywordEntry> ->
                 // Built from the loaded keywords before the list is set up
-                KeywordContent(keywords)
+                KeywordDb(keywords)
                 setUpRecycler(viewBinding.keywordList)
                 // Cleared before refilling so repeated emissions don't duplicate entries. Names
                 // and descriptions stay index-aligned for linkKeywords.
@@ -173,11 +173,11 @@ class KeywordReferenceFragment : Fragment() {
     }
 
     /**
-     * Lists KeywordContent items and swaps the detail fragment when a row is tapped.
+     * Lists KeywordDb keywords and swaps the detail fragment when a row is tapped.
      */
     private class KeywordAdapter(
         private val parent: KeywordReferenceFragment,
-        private val items: List<KeywordContent.KeywordItem>
+        private val items: List<KeywordDb.Keyword>
     ) : RecyclerView.Adapter<KeywordAdapter.KeywordViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): KeywordViewHolder {
@@ -210,7 +210,7 @@ class KeywordReferenceFragment : Fragment() {
 
         private fun onItemClick(v: View) {
             // bindItem always sets this tag before the listener is attached, so the cast holds.
-            val selectedItem = v.tag as KeywordContent.KeywordItem
+            val selectedItem = v.tag as KeywordDb.Keyword
             val keywordFragment = KeywordFragment()
             keywordFragment.arguments = Bundle().apply {
                 putString("item_id", selectedItem.id)
@@ -227,7 +227,7 @@ class KeywordReferenceFragment : Fragment() {
 
     private fun setUpRecycler(view: RecyclerView) {
         with(view) {
-            adapter = KeywordAdapter(this@KeywordReferenceFragment, KeywordContent.getKeywords())
+            adapter = KeywordAdapter(this@KeywordReferenceFragment, KeywordDb.getKeywords())
         }
     }
 
