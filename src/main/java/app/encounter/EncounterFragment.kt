@@ -112,7 +112,7 @@ class EncounterFragment : Fragment(), View.OnClickListener,
                 }
             }
             val dialogBuilder =
-                AlertDialog.Builder(requireActivity(), DialogThemes.alertDialog)
+                AlertDialog.Builder(requireActivity(), DialogThemes.alertDialogTheme)
             dialogBuilder.setTitle("Add Gold from completed Skirmish?")
             dialogBuilder.setMessage(
                 "Should I add " + goldValue + " gold for the completed Skirmish to each hero in your group and remove Skirmish?"

@@ -72,7 +72,7 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
                 gold = 0
         }
         val builder = AlertDialog.Builder(
-            requireActivity(), DialogThemes.AlertDialogTheme
+            requireActivity(), DialogThemes.alertDialogTheme
         )
         builder.setTitle("Add Gold from completed Encounter?")
         val name = currentEncounter.name()

@@ -1452,8 +1452,7 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
             Intrinsics.s("cardsHelpBorder");
             border = null;
         }
-        ArrayList helpViews = TextFormatter.buildBubbleViews$default(formatter, resources, anchorView, null, null, null,
-                null, leftView, rightView, help, border, message, position, alignment, highlightAnchor, 60, null);
+        ArrayList helpViews = formatter.buildBubbleViews(resources, anchorView, anchorView, anchorView, anchorView, anchorView, leftView, rightView, help, border, message, position, alignment, highlightAnchor);
         // Index 0 is the bubble text and index 1 is its border. Both are added to parentView and
         // kept as the current views.
         Object first = helpViews.get(0);

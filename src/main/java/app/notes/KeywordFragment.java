@@ -143,7 +143,7 @@ public final class KeywordFragment extends Fragment {
                         meaningString = g_2.r(template, "#", (String) meaningRef.o, false, 4, null);
                         details.add(keywordRef.o);
                         details.add(meaningString);
-                        TitledContent keyword = new TitledContent("Keyword", details, null, 4, null);
+                        TitledContent keyword = new TitledContent("Keyword", details);
                         FolkloreViewModel folkloreViewModel = KeywordFragment.this.model;
                         // model is assigned in G0. If it is still null, nothing is added and m_2.s
                         // is called instead.
@@ -159,7 +159,7 @@ public final class KeywordFragment extends Fragment {
                         meaningString = prefix + " " + keywordText + " " + suffix;
                         details.add(keywordRef.o);
                         details.add(meaningString);
-                        TitledContent keyword = new TitledContent("Keyword", details, null, 4, null);
+                        TitledContent keyword = new TitledContent("Keyword", details);
                         FolkloreViewModel folkloreViewModel = KeywordFragment.this.model;
                         if (folkloreViewModel == null) {
                             m_2.s("folkloreModel");

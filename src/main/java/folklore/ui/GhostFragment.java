@@ -21,7 +21,7 @@ import app.binding.ContentBinding;
 import com.evsarex.folkloreassistant.room.FolkloreViewModel;
 import app.notes.NumberPickerDialogFragment;
 import com.evsarex.folkloreassistant.R;
-import formatting.HelpViewFactory;
+import app.formatting.TextFormatter;
 import app.formatting.TitledContent;
 import app.game.data.HorizontalConstraint;
 import app.game.data.VerticalPlacement;
@@ -500,13 +500,12 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 			parentView.removeView(cardsHelpBorder);
 		}
 
-		HelpViewFactory factory = HelpViewFactory.INSTANCE;
+		TextFormatter factory = TextFormatter.INSTANCE;
 		Resources resources = getResources();
 		// The factory hands back the help text at index 0 and its border at index 1. Both are
 		// added to parentView and kept in the fields so the next call or help step can remove
 		// them.
-		ArrayList helpViews = HelpViewFactory.createHelpViews$default(factory, resources, anchorView, null, null, null, null, leftView, rightView,
-				cardsHelp, cardsHelpBorder, message, position, alignment, builderOption, 60, null);
+		ArrayList helpViews = factory.buildBubbleViews(resources, anchorView, anchorView, anchorView, anchorView, anchorView, leftView, rightView, cardsHelp, cardsHelpBorder, message, position, alignment, builderOption);
 		TextView helpView = (TextView) helpViews.get(0);
 		parentView.addView(helpView);
 		this.cardsHelp = helpView;

@@ -155,9 +155,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
 
         TextFormatter formatter = TextFormatter.INSTANCE;
         Resources resources = this.getResources();
-        ArrayList helpViews = TextFormatter.buildHelpViews$default(formatter, resources, anchorView,
-                null, null, null, null, leftView, rightView, this.cardsHelp,
-                this.cardsHelpBorder, message, position, alignment, startUp, 60, null);
+        ArrayList helpViews = formatter.buildBubbleViews(resources, anchorView, anchorView, anchorView, anchorView, anchorView, leftView, rightView, this.cardsHelp, this.cardsHelpBorder, message, position, alignment, startUp);
         Object item = helpViews.get(0);
         TextView helpView = (TextView) item;
         parentView.addView((View) helpView);

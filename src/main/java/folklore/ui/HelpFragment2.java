@@ -322,7 +322,7 @@ public final class HelpFragment2 extends Fragment implements View.OnClickListene
             textView6 = null;
         }
         // 60 = 4+8+16+32 asks for defaults for the four null arguments.
-        ArrayList<TextView> helpViews = TextFormatter.createHelpViews$default(textFormatter, resources, anchorView, null, null, null, null, leftView, rightView, textView5, textView6, message, position, alignment, alternateLayout, 60, null);
+        ArrayList<TextView> helpViews = textFormatter.buildBubbleViews(resources, anchorView, anchorView, anchorView, anchorView, anchorView, leftView, rightView, textView5, textView6, message, position, alignment, alternateLayout);
         // The returned list must hold at least two views: index 0 is the bubble and index 1 its
         // border. Both go into parentView, never into viewGroupRecycle.
         TextView textView7 = helpViews.get(0);

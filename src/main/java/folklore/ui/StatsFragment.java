@@ -360,9 +360,7 @@ public final class StatsFragment extends Fragment implements View.OnClickListene
         // buildHelpViews receives the current cardsHelp and cardsHelpBorder and returns two views.
         // Index 0 is the text and index 1 is the border. Both casts assume that order and at least
         // two elements.
-        ArrayList<?> helpViews = TextFormatter.INSTANCE.buildHelpViews(getResources(), anchorView, anchorLeft, anchorRight,
-                anchorTop, anchorBottom, leftView, rightView, cardsHelp, cardsHelpBorder, message, position, alignment,
-                layoutOption);
+        ArrayList<?> helpViews = TextFormatter.INSTANCE.buildBubbleViews(getResources(), anchorView, anchorLeft, anchorRight, anchorTop, anchorBottom, leftView, rightView, cardsHelp, cardsHelpBorder, message, position, alignment, layoutOption);
         TextView helpText = (TextView) helpViews.get(0);
         parentView.addView(helpText);
         // The fields are replaced with the returned views so that later removals and the click id

@@ -443,8 +443,7 @@ public final class StatsFragment2 extends Fragment implements View.OnClickListen
         }
         TextFormatter textFormatter = TextFormatter.INSTANCE;
         Resources resources = getResources();
-        ArrayList helpViews = TextFormatter.buildHelpViews$default(textFormatter, resources, anchorView, null, null, null,
-                null, leftView, rightView, cardsHelp, cardsHelpBorder, message, position, alignment, flag, 60, null);
+        ArrayList helpViews = textFormatter.buildBubbleViews(resources, anchorView, anchorView, anchorView, anchorView, anchorView, leftView, rightView, cardsHelp, cardsHelpBorder, message, position, alignment, flag);
         // The helper's list is read by position: index 0 is the bubble text and index 1 is its
         // border. Both are stored back so later removal and click checks refer to the views now on
         // screen.

@@ -2434,7 +2434,7 @@ public final class StatsFragment3 extends Fragment implements View.OnClickListen
         // The mask 60 is 4 + 8 + 16 + 32. Those bits line up with the four null arguments that
         // follow anchorView, counting resources as bit 1 and anchorView as bit 2. The current help
         // views are passed in, so the returned list holds the views to attach next.
-        ArrayList helpViews = TextFormatter.buildHelpViews(textFormatter, resources, anchorView, null, null, null, null, leftView, rightView, textView5, textView6, message, position, alignment, highlightOnly, 60, null);
+        ArrayList helpViews = textFormatter.buildBubbleViews(resources, anchorView, anchorView, anchorView, anchorView, anchorView, leftView, rightView, textView5, textView6, message, position, alignment, highlightOnly);
         // Element 0 of the list is the help text. It is stored back in cardsHelp so the next
         // showHelp, help state 7 or help state 100 can find and remove it.
         Object obj = helpViews.get(0);

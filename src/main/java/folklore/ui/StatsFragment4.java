@@ -458,7 +458,7 @@ public final class StatsFragment4 extends Fragment implements View.OnClickListen
 
         // The first returned view is the card text and the second is its border. Both are added to
         // parentView and kept in the fields so the next step or step 15 can remove them.
-        ArrayList helpViews = TextFormatter.buildHelpViews(TextFormatter.INSTANCE, getResources(), anchorView, null, null, null, null, leftView, rightView, cardsHelp, cardsHelpBorder, message, position, alignment, topAlreadyHasView, 60, null);
+        ArrayList helpViews = TextFormatter.INSTANCE.buildBubbleViews(getResources(), anchorView, anchorView, anchorView, anchorView, anchorView, leftView, rightView, cardsHelp, cardsHelpBorder, message, position, alignment, topAlreadyHasView);
         TextView helpText = (TextView) helpViews.get(0);
         parentView.addView(helpText);
         this.cardsHelp = helpText;

@@ -464,9 +464,7 @@ public final class CardsFragment extends Fragment implements View.OnClickListene
 
         TextFormatter formatter = TextFormatter.INSTANCE;
         Resources resources = getResources();
-        ArrayList helpViews = TextFormatter.buildHelpViews$default(formatter, resources, anchorView, null, null,
-                null, null, leftView, rightView, cardsHelp, cardsHelpBorder, message, position, alignment,
-                helpArrowLeft, 60, null);
+        ArrayList helpViews = formatter.buildBubbleViews(resources, anchorView, anchorView, anchorView, anchorView, anchorView, leftView, rightView, cardsHelp, cardsHelpBorder, message, position, alignment, helpArrowLeft);
         // Index 0 is the text and index 1 its border. The references are kept so the next call, or
         // step 5 or 100, can remove them.
         TextView helpView = (TextView) helpViews.get(0);

@@ -369,7 +369,7 @@ public final class FolkloreStatusFragment extends Fragment implements View.OnCli
         }
         // The formatter is handed the current pair and its result replaces both fields. The list
         // must hold at least two entries, or the get(1) below throws IndexOutOfBoundsException.
-        ArrayList views = TextFormatter.buildHelpViewsWithDefaults(formatter, resources, anchorView, null, null, null, null, leftView, rightView, help, border, message, position, alignment, showIndicator, 60, null);
+        ArrayList views = formatter.buildBubbleViews(resources, anchorView, anchorView, anchorView, anchorView, anchorView, leftView, rightView, help, border, message, position, alignment, showIndicator);
 
         // Index 0 always becomes cardsHelp and index 1 cardsHelpBorder. The click listener and the
         // id match in onClick rely on that order.
@@ -1531,7 +1531,7 @@ public final class FolkloreStatusFragment extends Fragment implements View.OnCli
             ArrayList folkloreList1 = folkloreViewModel3.getBloodlustSources();
             // Info label clicks only show the sources list. No toggle or hero flag changes, but
             // the common tail below still runs.
-            folkloreViewModel2.showStatusInfo(new TitledContent("Bloodlust", folkloreList1, null, 4, null));
+            folkloreViewModel2.showStatusInfo(new TitledContent("Bloodlust", folkloreList1));
         } else if (n == ResourceIds.checkCursed || n == ResourceIds.textView2 || n == ResourceIds.textView22) {
             FolkloreViewModel folkloreViewModel4 = this.folkloreModel;
             if (folkloreViewModel4 == null) {
@@ -1581,7 +1581,7 @@ public final class FolkloreStatusFragment extends Fragment implements View.OnCli
                 folkloreViewModel11 = null;
             }
             ArrayList folkloreList2 = folkloreViewModel11.getCursedSources();
-            folkloreViewModel10.showStatusInfo(new TitledContent("Cursed", folkloreList2, null, 4, null));
+            folkloreViewModel10.showStatusInfo(new TitledContent("Cursed", folkloreList2));
         } else if (n == ResourceIds.checkFractured || n == ResourceIds.textView4 || n == ResourceIds.textView24) {
             FolkloreViewModel folkloreViewModel12 = this.folkloreModel;
             if (folkloreViewModel12 == null) {
@@ -1632,7 +1632,7 @@ public final class FolkloreStatusFragment extends Fragment implements View.OnCli
             }
 
             ArrayList folkloreList3 = folkloreViewModel17.getFracturedSources();
-            folkloreViewModel16.showStatusInfo(new TitledContent("Fractured", folkloreList3, null, 4, null));
+            folkloreViewModel16.showStatusInfo(new TitledContent("Fractured", folkloreList3));
         } else if (n == ResourceIds.checkDeranged || n == ResourceIds.textView3 || n == ResourceIds.textView23) {
             FolkloreViewModel folkloreViewModel18 = this.folkloreModel;
             if (folkloreViewModel18 == null) {
@@ -1683,7 +1683,7 @@ public final class FolkloreStatusFragment extends Fragment implements View.OnCli
             }
 
             ArrayList folkloreList4 = folkloreViewModel23.getDerangedSources();
-            folkloreViewModel22.showStatusInfo(new TitledContent("Deranged", folkloreList4, null, 4, null));
+            folkloreViewModel22.showStatusInfo(new TitledContent("Deranged", folkloreList4));
         } else if (n == ResourceIds.checkImmobilized || n == ResourceIds.textView5 || n == ResourceIds.textView25) {
             FolkloreViewModel folkloreViewModel24 = this.folkloreModel;
             if (folkloreViewModel24 == null) {
@@ -1734,7 +1734,7 @@ public final class FolkloreStatusFragment extends Fragment implements View.OnCli
             }
 
             ArrayList folkloreList5 = folkloreViewModel29.getImmobilizedSources();
-            folkloreViewModel28.showStatusInfo(new TitledContent("Immobilized", folkloreList5, null, 4, null));
+            folkloreViewModel28.showStatusInfo(new TitledContent("Immobilized", folkloreList5));
         } else if (n == ResourceIds.checkLycanthropic || n == ResourceIds.textView6 || n == ResourceIds.textView26) {
             FolkloreViewModel folkloreViewModel30 = this.folkloreModel;
             if (folkloreViewModel30 == null) {
@@ -1796,7 +1796,7 @@ public final class FolkloreStatusFragment extends Fragment implements View.OnCli
             }
 
             ArrayList folkloreList6 = folkloreViewModel36.getLycanthropicSources();
-            folkloreViewModel35.showStatusInfo(new TitledContent("Lycanthropic", folkloreList6, null, 4, null));
+            folkloreViewModel35.showStatusInfo(new TitledContent("Lycanthropic", folkloreList6));
         } else if (n == ResourceIds.checkPossessed || n == ResourceIds.textView7 || n == ResourceIds.textView27) {
             FolkloreViewModel folkloreViewModel37 = this.folkloreModel;
             if (folkloreViewModel37 == null) {
@@ -1848,7 +1848,7 @@ public final class FolkloreStatusFragment extends Fragment implements View.OnCli
             }
 
             ArrayList folkloreList7 = folkloreViewModel42.getPossessedSources();
-            folkloreViewModel41.showStatusInfo(new TitledContent("Possessed", folkloreList7, null, 4, null));
+            folkloreViewModel41.showStatusInfo(new TitledContent("Possessed", folkloreList7));
         } else if (n == ResourceIds.checkSickened || n == ResourceIds.textView8 || n == ResourceIds.textView28) {
             FolkloreViewModel folkloreViewModel43 = this.folkloreModel;
             if (folkloreViewModel43 == null) {
@@ -1899,7 +1899,7 @@ public final class FolkloreStatusFragment extends Fragment implements View.OnCli
             }
 
             ArrayList folkloreList8 = folkloreViewModel48.getSickenedSources();
-            folkloreViewModel47.showStatusInfo(new TitledContent("Sickened", folkloreList8, null, 4, null));
+            folkloreViewModel47.showStatusInfo(new TitledContent("Sickened", folkloreList8));
         } else if (n == ResourceIds.checkSpooked || n == ResourceIds.textView9 || n == ResourceIds.textView29) {
             FolkloreViewModel folkloreViewModel49 = this.folkloreModel;
             if (folkloreViewModel49 == null) {
@@ -1950,7 +1950,7 @@ public final class FolkloreStatusFragment extends Fragment implements View.OnCli
             }
 
             ArrayList folkloreList9 = folkloreViewModel54.getSpookedSources();
-            folkloreViewModel53.showStatusInfo(new TitledContent("Spooked", folkloreList9, null, 4, null));
+            folkloreViewModel53.showStatusInfo(new TitledContent("Spooked", folkloreList9));
         } else if (n == ResourceIds.checkTransformed || n == ResourceIds.textView10 || n == ResourceIds.textView30) {
             FolkloreViewModel folkloreViewModel55 = this.folkloreModel;
             if (folkloreViewModel55 == null) {
@@ -2001,7 +2001,7 @@ public final class FolkloreStatusFragment extends Fragment implements View.OnCli
             }
 
             ArrayList folkloreList10 = folkloreViewModel60.getTransformedSources();
-            folkloreViewModel59.showStatusInfo(new TitledContent("Transformed", folkloreList10, null, 4, null));
+            folkloreViewModel59.showStatusInfo(new TitledContent("Transformed", folkloreList10));
         } else {
             // Ids from the background layouts, the help bubble and anything else unmatched end up
             // here. Only the bubble's id calls incrementSixth.

@@ -233,8 +233,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
 
         TextFormatter txt = TextFormatter.INSTANCE;
         Resources resources = getResources();
-        ArrayList helpViews = TextFormatter.buildBubbleViews$default(txt, resources, anchorView, null, null, null, null,
-                leftView, rightView, this.cardsHelp, this.cardsHelpBorder, message, position, alignment, horizontal, 60, null);
+        ArrayList helpViews = txt.buildBubbleViews(resources, anchorView, anchorView, anchorView, anchorView, anchorView, leftView, rightView, this.cardsHelp, this.cardsHelpBorder, message, position, alignment, horizontal);
         // Index 0 is the bubble text and index 1 its border. Both go into parentView and are kept
         // so the next step can remove them.
         TextView helpView = (TextView) helpViews.get(0);

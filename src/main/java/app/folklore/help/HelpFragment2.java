@@ -512,7 +512,7 @@ public final class HelpFragment2 extends Fragment implements View.OnClickListene
       Intrinsics.throwUninitializedPropertyAccessException("cardsHelpBorder");
       cardsHelpBorder = null;
     }
-    ArrayList helpViews = TextFormatter.buildBubbleViewsDefaults(formatter, resources, anchorView, null, null, null, null, leftView, rightView, cardsHelp, cardsHelpBorder, message, position, alignment, showNextButton, 60, null);
+    ArrayList helpViews = formatter.buildBubbleViews(resources, anchorView, anchorView, anchorView, anchorView, anchorView, leftView, rightView, cardsHelp, cardsHelpBorder, message, position, alignment, showNextButton);
     // The result must hold at least two TextViews: index 0 is the bubble text and index 1 its
     // border.
     Object first = helpViews.get(0);

@@ -471,7 +471,7 @@ public final class StatusFragment extends Fragment implements View.OnClickListen
         // nothing is shown.
         if(!Intrinsics.areEqual(folkloreModel.getHeroStats().getCompanionOne(), "") || !Intrinsics.areEqual(folkloreModel.getHeroStats().getCompanionTwo(), "") || !Intrinsics.areEqual(folkloreModel.getHeroStats().getCompanionThree(), "")){
 
-            AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), DialogThemes.ALERT);
+            AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), DialogThemes.alertDialogTheme);
             builder.setTitle("You loose your companion(s) when you gain " + type);
             builder.setMessage("Should I remove your companions from the Items/Lore tab?");
             builder.setPositiveButton(android.R.string.ok, (dialog, which) -> {
@@ -546,7 +546,7 @@ public final class StatusFragment extends Fragment implements View.OnClickListen
         }
 
         // Build the help bubble views
-        ArrayList<View> cards = TextFormatter.buildBubbleViewsDefaults(TextFormatter.INSTANCE, getResources(), anchorView, null, null, null, null, leftView, rightView, cardsHelp, cardsHelpBorder, message, position, alignment, remove, 60, null);
+        ArrayList<TextView> cards = TextFormatter.INSTANCE.buildBubbleViews(getResources(), anchorView, anchorView, anchorView, anchorView, anchorView, leftView, rightView, cardsHelp, cardsHelpBorder, message, position, alignment, remove);
 
         // Add the help bubble views to the display
         cardsHelp = (TextView)cards.get(0);

@@ -343,7 +343,7 @@ class CounterFragment : Fragment(), NumberPicker.OnValueChangeListener, View.OnC
                 // the bonus observers would.
                 viewBinding.textSoulPoints.setText((h.soulPoints() + folkloreModel.soulPointBonusValue()).toString())
                 viewBinding.textSpirit.setText((h.spirit() + folkloreModel.spiritBonusValue()).toString())
-                viewBinding.textNotes.setText(TextFormatter.format(h.notes()))
+                viewBinding.textNotes.setText(TextFormatter.applyMarkup(h.notes()))
 
                 // This is called last, after every field has been filled from h.
                 folkloreModel.heroLoading().n(false)

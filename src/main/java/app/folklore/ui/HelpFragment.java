@@ -340,7 +340,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
         }
         // The list must hold at least two views: index 0 becomes cardsHelp and index 1 becomes
         // cardsHelpBorder.
-        ArrayList helpViews = TextFormatter.buildBubbleViewsWithDefaults(formatter, resources, anchorView, null, null, null, null, leftView, rightView, textView6, textView8, message, position, alignment, removeBorder, 60, null);
+        ArrayList helpViews = formatter.buildBubbleViews(resources, anchorView, anchorView, anchorView, anchorView, anchorView, leftView, rightView, textView6, textView8, message, position, alignment, removeBorder);
 
         Object obj = helpViews.get(0);
         Intrinsics.checkNotNullExpressionValue(obj, "helpViews[0]");

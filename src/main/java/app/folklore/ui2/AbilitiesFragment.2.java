@@ -90,7 +90,7 @@ public final class AbilitiesFragment extends Fragment implements View.OnClickLis
     // tell which field a picked number belongs to.
     this.activeView = view;
     NumberPickerDialogFragment dialog = new NumberPickerDialogFragment();
-    dialog.setListener(this);
+    dialog.setValueChangeListener(this);
     Bundle bundle = new Bundle();
     bundle.putInt("OldNumber", oldNumber);
     bundle.putString("StatName", statName);
@@ -248,7 +248,7 @@ public final class AbilitiesFragment extends Fragment implements View.OnClickLis
    * @param field The name of the item being edited.
    */
   private void showEditTextDialog(TextView tv, String msg, String field) {
-    androidx.appcompat.app.c_2.a_2 adb = new androidx.appcompat.app.c_2.a_2(I1(), DialogThemes.DIALOG_THEME);
+    androidx.appcompat.app.c_2.a_2 adb = new androidx.appcompat.app.c_2.a_2(I1(), DialogThemes.alertDialogTheme);
     DualInputRowBinding dialogBinding = DualInputRowBinding.inflate(getLayoutInflater());
     adb.r("Enter new text for " + field);
     adb.s(dialogBinding.getRoot());

@@ -73,7 +73,7 @@ public final class AbilitiesFragment extends Fragment
         ArrayList listItems = new ArrayList<>();
         String[] textItems = getResources().getStringArray(arrayId);
         for (String textItem : textItems) {
-            listItems.add(TextFormatter.INSTANCE.formatText(textItem));
+            listItems.add(TextFormatter.INSTANCE.applyMarkup(textItem));
         }
         // The stored value is added to the choices only when the sheet is not being edited. A
         // value read from the character that no longer appears in the array still shows as
@@ -88,12 +88,12 @@ public final class AbilitiesFragment extends Fragment
             String[] cleanItems = getResources().getStringArray(arrayId);
             List cleanedItems = new ArrayList<>();
             for (String cleanItem : cleanItems) {
-                cleanedItems.add(TextFormatter.INSTANCE.formatText(cleanItem).toString());
+                cleanedItems.add(TextFormatter.INSTANCE.applyMarkup(cleanItem).toString());
             }
             // A stored value that already matches an entry is not appended, so the list never
             // holds it twice.
-            if (!cleanedItems.contains(TextFormatter.INSTANCE.formatText(value).toString())) {
-                listItems.add(TextFormatter.INSTANCE.formatText(value));
+            if (!cleanedItems.contains(TextFormatter.INSTANCE.applyMarkup(value).toString())) {
+                listItems.add(TextFormatter.INSTANCE.applyMarkup(value));
             }
         }
         // Collapsed and dropdown rows use separate layouts. The adapter is rebuilt on every call,

@@ -1158,29 +1158,29 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
         if (id == this.cardsHelp.getId()) {
             this.helpSystemViewModel.incrementSeventh();
         } else if (id == R.id.textHeirloom) {
-            this.folkloreModel.showContentDialog(new TitledContent("Heirloom", this.folkloreModel.getHeirloomList(), null, 4, null));
+            this.folkloreModel.showContentDialog(new TitledContent("Heirloom", this.folkloreModel.getHeirloomList()));
         } else if (id == R.id.labelHead) {
-            this.folkloreModel.showContentDialog(new TitledContent("Head", this.folkloreModel.getHeadList(), null, 4, null));
+            this.folkloreModel.showContentDialog(new TitledContent("Head", this.folkloreModel.getHeadList()));
         } else if (id == R.id.labelNeck) {
-            this.folkloreModel.showContentDialog(new TitledContent("Neck", this.folkloreModel.getNeckList(), null, 4, null));
+            this.folkloreModel.showContentDialog(new TitledContent("Neck", this.folkloreModel.getNeckList()));
         } else if (id == R.id.labelChest) {
-            this.folkloreModel.showContentDialog(new TitledContent("Chest", this.folkloreModel.getChestList(), null, 4, null));
+            this.folkloreModel.showContentDialog(new TitledContent("Chest", this.folkloreModel.getChestList()));
         } else if (id == R.id.labelBack) {
-            this.folkloreModel.showContentDialog(new TitledContent("Back", this.folkloreModel.getBackList(), null, 4, null));
+            this.folkloreModel.showContentDialog(new TitledContent("Back", this.folkloreModel.getBackList()));
         } else if (id == R.id.labelArms) {
-            this.folkloreModel.showContentDialog(new TitledContent("Arms", this.folkloreModel.getArmsList(), null, 4, null));
+            this.folkloreModel.showContentDialog(new TitledContent("Arms", this.folkloreModel.getArmsList()));
         } else if (id == R.id.labelWaist) {
-            this.folkloreModel.showContentDialog(new TitledContent("Waist", this.folkloreModel.getWaistList(), null, 4, null));
+            this.folkloreModel.showContentDialog(new TitledContent("Waist", this.folkloreModel.getWaistList()));
         } else if (id == R.id.labelFeet) {
-            this.folkloreModel.showContentDialog(new TitledContent("Feet", this.folkloreModel.getFeetList(), null, 4, null));
+            this.folkloreModel.showContentDialog(new TitledContent("Feet", this.folkloreModel.getFeetList()));
         } else if (id == R.id.labelHandLeft) {
-            this.folkloreModel.showContentDialog(new TitledContent("Left Hand", this.folkloreModel.getLeftHandList(), null, 4, null));
+            this.folkloreModel.showContentDialog(new TitledContent("Left Hand", this.folkloreModel.getLeftHandList()));
         } else if (id == R.id.labelHandRight) {
-            this.folkloreModel.showContentDialog(new TitledContent("Right Hand", this.folkloreModel.getRightHandList(), null, 4, null));
+            this.folkloreModel.showContentDialog(new TitledContent("Right Hand", this.folkloreModel.getRightHandList()));
         } else if (id == R.id.labelRingRight) {
-            this.folkloreModel.showContentDialog(new TitledContent("Ring", this.folkloreModel.getRingRightList(), null, 4, null));
+            this.folkloreModel.showContentDialog(new TitledContent("Ring", this.folkloreModel.getRingRightList()));
         } else if (id == R.id.labelRingLeft) {
-            this.folkloreModel.showContentDialog(new TitledContent("Ring", this.folkloreModel.getRingLeftList(), null, 4, null));
+            this.folkloreModel.showContentDialog(new TitledContent("Ring", this.folkloreModel.getRingLeftList()));
         } else if (id == R.id.textNote1) {
             FragmentManager childFragmentManager = getChildFragmentManager();
             // Note 1 opens NoteEditorDialog on the child fragment manager under the tag

@@ -419,7 +419,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
         }
 
         // Mask 60 leaves the four optional arguments after the anchor view at their defaults.
-        ArrayList helpViews = TextFormatter.buildHelpViews(formatter, resources, anchorView, null, null, null, null, leftView, rightView, helpView, borderView, message, position, alignment, force, 60, null);
+        ArrayList helpViews = formatter.buildBubbleViews(resources, anchorView, anchorView, anchorView, anchorView, anchorView, leftView, rightView, helpView, borderView, message, position, alignment, force);
         // The builder's list must hold the help text at index 0 and its border at index 1; a
         // shorter list throws here.
         Object first = helpViews.get(0);

@@ -679,7 +679,7 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
             archetypeSaveNames.add("")
             allArchetypes.forEach {
                 archetypeNames.add(it)
-                val lowerString =TextFormatter.applyMarkup(it.lowercase(Locale.CANADA))
+                val lowerString =TextFormatter.applyMarkup(it.lowercase(Locale.CANADA)).toString()
                 archetypeSaveNames.add(lowerString)
             }
             val clanAdapter: ArrayAdapter<String> = HeroSpinnerAdapter(

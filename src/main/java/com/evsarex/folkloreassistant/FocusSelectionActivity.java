@@ -942,8 +942,7 @@ public final class FocusSelectionActivity
     if (textView3 == null) {
       Intrinsics.throwUninitializedPropertyAccessException("cardsHelpBorder");
     }
-    ArrayList helpViews = TextFormatter.createHelpViews(formatter, resources, anchorView, null, null, null, null, leftView, rightView, 
-      textView2, textView3, message, position, alignment, highlight, 60, null);
+    ArrayList helpViews = formatter.buildBubbleViews(resources, anchorView, anchorView, anchorView, anchorView, anchorView, leftView, rightView, textView2, textView3, message, position, alignment, highlight);
     // The formatter's list must hold at least two views: index 0 is the help text and index 1 is
     // its border. Both are stored back, so the next step and the dismiss steps remove these exact
     // instances.

@@ -54,7 +54,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.settings.AppPreferences
 import app.formatting.SaveEncryption
-import app.formatting.UiHelper
+import app.formatting.TextFormatter
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
 import com.evsarex.folkloreassistant.services.SoundService
 import com.google.android.material.navigation.NavigationView
@@ -72,8 +72,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import app.keyword.KeywordDb
-import app.game.data.TooltipAlignment
-import app.game.data.TooltipPosition
+import app.game.data.HorizontalConstraint
+import app.game.data.VerticalPlacement
 import app.binding.DialogEmailBinding
 import app.binding.DrawerMainBinding
 import app.binding.DualInputRowBinding
@@ -474,7 +474,7 @@ class MainActivity : AppCompatActivity(),
                     textHeroName,
                     parentView = constraintLayout,
                     message = "Displays the current Hero Name.\nClick to switch to another hero in your group.",
-                    alignment = TooltipAlignment.CENTER,
+                    alignment = HorizontalConstraint.CENTER,
                     recreateViews = true
                 )
             } else if (state == 2) {
@@ -1024,7 +1024,7 @@ class MainActivity : AppCompatActivity(),
             if (folkloreModel.heroGroup.size > 0) {
                 val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
                 builder.setTitle(getString(R.string.delete_title) + " " + folkloreModel.currentSettings.saveName + getString(R.string.question_mark))
-                builder.setMessage(UiHelper.formatText(getString(R.string.delete_note)))
+                builder.setMessage(TextFormatter.applyMarkup(getString(R.string.delete_note)))
                 builder.setPositiveButton(R.string.delete_confirm) { _, _ -> deleteHero() }
                 builder.setNegativeButton(R.string.manage_saves) { dialog, _ ->
                     val bundle = Bundle()
@@ -1372,7 +1372,7 @@ class MainActivity : AppCompatActivity(),
         folkloreModel.messages.observe(this) { message: String? ->
             if (message != null) {
                 val view: View = findViewById(android.R.id.content)
-                UiHelper.showSnackbar(view, UiHelper.formatText(message).toString())
+                TextFormatter.showSnackbar(view, TextFormatter.applyMarkup(message).toString())
             }
         }
 
@@ -1387,9 +1387,9 @@ class MainActivity : AppCompatActivity(),
                     title = popup.lines[0]
                     popup.lines.removeAt(0)
                 }
-                val text = UiHelper.joinLines(popup.lines)
+                val text = TextFormatter.buildEffectsText(popup.lines)
                 val builder: SpannableStringBuilder =
-                    UiHelper.linkKeywords(this, text, keywordTerms, keywordDefinitions, folkloreModel)
+                    TextFormatter.linkKeywords(this, text, keywordTerms, keywordDefinitions, folkloreModel)
                 val popupBinding = ScrollDetailBinding.inflate(layoutInflater)
                 popupBinding.textHeader.text = popup.header.uppercase(Locale.CANADA)
                 popupBinding.textTitle.text = title
@@ -1627,8 +1627,8 @@ class MainActivity : AppCompatActivity(),
         parentView: ViewGroup,
         group: ViewGroup? = null,
         message: String,
-        position: TooltipPosition = TooltipPosition.BELOW,
-        alignment: TooltipAlignment = TooltipAlignment.LEFT,
+        position: VerticalPlacement = VerticalPlacement.BELOW,
+        alignment: HorizontalConstraint = HorizontalConstraint.LEFT,
         wrapText: Boolean = false,
         recreateViews: Boolean = false
     ) {
@@ -1644,19 +1644,19 @@ class MainActivity : AppCompatActivity(),
             parentView.removeView(cardsHelp)
             parentView.removeView(cardsHelpBorder)
         }
-        val helpViews = UiHelper.createHelpViews(
+        val helpViews = TextFormatter.buildBubbleViews(
             resources,
             anchorView,
-            leftView = leftView,
-            rightView = rightView,
-            helpView = cardsHelp,
-            helpBorderView = cardsHelpBorder,
+            bubbleLeftView = leftView,
+            bubbleRightView = rightView,
+            existingBubble = cardsHelp,
+            existingBorder = cardsHelpBorder,
             message = message,
             position = position,
             alignment = alignment,
-            wrapText = wrapText
+            posLeftReached = wrapText
         )
-        // createHelpViews returns the text view first and the border view second. Both become the
+        // buildBubbleViews returns the text view first and the border view second. Both become the
         // current tooltip views for the next call.
         val helpView: TextView = helpViews[0]
         parentView.addView(helpView)

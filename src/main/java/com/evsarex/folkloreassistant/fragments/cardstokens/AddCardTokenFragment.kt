@@ -809,14 +809,14 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
         val (helpTextView, borderTextView) = TextFormatter.buildBubbleViews(
             resources,
             anchorView,
-            leftView = leftView,
-            rightView = rightView,
-            helpView = cardsHelp,
-            helpBorderView = cardsHelpBorder,
+            bubbleLeftView = leftView,
+            bubbleRightView = rightView,
+            existingBubble = cardsHelp,
+            existingBorder = cardsHelpBorder,
             message = message,
             position = position,
             alignment = alignment,
-            overlapAnchor = overlapAnchor,
+            posLeftReached = overlapAnchor,
         )
 
         cardsHelp = helpTextView

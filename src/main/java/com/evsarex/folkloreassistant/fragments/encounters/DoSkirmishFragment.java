@@ -555,7 +555,7 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
         decodeDiceValue(folkloreModel.getSkirmish().getTrackOffsetValue());
         // The die is shown blank while the stored marker position is -1.
         showDice(diceSides, folkloreModel.getSkirmish().getCounterPosition() == -1);
-        viewBinding.textSkirmishPower.setText(TextFormatter.INSTANCE.format(folkloreModel.getSkirmish().getPowerText()));
+        viewBinding.textSkirmishPower.setText(TextFormatter.INSTANCE.applyMarkup(folkloreModel.getSkirmish().getPowerText()));
         modifiers = new ArrayList<>();
         // The -1 limit keeps trailing empty entries, so the entry count matches the comma count.
         String[] parts = folkloreModel.getSkirmish().getModifiersText().split(",", -1);
@@ -865,9 +865,7 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
         }
         // createHelpViews returns the help text at index 0 and its border at index 1. Both are
         // kept so the next step can remove them.
-        ArrayList helpViews = TextFormatter.INSTANCE.createHelpViews(getResources(), anchorView, anchorLeft,
-                anchorRight, anchorTop, anchorBottom, leftView, rightView, cardsHelp, cardsHelpBorder, message,
-                position, alignment, stretch);
+        ArrayList helpViews = TextFormatter.INSTANCE.buildBubbleViews(getResources(), anchorView, anchorLeft, anchorRight, anchorTop, anchorBottom, leftView, rightView, cardsHelp, cardsHelpBorder, message, position, alignment, stretch);
         TextView help = (TextView) helpViews.get(0);
         parentView.addView(help);
         cardsHelp = help;
