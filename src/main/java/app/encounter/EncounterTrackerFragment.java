@@ -869,8 +869,8 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
             keywordNames.clear();
             keywordDescriptions.clear();
             for (KeywordEntry entry : (List<KeywordEntry>) keywords) {
-                keywordNames.add(entry.getName());
-                keywordDescriptions.add(entry.getDescription());
+                keywordNames.add(entry.getKeyword());
+                keywordDescriptions.add(entry.getKeywordDescription());
             }
             return Unit.INSTANCE;
         }));

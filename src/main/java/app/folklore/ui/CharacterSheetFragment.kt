@@ -121,8 +121,8 @@ class CharacterSheetFragment : Fragment(), View.OnClickListener {
             keywordNames.clear()
             keywordValues.clear()
             for (kw in keywords) {
-                keywordNames.add(kw.name)
-                keywordValues.add(kw.description)
+                keywordNames.add(kw.keyword)
+                keywordValues.add(kw.keywordDescription)
             }
         })
 

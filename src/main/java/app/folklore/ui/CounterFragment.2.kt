@@ -90,14 +90,14 @@ class CounterFragment : Fragment(), NumberPicker.OnValueChangeListener, View.OnC
             selectedItems.addAll(keywordEntries)
 
             selectedItems.sortWith { lhs: KeywordEntry, rhs: KeywordEntry ->
-                String.CASE_INSENSITIVE_ORDER.compare(lhs.name(), rhs.name())
+                String.CASE_INSENSITIVE_ORDER.compare(lhs.keyword, rhs.keyword)
             }
 
             // The placeholder is inserted after sorting so it always stays at index 0.
             // dropdownItems is then built in the same order, keeping the two lists index-aligned.
             selectedItems.add(0, KeywordEntry("Select Keyword to add:", "Select Keyword to add:"))
             for (item in selectedItems) {
-                dropdownItems.add(item.name())
+                dropdownItems.add(item.keyword)
             }
         }
 
@@ -227,7 +227,7 @@ class CounterFragment : Fragment(), NumberPicker.OnValueChangeListener, View.OnC
                                     // An exact, case-sensitive match against the uppercased chip
                                     // text, so only entries stored with uppercase names are found
                                     // here.
-                                    if (entry.name() == subStr) {
+                                    if (entry.keyword == subStr) {
                                         keywordPosition = i
                                         break
                                     }
@@ -237,7 +237,7 @@ class CounterFragment : Fragment(), NumberPicker.OnValueChangeListener, View.OnC
                                 //If the keyword is in the database
                                 if (keywordPosition != -1) {
                                     textResource.add(
-                                        selectedItems.get(keywordPosition).description()
+                                        selectedItems.get(keywordPosition).keywordDescription
                                             .replace("#", temp)
                                     )
                                     // The chip's own text is passed on unchanged, so the popup

@@ -1335,8 +1335,8 @@ class MainActivity : AppCompatActivity(),
             keywordTerms.clear()
             keywordDefinitions.clear()
             for (keyword in keywords) {
-                keywordTerms.add(keyword.term)
-                keywordDefinitions.add(keyword.definition)
+                keywordTerms.add(keyword.keyword)
+                keywordDefinitions.add(keyword.keywordDescription)
             }
         }
 
