@@ -19,7 +19,7 @@ import app.formatting.TextFormatter;
 import app.formatting.TitledContent;
 import app.game.data.HorizontalConstraint;
 import app.game.data.VerticalPlacement;
-import app.keyword.R;
+import com.evsarex.folkloreassistant.R;
 import app.notes.NumberPickerDialogFragment;
 import com.evsarex.folkloreassistant.room.FolkloreViewModel;
 import kotlin.Unit;
@@ -360,9 +360,7 @@ public final class StatsFragment extends Fragment implements View.OnClickListene
         // buildHelpViews receives the current cardsHelp and cardsHelpBorder and returns two views.
         // Index 0 is the text and index 1 is the border. Both casts assume that order and at least
         // two elements.
-        ArrayList<?> helpViews = TextFormatter.INSTANCE.buildHelpViews(getResources(), anchorView, anchorLeft, anchorRight,
-                anchorTop, anchorBottom, leftView, rightView, cardsHelp, cardsHelpBorder, message, position, alignment,
-                layoutOption);
+        ArrayList<?> helpViews = TextFormatter.INSTANCE.buildBubbleViews(getResources(), anchorView, anchorLeft, anchorRight, anchorTop, anchorBottom, leftView, rightView, cardsHelp, cardsHelpBorder, message, position, alignment, layoutOption);
         TextView helpText = (TextView) helpViews.get(0);
         parentView.addView(helpText);
         // The fields are replaced with the returned views so that later removals and the click id
