@@ -41,16 +41,16 @@ public final class PageDetailBinding {
     public final Barrier barrierTop;
     public final Barrier barrierBottom;
     public final Barrier barrierCenter;
-    public final Button buttonPrimary;
-    public final Button buttonSecondary;
-    public final Button buttonTertiary;
-    public final TextView labelTitle;
-    public final TextView labelSubtitle;
-    public final TextView labelDetail;
-    public final TextView labelValue;
-    public final TextView labelCaption;
-    public final ChipGroup chipGroup;
-    public final ConstraintLayout contentLayout;
+    public final Button buttonEditKeywords;
+    public final Button buttonNotes;
+    public final Button buttonViewModifiers;
+    public final TextView labelAbsorption;
+    public final TextView labelFocus;
+    public final TextView labelGold;
+    public final TextView labelHeroName;
+    public final TextView labelKeywords;
+    public final ChipGroup chipKeywords;
+    public final ConstraintLayout constraintLayout;
     public final View separatorFirst;
     public final View separatorSecond;
     public final View separatorThird;
@@ -67,70 +67,70 @@ public final class PageDetailBinding {
     public final Guideline guideBottom;
     public final Guideline guideMiddle;
     public final Guideline guideInner;
-    public final ImageView imageFirst;
-    public final ImageView imageSecond;
+    public final ImageView imageBlueMarker;
+    public final ImageView imageGreenMarker;
     public final ImageView imageThird;
-    public final ImageView imageFourth;
-    public final ImageView imageFifth;
-    public final LinearLayout linearContainer;
-    public final TextView labelOne;
-    public final TextView labelTwo;
-    public final TextView labelThree;
-    public final TextView labelFour;
-    public final TextView labelFive;
-    public final TextView labelSix;
-    public final TextView labelSeven;
-    public final TextView labelEight;
-    public final TextView labelNine;
-    public final TextView labelTen;
-    public final TextView labelEleven;
-    public final TextView labelTwelve;
-    public final TextView labelThirteen;
-    public final TextView labelFourteen;
-    public final TextView labelFifteen;
-    public final TextView labelSixteen;
-    public final TextView labelSeventeen;
-    public final TextView labelEighteen;
-    public final TextView labelNineteen;
-    public final TextView labelTwenty;
-    public final TextView labelTwentyOne;
+    public final ImageView imageRedMarker;
+    public final ImageView imageYellowMarker;
+    public final LinearLayout infectedGroup;
+    public final TextView labelLore;
+    public final TextView labelPlayerName;
+    public final TextView labelPower;
+    public final TextView labelSearch;
+    public final TextView labelVita;
+    public final TextView statsBackground;
+    public final TextView textArchetype;
+    public final TextView textCurrentVita;
+    public final TextView textDescription;
+    public final TextView textFirstTotal;
+    public final TextView textFourthTotal;
+    public final TextView textHealth;
+    public final TextView textHeroType;
+    public final TextView textMarkers;
+    public final TextView textMarkersPlaced;
+    public final TextView textMarkersRemaining;
+    public final TextView textName;
+    public final TextView textNotes;
+    public final TextView textSecondTotal;
+    public final TextView textSoulPoints;
+    public final TextView textSpecialAbility;
     /**
      * Same instance as the root returned by getRoot(), not a separate child layout.
      */
-    public final ConstraintLayout secondaryLayout;
+    public final ConstraintLayout layoutInPlay;
     public final View separatorEleventh;
     public final NestedScrollView scrollView;
     public final View separatorTwelfth;
     public final TextView labelTwentyTwo;
-    public final TextView labelTwentyThree;
+    public final TextView textSpirit;
     public final TextView labelTwentyFour;
     public final TextView labelTwentyFive;
-    public final TextView labelTwentySix;
-    public final TextView labelTwentySeven;
-    public final TextView labelTwentyEight;
-    public final TextView labelTwentyNine;
-    public final TextView labelThirty;
+    public final TextView textSubtitle;
+    public final TextView textTempVita;
+    public final TextView textThirdTotal;
+    public final TextView textFocus;
+    public final TextView textHeroNameDisplay;
     public final TextView labelThirtyOne;
-    public final TextView labelThirtyTwo;
-    public final TextView labelThirtyThree;
-    public final TextView labelThirtyFour;
+    public final TextView textTokens;
+    public final TextView textPlayerName;
+    public final TextView textTokensPlaced;
     public final TextView labelThirtyFive;
-    public final TextView labelThirtySix;
-    public final TextView labelThirtySeven;
+    public final TextView textTokensRemaining;
+    public final TextView textWounds;
     public final TextView labelThirtyEight;
     public final TextView labelThirtyNine;
     public final TextView labelForty;
-    public final ToggleButton toggleOne;
-    public final ToggleButton toggleTwo;
-    public final ToggleButton toggleThree;
-    public final ToggleButton toggleFour;
-    public final ToggleButton toggleFive;
-    public final ToggleButton toggleSix;
-    public final ToggleButton toggleSeven;
-    public final ToggleButton toggleEight;
-    public final ToggleButton toggleNine;
-    public final ToggleButton toggleTen;
-    public final ToggleButton toggleEleven;
+    public final ToggleButton toggleFirstSlot;
+    public final ToggleButton toggleSecondSlot;
+    public final ToggleButton toggleThirdSlot;
+    public final ToggleButton toggleFourthSlot;
+    public final ToggleButton toggleFifthSlot;
+    public final ToggleButton toggleSixthSlot;
+    public final ToggleButton toggleWanted;
+    public final ToggleButton toggleBlueMarker;
+    public final ToggleButton toggleGreenMarker;
+    public final ToggleButton toggleRedMarker;
+    public final ToggleButton toggleYellowMarker;
 
     /**
      * Stores arguments without checks. Which fields may be null is decided entirely by bind.
@@ -142,16 +142,16 @@ public final class PageDetailBinding {
         this.barrierTop = barrierTop;
         this.barrierBottom = barrierBottom;
         this.barrierCenter = barrierCenter;
-        this.buttonPrimary = buttonPrimary;
-        this.buttonSecondary = buttonSecondary;
-        this.buttonTertiary = buttonTertiary;
-        this.labelTitle = labelTitle;
-        this.labelSubtitle = labelSubtitle;
-        this.labelDetail = labelDetail;
-        this.labelValue = labelValue;
-        this.labelCaption = labelCaption;
-        this.chipGroup = chipGroup;
-        this.contentLayout = contentLayout;
+        this.buttonEditKeywords = buttonPrimary;
+        this.buttonNotes = buttonSecondary;
+        this.buttonViewModifiers = buttonTertiary;
+        this.labelAbsorption = labelTitle;
+        this.labelFocus = labelSubtitle;
+        this.labelGold = labelDetail;
+        this.labelHeroName = labelValue;
+        this.labelKeywords = labelCaption;
+        this.chipKeywords = chipGroup;
+        this.constraintLayout = contentLayout;
         this.separatorFirst = separatorFirst;
         this.separatorSecond = separatorSecond;
         this.separatorThird = separatorThird;
@@ -168,67 +168,67 @@ public final class PageDetailBinding {
         this.guideBottom = guideBottom;
         this.guideMiddle = guideMiddle;
         this.guideInner = guideInner;
-        this.imageFirst = imageFirst;
-        this.imageSecond = imageSecond;
+        this.imageBlueMarker = imageFirst;
+        this.imageGreenMarker = imageSecond;
         this.imageThird = imageThird;
-        this.imageFourth = imageFourth;
-        this.imageFifth = imageFifth;
-        this.linearContainer = linearContainer;
-        this.labelOne = labelOne;
-        this.labelTwo = labelTwo;
-        this.labelThree = labelThree;
-        this.labelFour = labelFour;
-        this.labelFive = labelFive;
-        this.labelSix = labelSix;
-        this.labelSeven = labelSeven;
-        this.labelEight = labelEight;
-        this.labelNine = labelNine;
-        this.labelTen = labelTen;
-        this.labelEleven = labelEleven;
-        this.labelTwelve = labelTwelve;
-        this.labelThirteen = labelThirteen;
-        this.labelFourteen = labelFourteen;
-        this.labelFifteen = labelFifteen;
-        this.labelSixteen = labelSixteen;
-        this.labelSeventeen = labelSeventeen;
-        this.labelEighteen = labelEighteen;
-        this.labelNineteen = labelNineteen;
-        this.labelTwenty = labelTwenty;
-        this.labelTwentyOne = labelTwentyOne;
-        this.secondaryLayout = secondaryLayout;
+        this.imageRedMarker = imageFourth;
+        this.imageYellowMarker = imageFifth;
+        this.infectedGroup = linearContainer;
+        this.labelLore = labelOne;
+        this.labelPlayerName = labelTwo;
+        this.labelPower = labelThree;
+        this.labelSearch = labelFour;
+        this.labelVita = labelFive;
+        this.statsBackground = labelSix;
+        this.textArchetype = labelSeven;
+        this.textCurrentVita = labelEight;
+        this.textDescription = labelNine;
+        this.textFirstTotal = labelTen;
+        this.textFourthTotal = labelEleven;
+        this.textHealth = labelTwelve;
+        this.textHeroType = labelThirteen;
+        this.textMarkers = labelFourteen;
+        this.textMarkersPlaced = labelFifteen;
+        this.textMarkersRemaining = labelSixteen;
+        this.textName = labelSeventeen;
+        this.textNotes = labelEighteen;
+        this.textSecondTotal = labelNineteen;
+        this.textSoulPoints = labelTwenty;
+        this.textSpecialAbility = labelTwentyOne;
+        this.layoutInPlay = secondaryLayout;
         this.separatorEleventh = separatorEleventh;
         this.scrollView = scrollView;
         this.separatorTwelfth = separatorTwelfth;
         this.labelTwentyTwo = labelTwentyTwo;
-        this.labelTwentyThree = labelTwentyThree;
+        this.textSpirit = labelTwentyThree;
         this.labelTwentyFour = labelTwentyFour;
         this.labelTwentyFive = labelTwentyFive;
-        this.labelTwentySix = labelTwentySix;
-        this.labelTwentySeven = labelTwentySeven;
-        this.labelTwentyEight = labelTwentyEight;
-        this.labelTwentyNine = labelTwentyNine;
-        this.labelThirty = labelThirty;
+        this.textSubtitle = labelTwentySix;
+        this.textTempVita = labelTwentySeven;
+        this.textThirdTotal = labelTwentyEight;
+        this.textFocus = labelTwentyNine;
+        this.textHeroNameDisplay = labelThirty;
         this.labelThirtyOne = labelThirtyOne;
-        this.labelThirtyTwo = labelThirtyTwo;
-        this.labelThirtyThree = labelThirtyThree;
-        this.labelThirtyFour = labelThirtyFour;
+        this.textTokens = labelThirtyTwo;
+        this.textPlayerName = labelThirtyThree;
+        this.textTokensPlaced = labelThirtyFour;
         this.labelThirtyFive = labelThirtyFive;
-        this.labelThirtySix = labelThirtySix;
-        this.labelThirtySeven = labelThirtySeven;
+        this.textTokensRemaining = labelThirtySix;
+        this.textWounds = labelThirtySeven;
         this.labelThirtyEight = labelThirtyEight;
         this.labelThirtyNine = labelThirtyNine;
         this.labelForty = labelForty;
-        this.toggleOne = toggleOne;
-        this.toggleTwo = toggleTwo;
-        this.toggleThree = toggleThree;
-        this.toggleFour = toggleFour;
-        this.toggleFive = toggleFive;
-        this.toggleSix = toggleSix;
-        this.toggleSeven = toggleSeven;
-        this.toggleEight = toggleEight;
-        this.toggleNine = toggleNine;
-        this.toggleTen = toggleTen;
-        this.toggleEleven = toggleEleven;
+        this.toggleFirstSlot = toggleOne;
+        this.toggleSecondSlot = toggleTwo;
+        this.toggleThirdSlot = toggleThree;
+        this.toggleFourthSlot = toggleFour;
+        this.toggleFifthSlot = toggleFive;
+        this.toggleSixthSlot = toggleSix;
+        this.toggleWanted = toggleSeven;
+        this.toggleBlueMarker = toggleEight;
+        this.toggleGreenMarker = toggleNine;
+        this.toggleRedMarker = toggleTen;
+        this.toggleYellowMarker = toggleEleven;
     }
 
     /**
@@ -347,28 +347,28 @@ public final class PageDetailBinding {
         if (barrierTop != null) {
             barrierBottom = (Barrier) ViewBindings.findChildViewById(rootView, ResourceIds.barrierBottom);
             barrierCenter = (Barrier) ViewBindings.findChildViewById(rootView, ResourceIds.barrierCenter);
-            id = ResourceIds.buttonPrimary;
+            id = ResourceIds.infoHelp;
             buttonPrimary = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonPrimary != null) {
-                id = ResourceIds.buttonSecondary;
+                id = ResourceIds.notesDiaryButton;
                 buttonSecondary = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (buttonSecondary != null) {
-                    id = ResourceIds.buttonTertiary;
+                    id = ResourceIds.modifiersButton;
                     buttonTertiary = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (buttonTertiary != null) {
                         id = ResourceIds.labelTitle;
                         labelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (labelTitle != null) {
-                            id = ResourceIds.labelSubtitle;
+                            id = ResourceIds.buttonFocus;
                             labelSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (labelSubtitle != null) {
-                                id = ResourceIds.labelDetail;
+                                id = ResourceIds.cash;
                                 labelDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (labelDetail != null) {
-                                    id = ResourceIds.labelValue;
+                                    id = ResourceIds.buttonChangeHeroName;
                                     labelValue = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (labelValue != null) {
-                                        id = ResourceIds.labelCaption;
+                                        id = ResourceIds.keywords;
                                         labelCaption = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (labelCaption != null) {
                                             id = ResourceIds.chipGroup;
@@ -408,37 +408,37 @@ public final class PageDetailBinding {
                                                                     guideBottom = (Guideline) ViewBindings.findChildViewById(rootView, ResourceIds.guideBottom);
                                                                     guideMiddle = (Guideline) ViewBindings.findChildViewById(rootView, ResourceIds.guideMiddle);
                                                                     guideInner = (Guideline) ViewBindings.findChildViewById(rootView, ResourceIds.guideInner);
-                                                                    id = ResourceIds.imageFirst;
+                                                                    id = ResourceIds.blueToken;
                                                                     imageFirst = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (imageFirst != null) {
-                                                                        id = ResourceIds.imageSecond;
+                                                                        id = ResourceIds.greenToken;
                                                                         imageSecond = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (imageSecond != null) {
-                                                                            id = ResourceIds.imageThird;
+                                                                            id = ResourceIds.logo;
                                                                             imageThird = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (imageThird != null) {
-                                                                                id = ResourceIds.imageFourth;
+                                                                                id = ResourceIds.redToken;
                                                                                 imageFourth = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (imageFourth != null) {
-                                                                                    id = ResourceIds.imageFifth;
+                                                                                    id = ResourceIds.yellowToken;
                                                                                     imageFifth = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (imageFifth != null) {
                                                                                         id = ResourceIds.linearContainer;
                                                                                         linearContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (linearContainer != null) {
-                                                                                            id = ResourceIds.labelOne;
+                                                                                            id = ResourceIds.spell;
                                                                                             labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (labelOne != null) {
-                                                                                                id = ResourceIds.labelTwo;
+                                                                                                id = ResourceIds.buttonPlayerName;
                                                                                                 labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (labelTwo != null) {
-                                                                                                    id = ResourceIds.labelThree;
+                                                                                                    id = ResourceIds.pow;
                                                                                                     labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (labelThree != null) {
                                                                                                         id = ResourceIds.labelFour;
                                                                                                         labelFour = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (labelFour != null) {
-                                                                                                            id = ResourceIds.labelFive;
+                                                                                                            id = ResourceIds.title;
                                                                                                             labelFive = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (labelFive != null) {
                                                                                                                 id = ResourceIds.labelSix;
@@ -459,7 +459,7 @@ public final class PageDetailBinding {
                                                                                                                                     id = ResourceIds.labelEleven;
                                                                                                                                     labelEleven = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (labelEleven != null) {
-                                                                                                                                        id = ResourceIds.labelTwelve;
+                                                                                                                                        id = ResourceIds.healthButton;
                                                                                                                                         labelTwelve = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (labelTwelve != null) {
                                                                                                                                             id = ResourceIds.labelThirteen;
@@ -507,16 +507,16 @@ public final class PageDetailBinding {
                                                                                                                                                                                     id = ResourceIds.separatorTwelfth;
                                                                                                                                                                                     separatorTwelfth = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                     if (separatorTwelfth != null) {
-                                                                                                                                                                                        id = ResourceIds.labelTwentyTwo;
+                                                                                                                                                                                        id = ResourceIds.buttonAbsorption;
                                                                                                                                                                                         labelTwentyTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                         if (labelTwentyTwo != null) {
                                                                                                                                                                                             id = ResourceIds.labelTwentyThree;
                                                                                                                                                                                             labelTwentyThree = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                             if (labelTwentyThree != null) {
-                                                                                                                                                                                                id = ResourceIds.labelTwentyFour;
+                                                                                                                                                                                                id = ResourceIds.buttonCash;
                                                                                                                                                                                                 labelTwentyFour = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                 if (labelTwentyFour != null) {
-                                                                                                                                                                                                    id = ResourceIds.labelTwentyFive;
+                                                                                                                                                                                                    id = ResourceIds.powButton;
                                                                                                                                                                                                     labelTwentyFive = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                     if (labelTwentyFive != null) {
                                                                                                                                                                                                         id = ResourceIds.labelTwentySix;
@@ -528,25 +528,25 @@ public final class PageDetailBinding {
                                                                                                                                                                                                                 id = ResourceIds.labelTwentyEight;
                                                                                                                                                                                                                 labelTwentyEight = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                 if (labelTwentyEight != null) {
-                                                                                                                                                                                                                    id = ResourceIds.labelTwentyNine;
+                                                                                                                                                                                                                    id = ResourceIds.focus;
                                                                                                                                                                                                                     labelTwentyNine = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                     if (labelTwentyNine != null) {
-                                                                                                                                                                                                                        id = ResourceIds.labelThirty;
+                                                                                                                                                                                                                        id = ResourceIds.textViewHeroName;
                                                                                                                                                                                                                         labelThirty = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                         if (labelThirty != null) {
-                                                                                                                                                                                                                            id = ResourceIds.labelThirtyOne;
+                                                                                                                                                                                                                            id = ResourceIds.buttonSpell;
                                                                                                                                                                                                                             labelThirtyOne = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                             if (labelThirtyOne != null) {
                                                                                                                                                                                                                                 id = ResourceIds.labelThirtyTwo;
                                                                                                                                                                                                                                 labelThirtyTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                 if (labelThirtyTwo != null) {
-                                                                                                                                                                                                                                    id = ResourceIds.labelThirtyThree;
+                                                                                                                                                                                                                                    id = ResourceIds.playerName;
                                                                                                                                                                                                                                     labelThirtyThree = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                     if (labelThirtyThree != null) {
                                                                                                                                                                                                                                         id = ResourceIds.labelThirtyFour;
                                                                                                                                                                                                                                         labelThirtyFour = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                         if (labelThirtyFour != null) {
-                                                                                                                                                                                                                                            id = ResourceIds.labelThirtyFive;
+                                                                                                                                                                                                                                            id = ResourceIds.buttonSearch;
                                                                                                                                                                                                                                             labelThirtyFive = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                             if (labelThirtyFive != null) {
                                                                                                                                                                                                                                                 id = ResourceIds.labelThirtySix;
@@ -564,37 +564,37 @@ public final class PageDetailBinding {
                                                                                                                                                                                                                                                                 id = ResourceIds.labelForty;
                                                                                                                                                                                                                                                                 labelForty = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                                 if (labelForty != null) {
-                                                                                                                                                                                                                                                                    id = ResourceIds.toggleOne;
+                                                                                                                                                                                                                                                                    id = ResourceIds.statusInfection1;
                                                                                                                                                                                                                                                                     toggleOne = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                                     if (toggleOne != null) {
-                                                                                                                                                                                                                                                                        id = ResourceIds.toggleTwo;
+                                                                                                                                                                                                                                                                        id = ResourceIds.statusInfection2;
                                                                                                                                                                                                                                                                         toggleTwo = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                                         if (toggleTwo != null) {
-                                                                                                                                                                                                                                                                            id = ResourceIds.toggleThree;
+                                                                                                                                                                                                                                                                            id = ResourceIds.statusInfection3;
                                                                                                                                                                                                                                                                             toggleThree = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                                             if (toggleThree != null) {
-                                                                                                                                                                                                                                                                                id = ResourceIds.toggleFour;
+                                                                                                                                                                                                                                                                                id = ResourceIds.statusInfection4;
                                                                                                                                                                                                                                                                                 toggleFour = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                                                 if (toggleFour != null) {
-                                                                                                                                                                                                                                                                                    id = ResourceIds.toggleFive;
+                                                                                                                                                                                                                                                                                    id = ResourceIds.statusInfection5;
                                                                                                                                                                                                                                                                                     toggleFive = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                                                     if (toggleFive != null) {
-                                                                                                                                                                                                                                                                                        id = ResourceIds.toggleSix;
+                                                                                                                                                                                                                                                                                        id = ResourceIds.statusInfection6;
                                                                                                                                                                                                                                                                                         toggleSix = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                                                         if (toggleSix != null) {
-                                                                                                                                                                                                                                                                                            id = ResourceIds.toggleSeven;
+                                                                                                                                                                                                                                                                                            id = ResourceIds.buttonStatusWanted;
                                                                                                                                                                                                                                                                                             toggleSeven = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                                                             if (toggleSeven != null) {
-                                                                                                                                                                                                                                                                                                id = ResourceIds.toggleEight;
+                                                                                                                                                                                                                                                                                                id = ResourceIds.buttonBlueToken;
                                                                                                                                                                                                                                                                                                 toggleEight = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                                                                 if (toggleEight != null) {
-                                                                                                                                                                                                                                                                                                    id = ResourceIds.toggleNine;
+                                                                                                                                                                                                                                                                                                    id = ResourceIds.buttonGreenToken;
                                                                                                                                                                                                                                                                                                     toggleNine = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                                                                     if (toggleNine != null) {
-                                                                                                                                                                                                                                                                                                        id = ResourceIds.toggleTen;
+                                                                                                                                                                                                                                                                                                        id = ResourceIds.buttonRedToken;
                                                                                                                                                                                                                                                                                                         toggleTen = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                                                                         if (toggleTen != null) {
-                                                                                                                                                                                                                                                                                                            id = ResourceIds.toggleEleven;
+                                                                                                                                                                                                                                                                                                            id = ResourceIds.buttonYellowToken;
                                                                                                                                                                                                                                                                                                             toggleEleven = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                                                                                             if (toggleEleven != null) {
                                                                                                                                                                                                                                                                                                                 // The root is passed twice, as rootLayout and as

@@ -17,4 +17,5 @@ public abstract class LayoutIds extends R.layout {
     public static final int textInputRow = R.layout.text_input_row;
     public static final int toggleGrid = R.layout.toggle_grid;
     public static final int toolbarList = R.layout.toolbar_list;
+    public static final int pageDetail = R.layout.page_detail;
 }
