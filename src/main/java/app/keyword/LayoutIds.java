@@ -19,4 +19,5 @@ public abstract class LayoutIds extends R.layout {
     public static final int toolbarList = R.layout.toolbar_list;
     /** Layout file names can't be camelCase. */
     public static final int numberPicker = R.layout.number_picker;
+    public static final int pageDetail = R.layout.page_detail;
 }
