@@ -110,7 +110,7 @@ object TextFormatter {
         val margin = (8 * density).toInt()
         val parent = ConstraintLayout.LayoutParams.PARENT_ID
         for (view in listOf(existingBubble, existingBorder)) {
-            if (view.id == View.NO_ID) view.id = View.generateViewId()
+            idOf(view)
             val params = ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT
             )

@@ -54,13 +54,14 @@ public final class NumberPickerDialogFragment extends DialogFragment {
         int min = args.getInt("MinNumber", 0);
         int max = args.getInt("MaxNumber", 0);
         int oldNumber = args.getInt("OldNumber", 0);
+        int start = clamp(oldNumber, min, max);
         NumberPickerBinding binding = NumberPickerBinding.inflate(LayoutInflater.from(requireContext()));
         binding.textStatName.setText(args.getString("StatName"));
         binding.textSubStatName.setText(args.getString("SubStatName"));
         binding.numberPicker.setMinValue(min);
         binding.numberPicker.setMaxValue(max);
-        binding.numberPicker.setValue(clamp(oldNumber, min, max));
-        binding.editNumber.setText(String.valueOf(clamp(oldNumber, min, max)));
+        binding.numberPicker.setValue(start);
+        binding.editNumber.setText(String.valueOf(start));
         // The text field follows the picker; a number typed into it wins on OK.
         binding.numberPicker.setListener((oldValue, newValue) -> binding.editNumber.setText(String.valueOf(newValue)));
         return new AlertDialog.Builder(requireContext(), DialogThemes.alertDialogTheme)
