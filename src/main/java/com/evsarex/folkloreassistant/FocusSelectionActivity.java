@@ -24,15 +24,15 @@ import java.util.ArrayList;
 
 import app.formatting.TextFormatter;
 
-import k8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.keyword.ColorIds;
 import app.keyword.DrawableRes;
 import app.keyword.ResourceIds;
 import app.keyword.StringIds;
 
-import l8.DefaultConstructorMarker;
-import l8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.game.data.HorizontalConstraint;
 import app.game.data.VerticalPlacement;
@@ -41,7 +41,7 @@ import app.binding.WebPageBinding;
 
 import viewmodel.GameViewModel;
 
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Screen showing the two focus options for one hero class, letting the user switch between them
