@@ -16,7 +16,7 @@ import jp.wasabeef.richeditor.RichEditor;
 
 import app.binding.RichEditorToolbarBinding;
 
-import t8.f_2;
+import kotlin.text.Regex;
 
 import app.data.model.HeroStats;
 
@@ -44,7 +44,7 @@ public final class NoteEditorDialog extends DialogFragment {
      * This is the single entry point for creating the dialog, since the Companion constructor is
      * private.
      */
-    public static final Companion companion = new Companion();
+    public static final Companion Companion = new Companion();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -85,7 +85,7 @@ public final class NoteEditorDialog extends DialogFragment {
         }
         RichEditor editor = viewBinding.editor;
         // Load the hero's current note HTML into the rich text editor.
-        editor.setHtml(folkloreModel.getHeroStats().getNoteHtml());
+        editor.setHtml(folkloreModel.getHeroStats().getNotes1());
         viewBinding.save.setOnClickListener(this::saveNote);
         editor.setEditorHeight(300);
         editor.setEditorFontSize(16);
@@ -153,8 +153,8 @@ public final class NoteEditorDialog extends DialogFragment {
         // savable. The angle brackets, quotes, equals sign and slash in the class are what let
         // markup pass alongside ASCII text.
         String regex = "^$|^[A-Za-z0-9!#$%&(){|}~:;<=>?@*+,./^_`'\" \\t\\r\\n\\f-]+$";
-        f_2 regexMatcher = new f_2(regex);
-        return regexMatcher.b(htmlString);
+        Regex regexMatcher = new Regex(regex);
+        return regexMatcher.matches(htmlString);
     }
 
     /**
@@ -167,11 +167,11 @@ public final class NoteEditorDialog extends DialogFragment {
         // non-ASCII letter, or a length of 20,000,000 characters or more leaves the note unchanged
         // and keeps the dialog open, with no feedback to the user.
         if (isPlainText(input) && input.length() < 20000000) {
-            folkloreModel.getHeroStats().setNoteHtml(viewBinding.editor.getHtml());
-            folkloreModel.save();
+            folkloreModel.getHeroStats().setNotes1(viewBinding.editor.getHtml());
+            folkloreModel.saveHeroStats();
             // This runs after save() so observers are handed the same HeroStats object whose note
             // was just replaced.
-            folkloreModel.getNoteLiveData().l(folkloreModel.getHeroStats());
+            folkloreModel.getHeroStatsLiveData().postValue(folkloreModel.getHeroStats());
             Dialog dialog = this.getDialog();
             if (dialog != null) {
                 dialog.dismiss();
@@ -228,71 +228,71 @@ public final class NoteEditorDialog extends DialogFragment {
     // Toolbar actions, each forwarding to a formatting command of the editor.
 
     private void undoEdit(View view) {
-        viewBinding.editor.s();
+        viewBinding.editor.undo();
     }
 
     private void redoEdit(View view) {
-        viewBinding.editor.v();
+        viewBinding.editor.redo();
     }
 
     private void onIitalicClick(View view) {
-        viewBinding.editor.n();
+        viewBinding.editor.setAlignRight();
     }
 
     private void onFavoriteClick(View view) {
-        viewBinding.editor.B();
+        viewBinding.editor.setBlockquote();
     }
 
     private void onHeartClick(View view) {
-        viewBinding.editor.l();
+        viewBinding.editor.setAlignLeft();
     }
 
     private void onIselfClick(View view) {
-        viewBinding.editor.q();
+        viewBinding.editor.setAlignCenter();
     }
 
     private void onStrikethroughClick(View view) {
-        viewBinding.editor.t();
+        viewBinding.editor.setStrikeThrough();
     }
 
     private void onUnderlineClick(View view) {
-        viewBinding.editor.x();
+        viewBinding.editor.setUnderline();
     }
 
     private void onListOlClick(View view) {
-        viewBinding.editor.y();
+        viewBinding.editor.setNumbers();
     }
 
     private void onListBulletClick(View view) {
-        viewBinding.editor.w();
+        viewBinding.editor.setBullets();
     }
 
     private void onLockClick(View view) {
-        viewBinding.editor.z();
+        viewBinding.editor.insertTodo();
     }
 
     private void onSmallClick(View view) {
-        viewBinding.editor.m();
+        viewBinding.editor.setSuperscript();
     }
 
     private void onItalicClick(View view) {
-        viewBinding.editor.o();
+        viewBinding.editor.setItalic();
     }
 
     private void onBoldClick(View view) {
-        viewBinding.editor.p();
+        viewBinding.editor.setBold();
     }
 
     private void onStriketClick(View view) {
-        viewBinding.editor.r();
+        viewBinding.editor.setOutdent();
     }
 
     private void onUnderClick(View view) {
-        viewBinding.editor.u();
+        viewBinding.editor.setIndent();
     }
 
     private void onSubsClick(View view) {
-        viewBinding.editor.j();
+        viewBinding.editor.setSubscript();
     }
 
     public static final class Companion {
@@ -300,7 +300,7 @@ public final class NoteEditorDialog extends DialogFragment {
          * Create a new instance of the dialog with a specified
          * {@code title}. The title is displayed in the dialog header.
          */
-        public final NoteEditorDialog newInstance(String title) {
+        public static NoteEditorDialog newInstance(String title) {
             NoteEditorDialog dialog = new NoteEditorDialog();
             Bundle args = new Bundle();
             // The key must match the "title" read in onViewCreated. A null title here still makes
