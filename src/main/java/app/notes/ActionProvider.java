@@ -8,7 +8,7 @@ import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ActionProvider {
-    public static final Companion Companion = new Companion(null);
+    public static final Companion INSTANCE = new Companion(null);
 
     public static final class Companion {
         private Companion() {
@@ -22,11 +22,11 @@ public abstract class ActionProvider {
          * Each call builds a new action object. The two getters differ only in the resource id
          * passed.
          */
-        public final NavDirections getFirstAction() {
+        public final NavDirections actionToNotes() {
             return new ActionOnlyNavDirections(ResourceIds.firstAction);
         }
 
-        public final NavDirections getSecondAction() {
+        public final NavDirections getNextAction() {
             return new ActionOnlyNavDirections(ResourceIds.secondAction);
         }
     }

@@ -49,6 +49,8 @@ public class BindingsInflateTest {
             }
         }
         assertTrue(names.contains("app.binding.DetailBinding"));
+        // its nav host (a NavHostFragment) inflates only in a FragmentActivity: CardsFragmentTest's host
+        names.removeIf("app.binding.DrawerMainBinding"::equals);
         ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         for (String name : names) {
