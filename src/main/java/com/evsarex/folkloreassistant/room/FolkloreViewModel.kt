@@ -5,11 +5,15 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import app.data.model.HeroBackpackSlotSaves
 import app.data.model.HeroCardSaves
 import app.data.model.HeroStats
+import app.data.model.KeywordEntry
 import app.data.model.SettingsEntity
+import app.formatting.ContentDisplay
+import app.formatting.TitledContent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import viewmodel.HeroSaveRepository
@@ -22,7 +26,7 @@ import kotlin.coroutines.resume
  * Writes run in [viewModelScope]; Room moves the queries off the main thread.
  */
 @Suppress("UNCHECKED_CAST")
-class FolkloreViewModel(application: Application) : AndroidViewModel(application) {
+class FolkloreViewModel(application: Application) : AndroidViewModel(application), ContentDisplay {
     val heroSaveRepository: HeroSaveRepository
     val staticDataRepository: StaticDataRepository
 
@@ -178,4 +182,109 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     fun updateSettings(settings: SettingsEntity) {
         viewModelScope.launch { heroSaveRepository.updateSetting(settings) }
     }
+
+    // General tab: the hero's in-play counters, keyword chips, trait statuses and content popups
+
+    /** Every keyword with its description, from the static database. */
+    val keywords: LiveData<List<KeywordEntry>> by lazy { staticDataRepository.keywordsLive as LiveData<List<KeywordEntry>> }
+
+    /** The content popup (keyword meanings, modifiers) the main screen shows. */
+    val keywordPopup = MutableLiveData<TitledContent>()
+
+    private val nameChanged = MutableLiveData<Boolean>()
+    private val placedMarkers = MutableLiveData<Int>()
+    private val placedTokens = MutableLiveData<Int>()
+    private val soulPointBonus = MutableLiveData(0)
+    private val spiritBonus = MutableLiveData(0)
+    private val totalSoulPoints = MutableLiveData<Int>()
+    private val heroKeywords = MutableLiveData<String>()
+    private val health = MutableLiveData<Int>()
+    private val wounds = MutableLiveData<Int>()
+    private val lockedState = MutableLiveData<Boolean>()
+    private val keywordsList = ArrayList<String>()
+
+    override fun showContent(content: TitledContent) {
+        keywordPopup.value = content
+    }
+
+    fun nameChanged(): LiveData<Boolean> = nameChanged
+    fun placedMarkers(): LiveData<Int> = placedMarkers
+    fun placedTokens(): LiveData<Int> = placedTokens
+    fun soulPointBonus(): LiveData<Int> = soulPointBonus
+    fun spiritBonus(): LiveData<Int> = spiritBonus
+    fun soulPointBonusValue(): Int = soulPointBonus.value ?: 0
+    fun spiritBonusValue(): Int = spiritBonus.value ?: 0
+    fun totalSoulPoints(): MutableLiveData<Int> = totalSoulPoints
+
+    /** The hero's keywords as saved ("A, B"); the in-play screen rebuilds its chips from each value. */
+    fun heroKeywords(): MutableLiveData<String> = heroKeywords
+
+    /** Current vita and power as the number pickers set them. */
+    fun health(): MutableLiveData<Int> = health
+    fun wounds(): MutableLiveData<Int> = wounds
+
+    /** True while the hero's vita is 0: the infection slots are locked. */
+    fun lockedState(): MutableLiveData<Boolean> = lockedState
+
+    /** Totals of the hero's attributes (base + items + mods): vita, power, might, defense. */
+    fun firstTotal(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.vitaBase + it.vitaItems + it.vitaMods }
+    fun secondTotal(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.powerBase + it.powerItems + it.powerMods }
+    fun thirdTotal(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.mightBase + it.mightItems + it.mightMods }
+    fun fourthTotal(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.defenseBase + it.defenseItems + it.defenseMods }
+
+    /** Story markers the hero holds. */
+    fun markerCount(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.markerBlue + it.markerGreen + it.markerRed + it.markerYellow }
+
+    /** The modifiers button is enabled while there are modifiers to list. */
+    fun uiEnabled(): LiveData<Boolean> = Transformations.map(heroStatsLiveData) { getModifiers().isNotEmpty() }
+
+    /** What the player keeps track of: the hero's active trait statuses. */
+    fun getModifiers(): MutableList<String> {
+        val h = heroStats
+        val flags = listOf(h.blessed, h.brave, h.ethereal, h.faithful, h.favored, h.fortified, h.lucky, h.perceptive, h.respected,
+            h.swiftness, h.bloodlust, h.cursed, h.fractured, h.deranged, h.immobilized, h.lycanthropic, h.possessed, h.sickened,
+            h.spooked, h.transformed)
+        return app.game.data.TraitLookup.traitNames.filterIndexed { i, _ -> flags[i] == 1 }.toMutableList()
+    }
+
+    /** Publishes the current hero again, so the screens redraw its counters and totals. */
+    fun refreshTotals() {
+        heroStatsLiveData.value = heroStats
+    }
+
+    fun notifyFocusChanged() {
+        heroStatsLiveData.value = heroStats
+    }
+
+    /** The hero's keywords as a list; [notifyUpdated] fills it again from the saved keyword text. */
+    fun keywordsList(): MutableList<String> = keywordsList
+
+    fun notifyUpdated() {
+        keywordsList.clear()
+        keywordsList.addAll(heroStats.keywords.split(", ").filter { it.isNotEmpty() })
+    }
+
+    private fun flag(active: Boolean) = if (active) 1 else 0
+
+    // The 20 trait statuses, stored on the current hero.
+    fun updateBlessed(active: Boolean) { heroStats.blessed = flag(active) }
+    fun updateBrave(active: Boolean) { heroStats.brave = flag(active) }
+    fun updateEthereal(active: Boolean) { heroStats.ethereal = flag(active) }
+    fun updateFaithful(active: Boolean) { heroStats.faithful = flag(active) }
+    fun updateFavored(active: Boolean) { heroStats.favored = flag(active) }
+    fun updateFortified(active: Boolean) { heroStats.fortified = flag(active) }
+    fun updateLucky(active: Boolean) { heroStats.lucky = flag(active) }
+    fun updatePerceptive(active: Boolean) { heroStats.perceptive = flag(active) }
+    fun updateRespected(active: Boolean) { heroStats.respected = flag(active) }
+    fun updateSwift(active: Boolean) { heroStats.swiftness = flag(active) }
+    fun updateBloodlust(active: Boolean) { heroStats.bloodlust = flag(active) }
+    fun updateCursed(active: Boolean) { heroStats.cursed = flag(active) }
+    fun updateFractured(active: Boolean) { heroStats.fractured = flag(active) }
+    fun updateDeranged(active: Boolean) { heroStats.deranged = flag(active) }
+    fun updateImmobilized(active: Boolean) { heroStats.immobilized = flag(active) }
+    fun updateLycanthropic(active: Boolean) { heroStats.lycanthropic = flag(active) }
+    fun updatePossessed(active: Boolean) { heroStats.possessed = flag(active) }
+    fun updateSickened(active: Boolean) { heroStats.sickened = flag(active) }
+    fun updateSpooked(active: Boolean) { heroStats.spooked = flag(active) }
+    fun updateTransformed(active: Boolean) { heroStats.transformed = flag(active) }
 }
