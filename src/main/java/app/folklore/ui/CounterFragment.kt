@@ -57,6 +57,11 @@ import java.util.Locale
 /**
  * Shows a hero's counters, slot toggles, markers and keyword chips, and opens keyword descriptions
  * when a chip is tapped.
+ * Shows the detail page for the current hero, along with its name dialogs and help bubbles.
+ * Detail-page fragment. It receives value changes from the number picker it opens, and it edits
+ * the hero's keywords through a chip dialog.
+ * Fragment for the hero detail page; it shows an overlay for each step of the help tour using the
+ * views in viewBinding.
  */
 class CounterFragment :
         Fragment(),
@@ -105,6 +110,11 @@ class CounterFragment :
             onFocusResult(this, result)
         }
 
+    /**
+     * Callbacks to the host activity, which is set in onAttach.
+     * Only side-value changes call this: increment when the value rises, decrement when it falls
+     * but stays at least one, clear2 when it drops below one.
+     */
     interface CountListener {
         fun increment()
 
