@@ -116,3 +116,13 @@ INSERT INTO tarot_card_table VALUES
 ('T01', 'Core', 'The Lantern', 'card_tarot_front', 'Gain 1 Lore each time you explore a new place.', NULL),
 ('T02', 'Core', 'The Crossroads', 'card_tarot_front', 'Once per day, re-roll a failed skill test.', NULL),
 ('T03', 'Core', 'The Raven', 'card_tarot_front', 'Look at the next encounter before it starts.', NULL);
+
+-- Positive and negative status tabs: an item that makes the hero immune to a negative status
+-- (ImmuneLycanthropic), so that the negative statuses tab shows it set by an item.
+INSERT INTO item_stats_table VALUES
+('', 'Wolfsbane Charm', 'I12', 3, 'Neck', 0, 'Trinket', '', 0, '', '', '', 0, 0, 0, '', 0,
+  0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+  0, 0, 0, 0, 0, 0, 0, 0,
+  0, 0, 0, 0, 0, 1, 0, 0, 0, 0,
+  0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+  NULL);

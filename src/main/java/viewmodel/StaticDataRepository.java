@@ -7,6 +7,8 @@ import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.List;
+
 import app.cardsave.AbilitiesDao;
 import app.cardsave.CardSaveDao2;
 import app.cardsave.EntityDao;
@@ -140,5 +142,10 @@ public final class StaticDataRepository {
 
     public final LiveData getKeywordsLive() {
         return keywordsLive;
+    }
+
+    // Positive and negative status tabs
+    public final Object loadItemsByNames(List<String> names, Continuation continuation) {
+        return itemsStats.getItemsByNames(names, continuation);
     }
 }

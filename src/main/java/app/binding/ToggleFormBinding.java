@@ -94,7 +94,7 @@ public final class ToggleFormBinding {
 
     public final ConstraintLayout layoutPositiveStatuses;
 
-    public final NestedScrollView widgetNsv;
+    public final NestedScrollView layoutHelp;
 
     public final TextView textBlessed;
 
@@ -166,7 +166,7 @@ public final class ToggleFormBinding {
         this.textGuideline2 = textGuideline2;
         this.view = view;
         this.layoutPositiveStatuses = widgetCl;
-        this.widgetNsv = widgetNsv;
+        this.layoutHelp = widgetNsv;
         this.textBlessed = inputFormatTxT;
         this.detailText2 = outputFormatTxT;
         this.detailText3 = labelTxT1;

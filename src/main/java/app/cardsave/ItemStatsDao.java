@@ -1,7 +1,15 @@
 package app.cardsave;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import app.data.model.ItemStats;
+
 /**
- * The DAO of item_stats_table. No screen queries it yet.
+ * The DAO of item_stats_table.
  */
 public interface ItemStatsDao {
+    // Positive and negative status tabs: the items of the given names (the hero's equipment)
+    Object getItemsByNames(List<String> names, Continuation<? super List<ItemStats>> $completion);
 }

@@ -2,13 +2,24 @@ package app.cardsave;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.annotation.NonNull;
 
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
 
 import app.data.model.ItemStats;
 
@@ -184,5 +195,93 @@ public final class ItemStatsDaoImpl implements ItemStatsDao {
   // Returns the shared immutable empty list, so adding to it throws.
   public static List getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  // Positive and negative status tabs: the items of the given names
+  @Override
+  public Object getItemsByNames(final List<String> names, final Continuation<? super List<ItemStats>> $completion) {
+    final StringBuilder _sql = new StringBuilder("SELECT * FROM item_stats_table WHERE ItemName IN (");
+    for (int i = 0; i < names.size(); i++) {
+      _sql.append(i == 0 ? "?" : ",?");
+    }
+    _sql.append(")");
+    final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(_sql.toString(), names.size());
+    for (int i = 0; i < names.size(); i++) {
+      query.bindString(i + 1, names.get(i));
+    }
+    final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, cancellationSignal, new Callable<List<ItemStats>>() {
+      @Override
+      public List<ItemStats> call() {
+        final Cursor _cursor = DBUtil.query(__db, query, false, null);
+        try {
+          final List<ItemStats> _result = new ArrayList<>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final ItemStats item = new ItemStats();
+          item.setImage(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "Image")));
+          item.setItemName(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "ItemName")));
+          item.setCardNumber(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "CardNumber")));
+          item.setItemValue(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "ItemValue")));
+          item.setItemType(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "ItemType")));
+          item.setItemUses(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "ItemUses")));
+          item.setItemCategory(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "ItemCategory")));
+          item.setDamageDie(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "DamageDie")));
+          item.setDamageModifier(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "DamageModifier")));
+          item.setItemChoice(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "ItemChoice")));
+          item.setKeywords(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "Keywords")));
+          item.setKeywordsRequired(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "KeywordsRequired")));
+          item.setAbsorption(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Absorption")));
+          item.setSearch(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Search")));
+          item.setLore(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Lore")));
+          item.setGeneralStatus(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "GeneralStatus")));
+          item.setFortifiedInfections(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "FortifiedInfections")));
+          item.setVita(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Vita")));
+          item.setPower(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Power")));
+          item.setMightMelee(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "MightMelee")));
+          item.setMightRanged(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "MightRanged")));
+          item.setDamageMelee(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "DamageMelee")));
+          item.setDamageRanged(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "DamageRanged")));
+          item.setDefenseMelee(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "DefenseMelee")));
+          item.setDefenseRanged(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "DefenseRanged")));
+          item.setStride(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Stride")));
+          item.setGhostPoints(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "GhostPoints")));
+          item.setArcheology(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Archeology")));
+          item.setAwareness(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Awareness")));
+          item.setEcology(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Ecology")));
+          item.setFaith(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Faith")));
+          item.setNerve(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Nerve")));
+          item.setOccult(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Occult")));
+          item.setSpeech(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Speech")));
+          item.setTrickery(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Trickery")));
+          item.setImmuneBloodlust(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "ImmuneBloodlust")));
+          item.setImmuneCursed(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "ImmuneCursed")));
+          item.setImmuneFractured(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "ImmuneFractured")));
+          item.setImmuneDeranged(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "ImmuneDeranged")));
+          item.setImmuneImmobilized(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "ImmuneImmobilized")));
+          item.setImmuneLycanthropic(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "ImmuneLycanthropic")));
+          item.setImmunePossessed(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "ImmunePossessed")));
+          item.setImmuneSickened(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "ImmuneSickened")));
+          item.setImmuneSpooked(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "ImmuneSpooked")));
+          item.setImmuneTransformed(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "ImmuneTransformed")));
+          item.setBlessed(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Blessed")));
+          item.setBrave(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Brave")));
+          item.setEthereal(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Ethereal")));
+          item.setFaithful(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Faithful")));
+          item.setFavored(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Favored")));
+          item.setFortified(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Fortified")));
+          item.setLucky(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Lucky")));
+          item.setPerceptive(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Perceptive")));
+          item.setRespected(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Respected")));
+          item.setSwiftness(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Swiftness")));
+          item.setId(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "id")));
+            _result.add(item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          query.release();
+        }
+      }
+    }, $completion);
   }
 }

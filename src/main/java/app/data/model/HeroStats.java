@@ -1442,4 +1442,165 @@ public final class HeroStats implements Serializable {
     public final void setId(int id) {
         this.id = id;
     }
+
+    // Positive and negative status tabs: the statuses as the screens read and set them (stored as 0 or 1)
+    public final boolean isBlessed() {
+        return this.blessed != 0;
+    }
+
+    public final void setBlessed(boolean blessed) {
+        this.blessed = blessed ? 1 : 0;
+    }
+
+    public final boolean isBrave() {
+        return this.brave != 0;
+    }
+
+    public final void setBrave(boolean brave) {
+        this.brave = brave ? 1 : 0;
+    }
+
+    public final boolean isEthereal() {
+        return this.ethereal != 0;
+    }
+
+    public final void setEthereal(boolean ethereal) {
+        this.ethereal = ethereal ? 1 : 0;
+    }
+
+    public final boolean isFaithful() {
+        return this.faithful != 0;
+    }
+
+    public final void setFaithful(boolean faithful) {
+        this.faithful = faithful ? 1 : 0;
+    }
+
+    public final boolean isFavored() {
+        return this.favored != 0;
+    }
+
+    public final void setFavored(boolean favored) {
+        this.favored = favored ? 1 : 0;
+    }
+
+    public final boolean isFortified() {
+        return this.fortified != 0;
+    }
+
+    public final void setFortified(boolean fortified) {
+        this.fortified = fortified ? 1 : 0;
+    }
+
+    public final boolean isLucky() {
+        return this.lucky != 0;
+    }
+
+    public final void setLucky(boolean lucky) {
+        this.lucky = lucky ? 1 : 0;
+    }
+
+    public final boolean isPerceptive() {
+        return this.perceptive != 0;
+    }
+
+    public final void setPerceptive(boolean perceptive) {
+        this.perceptive = perceptive ? 1 : 0;
+    }
+
+    public final boolean isRespected() {
+        return this.respected != 0;
+    }
+
+    public final void setRespected(boolean respected) {
+        this.respected = respected ? 1 : 0;
+    }
+
+    public final boolean isSwiftness() {
+        return this.swiftness != 0;
+    }
+
+    public final void setSwiftness(boolean swiftness) {
+        this.swiftness = swiftness ? 1 : 0;
+    }
+
+    public final boolean isBloodlust() {
+        return this.bloodlust != 0;
+    }
+
+    public final void setBloodlust(boolean bloodlust) {
+        this.bloodlust = bloodlust ? 1 : 0;
+    }
+
+    public final boolean isCursed() {
+        return this.cursed != 0;
+    }
+
+    public final void setCursed(boolean cursed) {
+        this.cursed = cursed ? 1 : 0;
+    }
+
+    public final boolean isDeranged() {
+        return this.deranged != 0;
+    }
+
+    public final void setDeranged(boolean deranged) {
+        this.deranged = deranged ? 1 : 0;
+    }
+
+    public final boolean isFractured() {
+        return this.fractured != 0;
+    }
+
+    public final void setFractured(boolean fractured) {
+        this.fractured = fractured ? 1 : 0;
+    }
+
+    public final boolean isImmobilized() {
+        return this.immobilized != 0;
+    }
+
+    public final void setImmobilized(boolean immobilized) {
+        this.immobilized = immobilized ? 1 : 0;
+    }
+
+    public final boolean isLycanthropic() {
+        return this.lycanthropic != 0;
+    }
+
+    public final void setLycanthropic(boolean lycanthropic) {
+        this.lycanthropic = lycanthropic ? 1 : 0;
+    }
+
+    public final boolean isPossessed() {
+        return this.possessed != 0;
+    }
+
+    public final void setPossessed(boolean possessed) {
+        this.possessed = possessed ? 1 : 0;
+    }
+
+    public final boolean isSickened() {
+        return this.sickened != 0;
+    }
+
+    public final void setSickened(boolean sickened) {
+        this.sickened = sickened ? 1 : 0;
+    }
+
+    public final boolean isSpooked() {
+        return this.spooked != 0;
+    }
+
+    public final void setSpooked(boolean spooked) {
+        this.spooked = spooked ? 1 : 0;
+    }
+
+    public final boolean isTransformed() {
+        return this.transformed != 0;
+    }
+
+    public final void setTransformed(boolean transformed) {
+        this.transformed = transformed ? 1 : 0;
+    }
 }

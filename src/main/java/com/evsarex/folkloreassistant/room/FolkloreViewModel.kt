@@ -9,7 +9,10 @@ import androidx.lifecycle.viewModelScope
 import app.data.model.HeroBackpackSlotSaves
 import app.data.model.HeroCardSaves
 import app.data.model.HeroStats
+import app.data.model.ItemStats
 import app.data.model.SettingsEntity
+import app.formatting.ContentDisplay
+import app.formatting.TitledContent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import viewmodel.HeroSaveRepository
@@ -22,7 +25,7 @@ import kotlin.coroutines.resume
  * Writes run in [viewModelScope]; Room moves the queries off the main thread.
  */
 @Suppress("UNCHECKED_CAST")
-class FolkloreViewModel(application: Application) : AndroidViewModel(application) {
+class FolkloreViewModel(application: Application) : AndroidViewModel(application), ContentDisplay {
     val heroSaveRepository: HeroSaveRepository
     val staticDataRepository: StaticDataRepository
 
@@ -177,5 +180,117 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
 
     fun updateSettings(settings: SettingsEntity) {
         viewModelScope.launch { heroSaveRepository.updateSetting(settings) }
+    }
+
+    // Positive and negative status tabs
+
+    /** The popup that a screen asks for (a keyword's meaning, a list of sources); the host shows it. */
+    val popupContent = MutableLiveData<TitledContent>()
+
+    override fun showContent(content: TitledContent) {
+        popupContent.value = content
+    }
+
+    /** A short message for the user; the host shows it. */
+    val messages = MutableLiveData<String>()
+
+    fun showMessage(message: String) {
+        messages.value = message
+    }
+
+    /** The cards picked on the cards tab; a tap on another tab drops the choice. */
+    val selectedCards = ArrayList<String>()
+
+    /** Sets one of the hero's twenty statuses and tells the screens that show the hero. */
+    fun updateBloodlust(value: Boolean) = updateStatus { it.setBloodlust(value) }
+    fun updateCursed(value: Boolean) = updateStatus { it.setCursed(value) }
+    fun updateDeranged(value: Boolean) = updateStatus { it.setDeranged(value) }
+    fun updateFractured(value: Boolean) = updateStatus { it.setFractured(value) }
+    fun updateImmobilized(value: Boolean) = updateStatus { it.setImmobilized(value) }
+    fun updateLycanthropic(value: Boolean) = updateStatus { it.setLycanthropic(value) }
+    fun updatePossessed(value: Boolean) = updateStatus { it.setPossessed(value) }
+    fun updateSickened(value: Boolean) = updateStatus { it.setSickened(value) }
+    fun updateSpooked(value: Boolean) = updateStatus { it.setSpooked(value) }
+    fun updateTransformed(value: Boolean) = updateStatus { it.setTransformed(value) }
+    fun updateBlessed(value: Boolean) = updateStatus { it.setBlessed(value) }
+    fun updateBrave(value: Boolean) = updateStatus { it.setBrave(value) }
+    fun updateEthereal(value: Boolean) = updateStatus { it.setEthereal(value) }
+    fun updateFaithful(value: Boolean) = updateStatus { it.setFaithful(value) }
+    fun updateFavored(value: Boolean) = updateStatus { it.setFavored(value) }
+    fun updateFortified(value: Boolean) = updateStatus { it.setFortified(value) }
+    fun updateLucky(value: Boolean) = updateStatus { it.setLucky(value) }
+    fun updatePerceptive(value: Boolean) = updateStatus { it.setPerceptive(value) }
+    fun updateRespected(value: Boolean) = updateStatus { it.setRespected(value) }
+    fun updateSwiftness(value: Boolean) = updateStatus { it.setSwiftness(value) }
+
+    private fun updateStatus(set: (HeroStats) -> Unit) {
+        set(heroStats)
+        heroStatsLiveData.value = heroStats
+    }
+
+    /**
+     * For each negative status: true while an item that the hero wears, keeps as a companion or holds
+     * as a card makes the hero immune to it (the status tab then greys it out), and those items' names.
+     */
+    val bloodlustLive = MutableLiveData(false)
+    val cursedLive = MutableLiveData(false)
+    val derangedLive = MutableLiveData(false)
+    val fracturedLive = MutableLiveData(false)
+    val immobilizedLive = MutableLiveData(false)
+    val lycanthropicLive = MutableLiveData(false)
+    val possessedLive = MutableLiveData(false)
+    val sickenedLive = MutableLiveData(false)
+    val spookedLive = MutableLiveData(false)
+    val transformedLive = MutableLiveData(false)
+
+    val bloodlustList = ArrayList<String>()
+    val cursedList = ArrayList<String>()
+    val derangedList = ArrayList<String>()
+    val fracturedList = ArrayList<String>()
+    val immobilizedList = ArrayList<String>()
+    val lycanthropicList = ArrayList<String>()
+    val possessedList = ArrayList<String>()
+    val sickenedList = ArrayList<String>()
+    val spookedList = ArrayList<String>()
+    val transformedList = ArrayList<String>()
+
+    private val immunities = listOf(
+        Triple(bloodlustLive, bloodlustList, ItemStats::getImmuneBloodlust),
+        Triple(cursedLive, cursedList, ItemStats::getImmuneCursed),
+        Triple(derangedLive, derangedList, ItemStats::getImmuneDeranged),
+        Triple(fracturedLive, fracturedList, ItemStats::getImmuneFractured),
+        Triple(immobilizedLive, immobilizedList, ItemStats::getImmuneImmobilized),
+        Triple(lycanthropicLive, lycanthropicList, ItemStats::getImmuneLycanthropic),
+        Triple(possessedLive, possessedList, ItemStats::getImmunePossessed),
+        Triple(sickenedLive, sickenedList, ItemStats::getImmuneSickened),
+        Triple(spookedLive, spookedList, ItemStats::getImmuneSpooked),
+        Triple(transformedLive, transformedList, ItemStats::getImmuneTransformed)
+    )
+
+    /** Reads the hero's items again and sets each negative status's sources from them. */
+    fun refreshStatus() {
+        val hero = heroStats
+        val names = listOf(hero.heirloom, hero.head, hero.neck, hero.chest, hero.back, hero.arms, hero.waist, hero.feet,
+            hero.hand_right, hero.hand_left, hero.ring_right, hero.ring_left, hero.companions1, hero.companions2,
+            hero.companions3) + heroCards.map { it.cardName }
+        viewModelScope.launch {
+            val items = staticDataRepository.loadItemsByNames(names.filter { it.isNotEmpty() }.distinct()) as List<ItemStats>
+            for ((live, list, immune) in immunities) {
+                list.clear()
+                items.filter { immune(it) != 0 }.mapTo(list) { it.itemName }
+                live.value = list.isNotEmpty()
+            }
+        }
+    }
+
+    /** Takes a companion out of (apply false) or puts it into (apply true) companion slot 1-3, and saves the hero. */
+    fun updateCompanionSlot(name: String, apply: Boolean, slot: Int) {
+        val value = if (apply) name else ""
+        when (slot) {
+            1 -> heroStats.companions1 = value
+            2 -> heroStats.companions2 = value
+            3 -> heroStats.companions3 = value
+        }
+        saveHeroStats()
     }
 }

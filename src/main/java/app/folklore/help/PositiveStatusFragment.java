@@ -38,7 +38,7 @@ import viewmodel.GameViewModel;
 /**
  * Fragment with the positive status toggles and the help bubbles that explain them.
  */
-public final class HelpFragment2 extends Fragment implements View.OnClickListener {
+public final class PositiveStatusFragment extends Fragment implements View.OnClickListener {
   /**
    * Shared, activity-scoped model holding the hero stats and pending effects. It is set in
    * onCreate, and every read goes through a check that throws if it was never set.
@@ -59,13 +59,13 @@ public final class HelpFragment2 extends Fragment implements View.OnClickListene
    * Border view paired with cardsHelp. It is always replaced and removed together with cardsHelp.
    */
   private TextView cardsHelpBorder;
-  public HelpFragment2() {
+  public PositiveStatusFragment() {
   }
   /**
    * Calls showHelpOverlay, replacing each argument whose bit is set in mask by its default value.
    */
   public static void showHelpOverlayDefaults(
-      HelpFragment2 fragment,
+      PositiveStatusFragment fragment,
       View anchorView,
       View leftView,
       View rightView,
@@ -125,7 +125,7 @@ public final class HelpFragment2 extends Fragment implements View.OnClickListene
     // before observing, so the value delivered on first observation shows no bubble.
     gameVM.setFifthCount(0);
     this.observeHelpState();
-    LiveData<HeroStats> stats2 = this.folkloreModel.getHeroStatsLive();
+    LiveData<HeroStats> stats2 = this.folkloreModel.getHeroStatsLiveData();
     LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
     // A null stats value leaves the toggles as they are. setChecked does not fire the click
     // listener, so mirroring stats here never writes back through onClick.
@@ -549,7 +549,7 @@ public final class HelpFragment2 extends Fragment implements View.OnClickListene
       model = null;
     }
     // Cleared on every click, including bubble taps and clicks that match no status.
-    model.getPendingEffects().clear();
+    model.getSelectedCards().clear();
     int viewId = v.getId();
     TextView helpView = this.cardsHelp;
     if (helpView == null) {
@@ -578,7 +578,7 @@ public final class HelpFragment2 extends Fragment implements View.OnClickListene
       // ToggleButton has already toggled it, while a tap on the label or row has not; either way
       // the button ends up equal to the new stat.
       stats.setBlessed(this.toggleChecked(toggle, model.getHeroStats().isBlessed()));
-      model.saveBlessed(model.getHeroStats().isBlessed());
+      model.updateBlessed(model.getHeroStats().isBlessed());
     } else if (viewId == ResourceIds.checkBrave || viewId == ResourceIds.checkBraveText || viewId == ResourceIds.braveRow) {
       HeroStats stats = model.getHeroStats();
       ToggleFormBinding statusesView = this.viewBinding;
@@ -589,7 +589,7 @@ public final class HelpFragment2 extends Fragment implements View.OnClickListene
       ToggleButton toggle = statusesView.checkBrave;
       Intrinsics.checkNotNullExpressionValue(toggle, "viewBinding.checkBrave");
       stats.setBrave(this.toggleChecked(toggle, model.getHeroStats().isBrave()));
-      model.saveBrave(model.getHeroStats().isBrave());
+      model.updateBrave(model.getHeroStats().isBrave());
     } else if (viewId == ResourceIds.checkEthereal || viewId == ResourceIds.checkEtherealText || viewId == ResourceIds.etherealRow) {
       HeroStats stats = model.getHeroStats();
       ToggleFormBinding statusesView = this.viewBinding;
@@ -600,7 +600,7 @@ public final class HelpFragment2 extends Fragment implements View.OnClickListene
       ToggleButton toggle = statusesView.checkEthereal;
       Intrinsics.checkNotNullExpressionValue(toggle, "viewBinding.checkEthereal");
       stats.setEthereal(this.toggleChecked(toggle, model.getHeroStats().isEthereal()));
-      model.saveEthereal(model.getHeroStats().isEthereal());
+      model.updateEthereal(model.getHeroStats().isEthereal());
     } else if (viewId == ResourceIds.checkFaithful || viewId == ResourceIds.checkFaithfulText || viewId == ResourceIds.faithfulRow) {
       HeroStats stats = model.getHeroStats();
       ToggleFormBinding statusesView = this.viewBinding;
@@ -611,7 +611,7 @@ public final class HelpFragment2 extends Fragment implements View.OnClickListene
       ToggleButton toggle = statusesView.checkFaithful;
       Intrinsics.checkNotNullExpressionValue(toggle, "viewBinding.checkFaithful");
       stats.setFaithful(this.toggleChecked(toggle, model.getHeroStats().isFaithful()));
-      model.saveFaithful(model.getHeroStats().isFaithful());
+      model.updateFaithful(model.getHeroStats().isFaithful());
     } else if (viewId == ResourceIds.checkFavored || viewId == ResourceIds.checkFavoredText || viewId == ResourceIds.favoredRow) {
       HeroStats stats = model.getHeroStats();
       ToggleFormBinding statusesView = this.viewBinding;
@@ -622,7 +622,7 @@ public final class HelpFragment2 extends Fragment implements View.OnClickListene
       ToggleButton toggle = statusesView.checkFavored;
       Intrinsics.checkNotNullExpressionValue(toggle, "viewBinding.checkFavored");
       stats.setFavored(this.toggleChecked(toggle, model.getHeroStats().isFavored()));
-      model.saveFavored(model.getHeroStats().isFavored());
+      model.updateFavored(model.getHeroStats().isFavored());
     } else if (viewId == ResourceIds.checkFortified || viewId == ResourceIds.checkFortifiedText || viewId == ResourceIds.fortifiedRow) {
       HeroStats stats = model.getHeroStats();
       ToggleFormBinding statusesView = this.viewBinding;
@@ -633,7 +633,7 @@ public final class HelpFragment2 extends Fragment implements View.OnClickListene
       ToggleButton toggle = statusesView.checkFortified;
       Intrinsics.checkNotNullExpressionValue(toggle, "viewBinding.checkFortified");
       stats.setFortified(this.toggleChecked(toggle, model.getHeroStats().isFortified()));
-      model.saveFortified(model.getHeroStats().isFortified());
+      model.updateFortified(model.getHeroStats().isFortified());
     } else if (viewId == ResourceIds.checkLucky || viewId == ResourceIds.checkLuckyText || viewId == ResourceIds.luckyRow) {
       HeroStats stats = model.getHeroStats();
       ToggleFormBinding statusesView = this.viewBinding;
@@ -644,7 +644,7 @@ public final class HelpFragment2 extends Fragment implements View.OnClickListene
       ToggleButton toggle = statusesView.checkLucky;
       Intrinsics.checkNotNullExpressionValue(toggle, "viewBinding.checkLucky");
       stats.setLucky(this.toggleChecked(toggle, model.getHeroStats().isLucky()));
-      model.saveLucky(model.getHeroStats().isLucky());
+      model.updateLucky(model.getHeroStats().isLucky());
     } else if (viewId == ResourceIds.checkPerceptive || viewId == ResourceIds.checkPerceptiveText || viewId == ResourceIds.perceptiveRow) {
       HeroStats stats = model.getHeroStats();
       ToggleFormBinding statusesView = this.viewBinding;
@@ -655,7 +655,7 @@ public final class HelpFragment2 extends Fragment implements View.OnClickListene
       ToggleButton toggle = statusesView.checkPerceptive;
       Intrinsics.checkNotNullExpressionValue(toggle, "viewBinding.checkPerceptive");
       stats.setPerceptive(this.toggleChecked(toggle, model.getHeroStats().isPerceptive()));
-      model.savePerceptive(model.getHeroStats().isPerceptive());
+      model.updatePerceptive(model.getHeroStats().isPerceptive());
     } else if (viewId == ResourceIds.checkRespected || viewId == ResourceIds.checkRespectedText || viewId == ResourceIds.respectedRow) {
       HeroStats stats = model.getHeroStats();
       ToggleFormBinding statusesView = this.viewBinding;
@@ -666,7 +666,7 @@ public final class HelpFragment2 extends Fragment implements View.OnClickListene
       ToggleButton toggle = statusesView.checkRespected;
       Intrinsics.checkNotNullExpressionValue(toggle, "viewBinding.checkRespected");
       stats.setRespected(this.toggleChecked(toggle, model.getHeroStats().isRespected()));
-      model.saveRespected(model.getHeroStats().isRespected());
+      model.updateRespected(model.getHeroStats().isRespected());
     } else if (viewId == ResourceIds.checkSwiftness || viewId == ResourceIds.checkSwiftnessText || viewId == ResourceIds.swiftnessRow) {
       HeroStats stats = model.getHeroStats();
       ToggleFormBinding statusesView = this.viewBinding;
@@ -677,11 +677,11 @@ public final class HelpFragment2 extends Fragment implements View.OnClickListene
       ToggleButton toggle = statusesView.checkSwiftness;
       Intrinsics.checkNotNullExpressionValue(toggle, "viewBinding.checkSwiftness");
       stats.setSwiftness(this.toggleChecked(toggle, model.getHeroStats().isSwiftness()));
-      model.saveSwiftness(model.getHeroStats().isSwiftness());
+      model.updateSwiftness(model.getHeroStats().isSwiftness());
     }
     // Runs for every click, even when no branch matched.
-    model.applyChanges();
-    model.saveChanges();
+    model.refreshStatus();
+    model.saveHeroStats();
     // Any click other than the help button or the bubble sends the walkthrough back to its reset
     // state.
     if (v.getId() != ResourceIds.helpButton) {
