@@ -356,7 +356,7 @@ public final class NegativeStatusFragment extends Fragment implements View.OnCli
             public void onChanged(HeroStats heroStats){
 
                 // Null stats are skipped. Otherwise every toggle is set from the stored flags, so
-                // the buttons match HeroStats after the view is recreated. refreshToggles(true) is
+                // the buttons match HeroStats after the view is recreated. refreshStatus() is
                 // called only once all ten are set.
                 if(heroStats != null){
 
@@ -475,7 +475,7 @@ public final class NegativeStatusFragment extends Fragment implements View.OnCli
             builder.setTitle("You loose your companion(s) when you gain " + type);
             builder.setMessage("Should I remove your companions from the Items/Lore tab?");
             builder.setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                // Each name is read before its slot is blanked, so removeCompanion receives the
+                // Each name is read before its slot is blanked, so updateCompanionSlot receives the
                 // old value. Slot numbers 1 to 3 match companion one to three. All three slots are
                 // processed even if some were already empty.
                 folkloreModel.updateCompanionSlot(folkloreModel.getHeroStats().getCompanions1(), false, 1);
@@ -578,7 +578,7 @@ public final class NegativeStatusFragment extends Fragment implements View.OnCli
             // Only gaining the status asks about companions. Losing it leaves them alone.
             if(folkloreModel.getHeroStats().isBloodlust()){
 
-                // This only shows a dialog and returns. saveChanges and refreshStatus below run
+                // This only shows a dialog and returns. saveHeroStats and refreshStatus below run
                 // before the user picks a button.
                 confirmRemoveCompanions("Bloodlust");
             }
@@ -689,7 +689,7 @@ public final class NegativeStatusFragment extends Fragment implements View.OnCli
                 // listed here (such as 0, 7 to 99, or above 100) leaves the views as they are.
                 if(data != null && data == 1){
 
-                    // Step 1 only mirrors the state into getHelpState and shows no bubble.
+                    // Step 1 only mirrors the state into getThirteenthLive and shows no bubble.
                     helpSystemViewModel.getThirteenthLive().setValue(1);
                 }else if(data != null && data == 2){
 

@@ -198,7 +198,7 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
         messages.value = message
     }
 
-    /** The cards picked on the cards tab; a tap on another tab drops the choice. */
+    /** The selected cards; each tap on a status tab clears them. */
     val selectedCards = ArrayList<String>()
 
     /** Sets one of the hero's twenty statuses and tells the screens that show the hero. */
