@@ -42,7 +42,7 @@ import viewmodel.GameViewModel;
  * driven by the game view model.
  */
 public final class AttributesFragment extends Fragment implements OnClickListener, NumberPicker.OnValueChangeListener {
-   public static final AttributesFragment.Companion companion = new AttributesFragment.Companion((DefaultConstructorMarker)null);
+   public static final AttributesFragment.Companion Companion = new AttributesFragment.Companion((DefaultConstructorMarker)null);
    private AttributesBinding viewBinding;
    private FolkloreViewModel folkloreModel;
    private GameViewModel helpSystemViewModel;
@@ -105,7 +105,7 @@ public final class AttributesFragment extends Fragment implements OnClickListene
 
       // Hides or shows all six stat description labels together. Visibility 8 is View.GONE and 0
       // is View.VISIBLE, so hidden descriptions also give up their space.
-      LiveData liveData = model.getDescriptionsHidden();
+      LiveData liveData = model.getHideStatDetails();
       LifecycleOwner owner = this.getViewLifecycleOwner();
       final class VisibilityObserver extends Lambda implements Function1 {
          VisibilityObserver() {
@@ -641,7 +641,7 @@ public final class AttributesFragment extends Fragment implements OnClickListene
          model = null;
       }
 
-      liveData = model.getHeroStatsLive();
+      liveData = model.getHeroStatsLiveData();
       owner = this.getViewLifecycleOwner();
       final class ModelObserver extends Lambda implements Function1 {
          ModelObserver() {
@@ -1490,7 +1490,7 @@ public final class AttributesFragment extends Fragment implements OnClickListene
             // A locked Stride always shows a bold "0" and publishes 0 as the total, whatever the
             // base, items and mods add up to. The Base, Items and Mod cells above are still filled
             // in.
-            if (model.getHeroStats().isStrideLocked()) {
+            if (model.getHeroStats().isImmobilized()) {
                binding.textStride.setText("0");
                // Style 1 is Typeface.BOLD. The unlocked branch resets it to 0 (NORMAL), so the
                // bold does not linger after unlocking.
@@ -2210,7 +2210,7 @@ public final class AttributesFragment extends Fragment implements OnClickListene
             helpModel = null;
          }
 
-         helpModel.advanceThird();
+         helpModel.incrementThird();
       } else if (id == R.id.label_vita || id == R.id.text_vita) {
          FolkloreViewModel model = this.folkloreModel;
          if (model == null) {

@@ -149,7 +149,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 		bundle.putInt("MaxNumber", 100);
 		bundle.putInt("MinNumber", 0);
 		NumDlg.setArguments(bundle);
-		NumDlg.show(F(), "ChangeNumber");
+		NumDlg.show(getChildFragmentManager(), "ChangeNumber");
 	}
 
 	// ----------------------- Main Data Refresh Code -------------------------
@@ -168,7 +168,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				viewBinding.textGhostDefenseItems.setText(String.valueOf(itemStatDefenseTot));
 				viewBinding.textGhostDefenseMod.setText(String.valueOf(modStatDefenseTot));
 				viewBinding.textGhostDefense.setText(String.valueOf(defenseTot));
-				folkloreModel.getGhostDefenseTotal().l(defenseTot);
+				folkloreModel.getGhostDefenseTotal().setValue(defenseTot);
 				// The label is highlighted when the model's list has entries or a manual item or
 				// mod value is nonzero, since a zero manual value adds nothing. The list is a
 				// copy, so the manual lines never reach the model's list.
@@ -202,7 +202,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				if (folkloreModel.getCurrentCharacter().isImmobilized()) {
 					viewBinding.textGhostStride.setText("0");
 					viewBinding.textGhostStride.setTypeface(Typeface.DEFAULT, 1);
-					folkloreModel.getGhostStrideTotal().l(0);
+					folkloreModel.getGhostStrideTotal().setValue(0);
 				} else {
 					int strideTot = folkloreModel.getCurrentCharacter().getGhostStride() + itemStatStrideTot + modStatStrideTot;
 					// The total is capped at the model's max stride, which also shows the max
@@ -222,7 +222,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 
 					viewBinding.textGhostStride.setTypeface(Typeface.DEFAULT, 0);
 					viewBinding.textGhostStride.setText(String.valueOf(strideTot));
-					folkloreModel.getGhostStrideTotal().l(strideTot);
+					folkloreModel.getGhostStrideTotal().setValue(strideTot);
 				}
 
 				ArrayList modifiers = folkloreModel.getStrideModifiers();
@@ -245,7 +245,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				viewBinding.textGhostMightItems.setText(String.valueOf(itemStatMightTot));
 				viewBinding.textGhostMightMod.setText(String.valueOf(modStatMight));
 				viewBinding.textGhostMight.setText(String.valueOf(mightTot));
-				folkloreModel.getGhostMightTotal().l(mightTot);
+				folkloreModel.getGhostMightTotal().setValue(mightTot);
 				ArrayList modifiers = folkloreModel.getMightModifiers();
 				ArrayList listBase = new ArrayList(modifiers);
 				if (folkloreModel.getCurrentCharacter().isGhost()) {
@@ -271,8 +271,8 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				viewBinding.textGhostDmgItems.setText(String.valueOf(itemStatDamageTot));
 				viewBinding.textGhostDmgMod.setText(String.valueOf(modStatDamageTot));
 				viewBinding.textGhostDmg.setText(String.valueOf(damageTot));
-				folkloreModel.getGhostDmgTotal().l(damageTot);
-				ArrayList modifiers = folkloreModel.getDmgModifiers();
+				folkloreModel.getGhostDmgTotal().setValue(damageTot);
+				ArrayList modifiers = folkloreModel.getDamageModifiers();
 				ArrayList listBase = new ArrayList(modifiers);
 				if (folkloreModel.getCurrentCharacter().isGhost()) {
 					this.addManualEntry(listBase, folkloreModel.getCurrentCharacter().getGhostDmgItems(), true);
@@ -313,8 +313,8 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 		this.bindClickListeners();
 		// Placeholder help views exist before any help step, so onClick and the removals can read
 		// them without a null check.
-		this.cardsHelp = new TextView(this.G());
-		this.cardsHelpBorder = new TextView(G());
+		this.cardsHelp = new TextView(this.getContext());
+		this.cardsHelpBorder = new TextView(getContext());
 		this.observeHelpSystem();
 
 		LiveData visibleEvent = folkloreModel.getHideStatDetails();
@@ -337,7 +337,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 			}
 		});
 
-		LiveData pointsEvent = folkloreModel.getGhostPointsData();
+		LiveData pointsEvent = folkloreModel.getGhostPointsLiveData();
 		pointsEvent.observe(getViewLifecycleOwner(), value -> {
 			int points = ((Number) value).intValue();
 			viewBinding.textGhostPoints.setText(String.valueOf(points));
@@ -375,7 +375,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				// might observer, this one also publishes it.
 				int damageTot = folkloreModel.getCurrentCharacter().getGhostDmg() + dmgBase;
 				viewBinding.textGhostDmg.setText(String.valueOf(damageTot));
-				folkloreModel.getGhostDmgTotal().l(damageTot);
+				folkloreModel.getGhostDmgTotal().setValue(damageTot);
 			}
 		});
 
@@ -395,9 +395,9 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				int ghostDefenseTot = folkloreModel.getCurrentCharacter().getGhostDefense() + defenseBase;
 				viewBinding.textGhostDefense.setText(String.valueOf(ghostDefenseTot));
 				if (folkloreModel.getCurrentCharacter().usesGhostStats()) {
-					folkloreModel.getGhostDefenseTotal().l(ghostDefenseTot);
+					folkloreModel.getGhostDefenseTotal().setValue(ghostDefenseTot);
 				} else {
-					folkloreModel.getGhostDefenseTotal().l(defenseTot);
+					folkloreModel.getGhostDefenseTotal().setValue(defenseTot);
 				}
 			}
 		});
@@ -411,7 +411,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 					viewBinding.textGhostStride.setText("0");
 					viewBinding.textGhostStride.setTypeface(Typeface.DEFAULT, 1);
 					viewBinding.textGhostStrideMax.setVisibility(4);
-					folkloreModel.getGhostStrideTotal().l(0);
+					folkloreModel.getGhostStrideTotal().setValue(0);
 				} else {
 					int itemStatStride = folkloreModel.getCurrentCharacter().getGhostStrideItems();
 					int itemStatStrideBase = itemStatStride + ((Number) folkloreModel.getAttribItems().get(5)).intValue();
@@ -439,9 +439,9 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 
 					viewBinding.textGhostStride.setText(String.valueOf(shownStride));
 					if (folkloreModel.getCurrentCharacter().usesGhostStats()) {
-						folkloreModel.getGhostStrideTotal().l(shownStride);
+						folkloreModel.getGhostStrideTotal().setValue(shownStride);
 					} else {
-						folkloreModel.getGhostStrideTotal().l(endStrideBase);
+						folkloreModel.getGhostStrideTotal().setValue(endStrideBase);
 					}
 				}
 			}
@@ -462,14 +462,14 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				int ghostStrideTot = folkloreModel.getCurrentCharacter().getGhostStride() + itemStatStrideBase + modStatStrideBase;
 				viewBinding.textGhostStride.setText(String.valueOf(ghostStrideTot));
 				if (folkloreModel.getCurrentCharacter().usesGhostStats()) {
-					folkloreModel.getGhostStrideTotal().l(ghostStrideTot);
+					folkloreModel.getGhostStrideTotal().setValue(ghostStrideTot);
 				} else {
-					folkloreModel.getGhostStrideTotal().l(endStrideBase);
+					folkloreModel.getGhostStrideTotal().setValue(endStrideBase);
 				}
 			}
 		});
 
-		LiveData refreshDataEvent = folkloreModel.getCharacterData();
+		LiveData refreshDataEvent = folkloreModel.getHeroStatsLiveData();
 		// Any non-null character data recomputes all four stats, and null is ignored.
 		refreshDataEvent.observe(getViewLifecycleOwner(), value -> {
 			if (value != null) {
@@ -490,8 +490,8 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 		// wherever it was added. Otherwise the previous pair is taken out of oldParentView when
 		// one is given, else out of parentView, before the new pair is added.
 		if (resetViews) {
-			this.cardsHelp = new TextView(G());
-			this.cardsHelpBorder = new TextView(G());
+			this.cardsHelp = new TextView(getContext());
+			this.cardsHelpBorder = new TextView(getContext());
 		} else if (oldParentView != null) {
 			oldParentView.removeView(cardsHelp);
 			oldParentView.removeView(cardsHelpBorder);
@@ -524,7 +524,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 		// A click on the help text advances the help. Any click other than the help text or the
 		// help button then calls resetThird.
 		if (id == cardsHelp.getId()) {
-			helpSystemViewModel.advanceHelp();
+			helpSystemViewModel.incrementThird();
 		} else if (id == R.id.textGhostPoints) {
 			int oldNumber = folkloreModel.getGhostPoints();
 			String statName = getString(R.string.ghost_points);
@@ -540,7 +540,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 			String statName = getString(R.string.ghost_defense);
 			this.showNumberPicker(v, oldNumber, statName);
 		} else if (id == R.id.labelGhostDmg || id == R.id.textGhostDmg) {
-			ArrayList modifiers = folkloreModel.getDmgModifiers();
+			ArrayList modifiers = folkloreModel.getDamageModifiers();
 			String characterName = folkloreModel.getCurrentCharacter().getName();
 			folkloreModel.showModifiers(new TitledContent("Ghost Damage", modifiers, characterName));
 		} else if (id == R.id.textGhostDmgBase) {
@@ -594,7 +594,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 
 			folkloreModel.getCurrentCharacter().setAvailablePoints(baseStatPoints);
 			folkloreModel.setGhostPoints(convertedPoints);
-			folkloreModel.getGhostPointsData().n(convertedPoints);
+			folkloreModel.getGhostPointsLiveData().setValue(convertedPoints);
 			viewBinding.textGhostPoints.setText(String.valueOf(convertedPoints));
 		} else if (viewID == R.id.textGhostDefenseBase) {
 			// Store the new base and echo it, then refreshStat recomputes items, mods, total and
@@ -618,11 +618,11 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 
 		// The character is saved after every callback, including when the active view matches none
 		// of the fields.
-		folkloreModel.saveCharacter();
+		folkloreModel.saveHeroStats();
 	}
 
 	public final void observeHelpSystem() {
-		LiveData helpValue = helpSystemViewModel.getHelpStep();
+		LiveData helpValue = helpSystemViewModel.getThirdLive();
 		helpValue.observe(getViewLifecycleOwner(), value -> {
 			Integer data = (Integer) value;
 			// Steps 4 to 9 each show one popup on this layout. Step 10 removes it and sets the
@@ -667,7 +667,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 			} else if (data != null && data == 10) {
 				viewBinding.layoutGhost.removeView(cardsHelp);
 				viewBinding.layoutGhost.removeView(cardsHelpBorder);
-				helpSystemViewModel.setHelpStep(0);
+				helpSystemViewModel.setThirdCount(0);
 			} else if (data != null && data == 100) {
 				ViewGroup layoutGhost = viewBinding.layoutGhost;
 				if (layoutGhost.indexOfChild(cardsHelp) != -1) {

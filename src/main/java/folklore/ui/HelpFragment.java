@@ -45,8 +45,8 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
     public static final Companion Companion = new Companion(null);
 
     @Override
-    public void G0(Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Both view models are scoped to the activity, so their state is shared with other
         // fragments of that activity.
         ViewModelProvider provider = new ViewModelProvider(requireActivity());
@@ -56,7 +56,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public View K0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ToggleBinding2 binding = ToggleBinding2.inflate(inflater, container, false);
 
         this.viewBinding = binding;
@@ -66,13 +66,13 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
         viewBinding.layoutConstraint.setOnClickListener(this);
         // Placeholder bubble views exist before any help step runs, so later code can call
         // getParent or removeView on them without null checks.
-        this.cardsHelp = new TextView(this.G());
-        this.cardsHelpBorder = new TextView(this.G());
+        this.cardsHelp = new TextView(this.getContext());
+        this.cardsHelpBorder = new TextView(this.getContext());
         // All observers here are tied to the view lifecycle and are registered again each time the
         // view is created.
         this.observeHelpState();
 
-        LiveData data = this.folkloreModel.getRangedStats();
+        LiveData data = this.folkloreModel.getHeroStatsLiveData();
         LifecycleOwner owner = this.getViewLifecycleOwner();
         data.observe(owner, new FunctionObserver(new Function1() {
             public final void updateRanged(HeroStats it) {
@@ -143,8 +143,8 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
                                     HorizontalConstraint alignment, boolean startUp,
                                     boolean startOver) {
         if (startOver) {
-            this.cardsHelp = new TextView(this.G());
-            this.cardsHelpBorder = new TextView(this.G());
+            this.cardsHelp = new TextView(this.getContext());
+            this.cardsHelpBorder = new TextView(this.getContext());
         } else if (removeParentView != null) {
             removeParentView.removeView((View) this.cardsHelp);
             removeParentView.removeView((View) this.cardsHelpBorder);
@@ -180,20 +180,20 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
             FragmentTransaction transaction = this.getChildFragmentManager().beginTransaction();
 
             if (showGhostView) {
-                Fragment ghostFragment = StatsFragment2.Companion.newInstance();
+                Fragment ghostFragment = GhostFragment.Companion.newInstance();
                 int containerId = ResourceIds.fragmentContainer;
-                transaction.p(containerId, ghostFragment);
+                transaction.replace(containerId, ghostFragment);
                 // 4 is View.INVISIBLE: the toggle is hidden but keeps its layout space. Help step
                 // 3 checks this visibility.
                 viewBinding.toggleMeleeRanged.setVisibility(4);
             } else {
                 AttributesFragment fragment = AttributesFragment.Companion.newInstance();
                 int containerId = ResourceIds.fragmentContainer;
-                transaction.p(containerId, (Fragment) fragment);
+                transaction.replace(containerId, (Fragment) fragment);
                 viewBinding.toggleMeleeRanged.setVisibility(View.VISIBLE);
             }
 
-            transaction.i();
+            transaction.commit();
         } catch (Exception e) {
             // Do nothing
         }
@@ -204,7 +204,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
      * values do nothing.
      */
     public final void observeHelpState() {
-        LiveData helpStep = this.helpSystemViewModel.getHelpStep();
+        LiveData helpStep = this.helpSystemViewModel.getThirdLive();
         LifecycleOwner owner = this.getViewLifecycleOwner();
 
         helpStep.observe(owner, new FunctionObserver(new Function1() {
@@ -250,10 +250,10 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
                                     false
                             );
                         } else {
-                            helpSystemViewModel.nextHelpStep();
+                            helpSystemViewModel.incrementThird();
                         }
                     } else {
-                        helpSystemViewModel.getHelpScreen().n(2);
+                        helpSystemViewModel.getThirteenthLive().setValue(2);
                         // startOver is true here, so step 2 always builds new bubble views rather
                         // than detaching earlier ones.
                         HelpFragment.this.showHelpPopup(
@@ -286,7 +286,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
     public void onClick(View view) {
         int id = view.getId();
         if (id == cardsHelp.getId()) {
-            helpSystemViewModel.nextHelpStep();
+            helpSystemViewModel.incrementThird();
         } else if (id == ResourceIds.toggleMeleeRanged) {
             // Flips ranged mode on the shared stats and keeps the toggle in step, then commits and
             // republishes the stats.
@@ -298,16 +298,16 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
                 folkloreModel.getHeroStats().setRangedMode(true);
             }
 
-            folkloreModel.commitChanges();
+            folkloreModel.saveHeroStats();
             folkloreModel.updateStats(folkloreModel.getHeroStats());
         } else if (id == ResourceIds.toggleGhost) {
-            swapHelpFragment(!viewBinding.toggleGhost.isChecked());
+            swapHelpFragment(viewBinding.toggleGhost.isChecked());
         }
 
         // Any click except on the bubble or the keepHelpOpen view ends help, including clicks on
         // the toggles.
         if (view.getId() != ResourceIds.keepHelpOpen && view.getId() != cardsHelp.getId()) {
-            helpSystemViewModel.endHelp();
+            helpSystemViewModel.resetThird();
         }
     }
 

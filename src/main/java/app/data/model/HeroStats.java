@@ -1442,4 +1442,203 @@ public final class HeroStats implements Serializable {
     public final void setId(int id) {
         this.id = id;
     }
+
+    // Attributes and Skills tabs: the flag columns as booleans, the ranged columns under the
+    // attribute panel's "Alt" names, and the ghost panel's values that have no column.
+
+    /** Melee attributes shown (showingMelee): Might, Damage and Defense read the plain columns. */
+    public final boolean isPrimaryForm() {
+        return this.showingMelee != 0;
+    }
+
+    public final boolean isRangedMode() {
+        return this.showingMelee == 0;
+    }
+
+    public final void setRangedMode(boolean ranged) {
+        this.showingMelee = ranged ? 0 : 1;
+    }
+
+    public final boolean isImmobilized() {
+        return this.immobilized != 0;
+    }
+
+    public final boolean isGhost() {
+        return this.isGhost != 0;
+    }
+
+    /** The ghost panel publishes the ghost's Defense and Stride while the hero is a ghost. */
+    public final boolean usesGhostStats() {
+        return isGhost();
+    }
+
+    public final int getGhostCount() {
+        return this.ghostPoints;
+    }
+
+    public final String getName() {
+        return this.heroName;
+    }
+
+    public final String getStatNote() {
+        return this.heroName;
+    }
+
+    public final int getDefense() {
+        return this.defenseBase;
+    }
+
+    public final int getStride() {
+        return this.strideBase;
+    }
+
+    public final int getDamageBase() {
+        return this.dmgBase;
+    }
+
+    public final void setDamageBase(int value) {
+        this.dmgBase = value;
+    }
+
+    public final int getDamageItems() {
+        return this.dmgItems;
+    }
+
+    public final void setDamageItems(int value) {
+        this.dmgItems = value;
+    }
+
+    public final int getDamageMods() {
+        return this.dmgMods;
+    }
+
+    public final void setDamageMods(int value) {
+        this.dmgMods = value;
+    }
+
+    public final int getAltMightBase() {
+        return this.mightBaseRanged;
+    }
+
+    public final void setAltMightBase(int value) {
+        this.mightBaseRanged = value;
+    }
+
+    public final int getAltMightItems() {
+        return this.mightItemsRanged;
+    }
+
+    public final void setAltMightItems(int value) {
+        this.mightItemsRanged = value;
+    }
+
+    public final int getAltMightMods() {
+        return this.mightModRanged;
+    }
+
+    public final void setAltMightMods(int value) {
+        this.mightModRanged = value;
+    }
+
+    public final int getAltDamageBase() {
+        return this.damageBaseRanged;
+    }
+
+    public final void setAltDamageBase(int value) {
+        this.damageBaseRanged = value;
+    }
+
+    public final int getAltDamageItems() {
+        return this.damageItemsRanged;
+    }
+
+    public final void setAltDamageItems(int value) {
+        this.damageItemsRanged = value;
+    }
+
+    public final int getAltDamageMods() {
+        return this.damageModRanged;
+    }
+
+    public final void setAltDamageMods(int value) {
+        this.damageModRanged = value;
+    }
+
+    public final int getAltDefenseBase() {
+        return this.defenseBaseRanged;
+    }
+
+    public final void setAltDefenseBase(int value) {
+        this.defenseBaseRanged = value;
+    }
+
+    public final int getAltDefenseItems() {
+        return this.defenseItemsRanged;
+    }
+
+    public final void setAltDefenseItems(int value) {
+        this.defenseItemsRanged = value;
+    }
+
+    public final int getAltDefenseMods() {
+        return this.defenseModRanged;
+    }
+
+    public final void setAltDefenseMods(int value) {
+        this.defenseModRanged = value;
+    }
+
+    /*
+     * Not columns: the ghost's own item and mod values (no screen sets them, so they add 0) and
+     * the points still to spend, which the ghost-points picker moves against the ghost points.
+     */
+    private transient int ghostMightItems;
+    private transient int ghostMightMods;
+    private transient int ghostDmgItems;
+    private transient int ghostDmgMods;
+    private transient int ghostDefenseItems;
+    private transient int ghostDefenseMods;
+    private transient int ghostStrideItems;
+    private transient int ghostStrideMods;
+    private transient int availablePoints;
+
+    public final int getGhostMightItems() {
+        return this.ghostMightItems;
+    }
+
+    public final int getGhostMightMods() {
+        return this.ghostMightMods;
+    }
+
+    public final int getGhostDmgItems() {
+        return this.ghostDmgItems;
+    }
+
+    public final int getGhostDmgMods() {
+        return this.ghostDmgMods;
+    }
+
+    public final int getGhostDefenseItems() {
+        return this.ghostDefenseItems;
+    }
+
+    public final int getGhostDefenseMods() {
+        return this.ghostDefenseMods;
+    }
+
+    public final int getGhostStrideItems() {
+        return this.ghostStrideItems;
+    }
+
+    public final int getGhostStrideMods() {
+        return this.ghostStrideMods;
+    }
+
+    public final int getAvailablePoints() {
+        return this.availablePoints;
+    }
+
+    public final void setAvailablePoints(int availablePoints) {
+        this.availablePoints = availablePoints;
+    }
 }

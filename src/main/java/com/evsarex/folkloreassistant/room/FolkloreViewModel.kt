@@ -5,11 +5,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import app.data.model.HeroBackpackSlotSaves
 import app.data.model.HeroCardSaves
 import app.data.model.HeroStats
 import app.data.model.SettingsEntity
+import app.formatting.TitledContent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import viewmodel.HeroSaveRepository
@@ -177,5 +179,125 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
 
     fun updateSettings(settings: SettingsEntity) {
         viewModelScope.launch { heroSaveRepository.updateSetting(settings) }
+    }
+
+    // Attributes and Skills tabs: the hero's items and mods lists, the modifier lines behind each
+    // stat, the triggers that redraw a row, the totals the panels publish for the other tabs, and
+    // the details popup.
+
+    /** Item and mod bonuses from equipment and statuses: Vita, Power, Might, Damage, Defense,
+     *  Stride, then Might, Damage, Defense again for the ranged slots (indexes 6-8). */
+    val attribItems = arrayListOf(0, 0, 0, 0, 0, 0, 0, 0, 0)
+    val attribMods = arrayListOf(0, 0, 0, 0, 0, 0, 0, 0, 0)
+
+    /** Archeology, Awareness, Ecology, Faith, Nerve, Occult, Speech, Trickery. */
+    val skillsItems = arrayListOf(0, 0, 0, 0, 0, 0, 0, 0)
+    val skillsMods = arrayListOf(0, 0, 0, 0, 0, 0, 0, 0)
+
+    /** What modifies each stat, one line each, shown in its details popup. */
+    val vitaModifiers = ArrayList<String>()
+    val powerModifiers = ArrayList<String>()
+    val mightModifiers = ArrayList<String>()
+    val damageModifiers = ArrayList<String>()
+    val defenseModifiers = ArrayList<String>()
+    val strideModifiers = ArrayList<String>()
+    val archeologyEntries = ArrayList<String>()
+    val awarenessEntries = ArrayList<String>()
+    val ecologyEntries = ArrayList<String>()
+    val faithEntries = ArrayList<String>()
+    val nerveEntries = ArrayList<String>()
+    val occultEntries = ArrayList<String>()
+    val speechEntries = ArrayList<String>()
+    val trickeryEntries = ArrayList<String>()
+
+    /** Stride never goes above this. */
+    var maxStride = 7
+
+    /** True hides the description lines under the stats. */
+    val hideStatDetails = MutableLiveData(false)
+
+    /** A new value redraws that stat's row. */
+    val vitaChanged = MutableLiveData<Int>()
+    val powerChanged = MutableLiveData<Int>()
+    val mightChanged = MutableLiveData<Int>()
+    val damageChanged = MutableLiveData<Int>()
+    val defenseChanged = MutableLiveData<Int>()
+    val strideChanged = MutableLiveData<Int>()
+    val strideLockChanged = MutableLiveData<Boolean>()
+    val primaryFormLive = MutableLiveData<Boolean>()
+    val archeologyChanges = MutableLiveData<Int>()
+    val awarenessChanges = MutableLiveData<Int>()
+    val ecologyChanges = MutableLiveData<Int>()
+    val faithChanges = MutableLiveData<Int>()
+    val nerveChanges = MutableLiveData<Int>()
+    val occultChanges = MutableLiveData<Int>()
+    val speechChanges = MutableLiveData<Int>()
+    val trickeryChanges = MutableLiveData<Int>()
+
+    /** The description line under each stat (markup allowed). */
+    val vitaDescription = MutableLiveData<String>()
+    val powerDescription = MutableLiveData<String>()
+    val mightDescription = MutableLiveData<String>()
+    val damageDescription = MutableLiveData<String>()
+    val defenseDescription = MutableLiveData<String>()
+    val strideDescription = MutableLiveData<String>()
+    val archeologyText = MutableLiveData<String>()
+    val awarenessText = MutableLiveData<String>()
+    val ecologyText = MutableLiveData<String>()
+    val faithText = MutableLiveData<String>()
+    val nerveText = MutableLiveData<String>()
+    val occultText = MutableLiveData<String>()
+    val speechText = MutableLiveData<String>()
+    val trickeryText = MutableLiveData<String>()
+
+    /** The attribute totals as the panels last showed them. */
+    val vitaTotal = MutableLiveData<Int>()
+    val powerTotal = MutableLiveData<Int>()
+    val mightTotal = MutableLiveData<Int>()
+    val damageTotal = MutableLiveData<Int>()
+    val defenseTotal = MutableLiveData<Int>()
+    val strideTotal = MutableLiveData<Int>()
+    val ghostMightTotal = MutableLiveData<Int>()
+    val ghostDmgTotal = MutableLiveData<Int>()
+    val ghostDefenseTotal = MutableLiveData<Int>()
+    val ghostStrideTotal = MutableLiveData<Int>()
+
+    /** Bonuses to the ghost's attributes: the ghost panel adds each new value to the ghost's base. */
+    val ghostMightBase = MutableLiveData<Int>()
+    val ghostDmgBase = MutableLiveData<Int>()
+    val ghostDefenseBase = MutableLiveData<Int>()
+    val ghostStrideBase = MutableLiveData<Int>()
+    val immobilized = MutableLiveData<Boolean>()
+
+    /** Whether the ghost panel is shown: the hero's isGhost flag. */
+    val ghostMode: LiveData<Boolean> = Transformations.map(heroStatsLiveData) { it.isGhost() }
+
+    /** The hero, posted when its ghost state changes. */
+    val ghostStats = MutableLiveData<HeroStats>()
+
+    var ghostPoints: Int
+        get() = heroStats.ghostPoints
+        set(value) {
+            heroStats.ghostPoints = value
+        }
+    val ghostPointsLiveData = MutableLiveData<Int>()
+
+    /** The popup that the activity shows: a title, its lines and the hero's name. */
+    val keywordPopup = MutableLiveData<TitledContent>()
+
+    fun showModifiers(content: TitledContent) {
+        keywordPopup.value = content
+    }
+
+    fun showDetails(content: TitledContent) = showModifiers(content)
+
+    /** The current hero, as the skills and ghost panels read it. */
+    val stats: HeroStats get() = heroStats
+    val currentCharacter: HeroStats get() = heroStats
+
+    /** Makes hero the current hero and redraws the screens that follow it. */
+    fun updateStats(hero: HeroStats) {
+        heroStats = hero
+        heroStatsLiveData.value = hero
     }
 }

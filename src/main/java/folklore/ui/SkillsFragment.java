@@ -29,7 +29,7 @@ import viewmodel.GameViewModel;
  * Shows eight stats, each with Base, Items, Mod and Total fields. It opens a number picker to edit
  * a part, shows the entries behind a stat, and hosts help steps 10 to 15.
  */
-public final class StatsFragment4 extends Fragment implements View.OnClickListener, NumberPicker.OnValueChangeListener {
+public final class SkillsFragment extends Fragment implements View.OnClickListener, NumberPicker.OnValueChangeListener {
     public static final Companion companion = new Companion(null);
     /**
      * The view that last opened a number picker. It is read when the picker reports a new value.
@@ -43,7 +43,7 @@ public final class StatsFragment4 extends Fragment implements View.OnClickListen
     private TextView cardsHelpBorder;
 
     // Fills in the arguments whose bits are set in mask with their defaults, then shows the help card.
-    public static void showHelpWithDefaults(StatsFragment4 fragment, View anchorView, View leftView, View rightView, ViewGroup parentView, ViewGroup formAffectedByChange, String message, VerticalPlacement position, HorizontalConstraint alignment, boolean topAlreadyHasView, boolean forceResetViews, int mask, Object obj) {
+    public static void showHelpWithDefaults(SkillsFragment fragment, View anchorView, View leftView, View rightView, ViewGroup parentView, ViewGroup formAffectedByChange, String message, VerticalPlacement position, HorizontalConstraint alignment, boolean topAlreadyHasView, boolean forceResetViews, int mask, Object obj) {
         // The mask marks which arguments take their defaults. 2 uses the anchor as the left view,
         // 4 uses it as the right view, 16 drops formAffectedByChange, 64 sets BELOW, 128 sets
         // LEFT, 256 clears topAlreadyHasView and 512 clears forceResetViews. Any other bit has no
@@ -124,8 +124,8 @@ public final class StatsFragment4 extends Fragment implements View.OnClickListen
         args.putString("SubStatName", label);
         args.putInt("MaxNumber", 100);
         args.putInt("MinNumber", min);
-        dialog.Q1(args);
-        dialog.n2(F(), "ChangeNumber");
+        dialog.setArguments(args);
+        dialog.show(getChildFragmentManager(), "ChangeNumber");
     }
 
     /**
@@ -314,12 +314,12 @@ public final class StatsFragment4 extends Fragment implements View.OnClickListen
         observeHelpState();
         // Placeholder views give showHelp something to detach and give onClick an id to compare
         // before any help card has been built.
-        this.cardsHelp = new TextView(G());
-        this.cardsHelpBorder = new TextView(G());
+        this.cardsHelp = new TextView(getContext());
+        this.cardsHelpBorder = new TextView(getContext());
 
         // A true value hides all eight detail labels and false shows them. The name of the
         // LiveData suggests the opposite, so go by this code.
-        folkloreModel.getDetailsVisibleLive().observe(m0(), hidden -> {
+        folkloreModel.getHideStatDetails().observe(getViewLifecycleOwner(), hidden -> {
             if ((Boolean) hidden) {
                 viewBinding.labelArcheologyDetails.setVisibility(View.GONE);
                 viewBinding.labelAwarenessDetails.setVisibility(View.GONE);
@@ -341,88 +341,88 @@ public final class StatsFragment4 extends Fragment implements View.OnClickListen
             }
         });
         // Null values are skipped, so only a non-null change refreshes the row.
-        folkloreModel.getArcheologyChanges().observe(m0(), value -> {
+        folkloreModel.getArcheologyChanges().observe(getViewLifecycleOwner(), value -> {
             if (value != null) {
                 refreshStat("ARCHEOLOGY");
             }
         });
-        folkloreModel.getArcheologyText().observe(m0(), text -> {
+        folkloreModel.getArcheologyText().observe(getViewLifecycleOwner(), text -> {
             if (text != null) {
                 viewBinding.labelArcheologyDetails.setText((String) text);
             }
         });
-        folkloreModel.getAwarenessChanges().observe(m0(), value -> {
+        folkloreModel.getAwarenessChanges().observe(getViewLifecycleOwner(), value -> {
             if (value != null) {
                 refreshStat("AWARENESS");
             }
         });
-        folkloreModel.getAwarenessText().observe(m0(), text -> {
+        folkloreModel.getAwarenessText().observe(getViewLifecycleOwner(), text -> {
             if (text != null) {
                 viewBinding.labelAwarenessDetails.setText((String) text);
             }
         });
-        folkloreModel.getEcologyChanges().observe(m0(), value -> {
+        folkloreModel.getEcologyChanges().observe(getViewLifecycleOwner(), value -> {
             if (value != null) {
                 refreshStat("ECOLOGY");
             }
         });
-        folkloreModel.getEcologyText().observe(m0(), text -> {
+        folkloreModel.getEcologyText().observe(getViewLifecycleOwner(), text -> {
             if (text != null) {
                 viewBinding.labelEcologyDetails.setText((String) text);
             }
         });
-        folkloreModel.getFaithChanges().observe(m0(), value -> {
+        folkloreModel.getFaithChanges().observe(getViewLifecycleOwner(), value -> {
             if (value != null) {
                 refreshStat("FAITH");
             }
         });
-        folkloreModel.getFaithText().observe(m0(), text -> {
+        folkloreModel.getFaithText().observe(getViewLifecycleOwner(), text -> {
             if (text != null) {
                 viewBinding.labelFaithDetails.setText((String) text);
             }
         });
-        folkloreModel.getNerveChanges().observe(m0(), value -> {
+        folkloreModel.getNerveChanges().observe(getViewLifecycleOwner(), value -> {
             if (value != null) {
                 refreshStat("NERVE");
             }
         });
-        folkloreModel.getNerveText().observe(m0(), text -> {
+        folkloreModel.getNerveText().observe(getViewLifecycleOwner(), text -> {
             if (text != null) {
                 viewBinding.labelNerveDetails.setText((String) text);
             }
         });
-        folkloreModel.getOccultChanges().observe(m0(), value -> {
+        folkloreModel.getOccultChanges().observe(getViewLifecycleOwner(), value -> {
             if (value != null) {
                 refreshStat("OCCULT");
             }
         });
-        folkloreModel.getOccultText().observe(m0(), text -> {
+        folkloreModel.getOccultText().observe(getViewLifecycleOwner(), text -> {
             if (text != null) {
                 viewBinding.labelOccultDetails.setText((String) text);
             }
         });
-        folkloreModel.getSpeechChanges().observe(m0(), value -> {
+        folkloreModel.getSpeechChanges().observe(getViewLifecycleOwner(), value -> {
             if (value != null) {
                 refreshStat("SPEECH");
             }
         });
-        folkloreModel.getSpeechText().observe(m0(), text -> {
+        folkloreModel.getSpeechText().observe(getViewLifecycleOwner(), text -> {
             if (text != null) {
                 viewBinding.labelSpeechDetails.setText((String) text);
             }
         });
-        folkloreModel.getTrickeryChanges().observe(m0(), value -> {
+        folkloreModel.getTrickeryChanges().observe(getViewLifecycleOwner(), value -> {
             if (value != null) {
                 refreshStat("TRICKERY");
             }
         });
-        folkloreModel.getTrickeryText().observe(m0(), text -> {
+        folkloreModel.getTrickeryText().observe(getViewLifecycleOwner(), text -> {
             if (text != null) {
                 viewBinding.labelTrickeryDetails.setText((String) text);
             }
         });
         // A new set of hero stats can change any row, so all eight are redrawn.
-        folkloreModel.getHeroStatsLive().observe(m0(), stats -> {
+        folkloreModel.getHeroStatsLiveData().observe(getViewLifecycleOwner(), stats -> {
             if (stats != null) {
                 refreshStat("ARCHEOLOGY");
                 refreshStat("AWARENESS");
@@ -446,8 +446,8 @@ public final class StatsFragment4 extends Fragment implements View.OnClickListen
         if (forceResetViews) {
             // Forcing a reset replaces the fields with new views instead of detaching the old
             // pair.
-            this.cardsHelp = new TextView(G());
-            this.cardsHelpBorder = new TextView(G());
+            this.cardsHelp = new TextView(getContext());
+            this.cardsHelpBorder = new TextView(getContext());
         } else if (formAffectedByChange != null) {
             formAffectedByChange.removeView(cardsHelp);
             formAffectedByChange.removeView(cardsHelpBorder);
@@ -549,7 +549,7 @@ public final class StatsFragment4 extends Fragment implements View.OnClickListen
      * the layout. Null and all other steps leave the view as it is.
      */
     public final void observeHelpState() {
-        helpSystemViewModel.getThirdLive().observe(m0(), value -> {
+        helpSystemViewModel.getThirdLive().observe(getViewLifecycleOwner(), value -> {
             Integer step = (Integer) value;
             if (step != null && step == 10) {
                 // Step 10 passes forceResetViews true under mask 336, so the walk starts with new
@@ -576,7 +576,7 @@ public final class StatsFragment4 extends Fragment implements View.OnClickListen
             } else if (step != null && step == 15) {
                 viewBinding.constraintLayout.removeView(cardsHelp);
                 viewBinding.constraintLayout.removeView(cardsHelpBorder);
-                helpSystemViewModel.setThird(0);
+                helpSystemViewModel.setThirdCount(0);
             } else if (step != null && step == 100) {
                 if (viewBinding.constraintLayout.indexOfChild(cardsHelp) != -1) {
                     viewBinding.constraintLayout.removeView(cardsHelp);
@@ -782,7 +782,7 @@ public final class StatsFragment4 extends Fragment implements View.OnClickListen
             // tap on the scroll view, which also has this listener, does close it.
             int clickedId = v.getId();
             if (clickedId != cardsHelp.getId()) {
-                helpSystemViewModel.reset();
+                helpSystemViewModel.resetThird();
             }
         }
     }
@@ -898,7 +898,7 @@ public final class StatsFragment4 extends Fragment implements View.OnClickListen
 
         // This runs after every picker change, including an anchor that matches no branch, so the
         // stats are saved once per reported value.
-        folkloreModel.saveStats();
+        folkloreModel.saveHeroStats();
     }
 
     /**
@@ -909,8 +909,8 @@ public final class StatsFragment4 extends Fragment implements View.OnClickListen
             this();
         }
 
-        public final StatsFragment4 create() {
-            return new StatsFragment4();
+        public final SkillsFragment create() {
+            return new SkillsFragment();
         }
 
         private Companion() {

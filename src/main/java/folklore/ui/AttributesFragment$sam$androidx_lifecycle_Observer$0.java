@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a Kotlin function as a LiveData Observer and passes each value, null included, straight to
  * it.
  */
-final class StatsFragment4$ObserverAdapter implements Observer, FunctionAdapter {
+final class AttributesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
    private final Function1 function;
 
-   StatsFragment4$ObserverAdapter(Function1 function) {
+   AttributesFragment$sam$androidx_lifecycle_Observer$0(Function1 function) {
       this.function = function;
    }
 

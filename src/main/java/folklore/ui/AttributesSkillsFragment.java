@@ -32,7 +32,7 @@ import viewmodel.GameViewModel;
  * Help screen that hosts a help panel and a stats panel as child fragments. It turns taps into
  * counter changes on the shared GameViewModel.
  */
-public final class HelpFragment3 extends Fragment implements View.OnClickListener {
+public final class AttributesSkillsFragment extends Fragment implements View.OnClickListener {
    public static final Companion companion = new Companion((DefaultConstructorMarker)null);
    private FolkloreViewModel folkloreViewModel;
    private GameViewModel helpSystemViewModel;
@@ -68,10 +68,10 @@ public final class HelpFragment3 extends Fragment implements View.OnClickListene
          Bundle arguments = new Bundle();
          arguments.putBoolean("IsWidescreen", true);
          HelpFragment helpFragment = HelpFragment.Companion.newInstance();
-         transaction.p(ResourceIds.helpContainer, (Fragment)helpFragment);
-         StatsFragment4 statsFragment = StatsFragment4.companion.newInstance();
-         transaction.p(ResourceIds.statsContainer, (Fragment)statsFragment);
-         transaction.i();
+         transaction.replace(ResourceIds.helpContainer, (Fragment)helpFragment);
+         SkillsFragment statsFragment = SkillsFragment.companion.create();
+         transaction.replace(ResourceIds.statsContainer, (Fragment)statsFragment);
+         transaction.commit();
       } catch (Exception ignored) {
       }
 
@@ -91,8 +91,8 @@ public final class HelpFragment3 extends Fragment implements View.OnClickListene
       binding.content.setOnClickListener((View.OnClickListener)this);
       // These views are never added to the layout. cardsHelp exists only so onClick can compare
       // ids against it, so it must be created before any click arrives.
-      this.cardsHelp = new TextView(this.G());
-      this.infoText = new TextView(this.G());
+      this.cardsHelp = new TextView(this.getContext());
+      this.infoText = new TextView(this.getContext());
       // The observer is bound to the view lifecycle owner. It detaches when the view is destroyed,
       // so a rebuilt view does not add a second one.
       this.observeHelpState();
@@ -130,21 +130,21 @@ public final class HelpFragment3 extends Fragment implements View.OnClickListene
          public final void onHelpStateChanged(Integer it) {
             GameViewModel model;
             if (it != null && it == 1) {
-               model = HelpFragment3.this.helpSystemViewModel;
-               if (HelpFragment3.this.helpSystemViewModel == null) {
+               model = AttributesSkillsFragment.this.helpSystemViewModel;
+               if (AttributesSkillsFragment.this.helpSystemViewModel == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("helpSystemViewModel");
                   model = null;
                }
 
-               model.getHelpStepLive().n(1);
+               model.getThirteenthLive().setValue(1);
             } else if (it != null && it == 2) {
-               model = HelpFragment3.this.helpSystemViewModel;
-               if (HelpFragment3.this.helpSystemViewModel == null) {
+               model = AttributesSkillsFragment.this.helpSystemViewModel;
+               if (AttributesSkillsFragment.this.helpSystemViewModel == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("helpSystemViewModel");
                   model = null;
                }
 
-               model.getHelpStepLive().n(2);
+               model.getThirteenthLive().setValue(2);
             }
 
          }

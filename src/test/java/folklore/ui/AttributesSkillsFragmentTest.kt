@@ -1,0 +1,133 @@
+package folklore.ui
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import app.data.model.HeroStats
+import com.evsarex.folkloreassistant.R
+import com.evsarex.folkloreassistant.room.FolkloreDB
+import com.evsarex.folkloreassistant.room.FolkloreViewModel
+import com.evsarex.folkloreassistant.room.StaticDB
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The combined Attributes + Skills tab (attributes host, attribute panel, skills panel) on the preset Arcanist. */
+@RunWith(RobolectricTestRunner::class)
+class AttributesSkillsFragmentTest {
+    private lateinit var activity: AppCompatActivity
+    private lateinit var model: FolkloreViewModel
+    private val hero: HeroStats get() = model.heroStats
+
+    @Before
+    @After
+    fun forgetDatabases() {
+        FolkloreDB.getInstance()?.close()
+        FolkloreDB.setInstance(null)
+        StaticDB.getInstance()?.close()
+        StaticDB.setInstance(null)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out")
+    }
+
+    /** Loads the preset hero and shows the tab in an activity, as MainActivity's pager does. */
+    private fun start(setUp: FolkloreViewModel.() -> Unit = {}) {
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        model = ViewModelProvider(activity).get(FolkloreViewModel::class.java)
+        model.setUp()
+        model.loadHeroStats("Arcanist")
+        waitFor { model.heroStatsLiveData.value != null }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, AttributesSkillsFragment()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun view(id: Int): TextView = activity.findViewById(id)
+
+    /** Taps the cell, types value into the number picker and presses OK. */
+    private fun pick(cell: Int, value: Int) {
+        view(cell).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.numberPickerEditText)!!.setText(value.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun stored(): HeroStats = runBlocking { (model.heroSaveRepository.loadHeroStat("Arcanist") as List<HeroStats>).first() }
+
+    @Test
+    fun showsBothPanels() {
+        start()
+        assertTrue(activity.findViewById<View>(R.id.layout_attributes).isShown)
+        assertTrue(activity.findViewById<View>(R.id.constraintLayout).isShown)
+        assertEquals((hero.vitaBase + hero.vitaItems + hero.vitaMods).toString(), view(R.id.text_vita).text)
+    }
+
+    @Test
+    fun aPickedBaseIsSavedAndCounted() {
+        start { attribItems[0] = 2 }
+        pick(R.id.text_vita_base, 12)
+        assertEquals(12, hero.vitaBase)
+        assertEquals((12 + hero.vitaItems + 2 + hero.vitaMods).toString(), view(R.id.text_vita).text)
+        assertEquals(12 + hero.vitaItems + 2 + hero.vitaMods, model.vitaTotal.value)
+        waitFor { stored().vitaBase == 12 }
+    }
+
+    @Test
+    fun strideStopsAtItsMaximumAndIsZeroWhileImmobilized() {
+        start()
+        pick(R.id.text_stride_base, 20)
+        assertEquals(model.maxStride.toString(), view(R.id.text_stride).text)
+        assertEquals(View.VISIBLE, view(R.id.text_stride_max).visibility)
+        hero.immobilized = 1
+        model.strideLockChanged.value = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("0", view(R.id.text_stride).text)
+        assertEquals(0, model.strideTotal.value)
+    }
+
+    @Test
+    fun theMeleeRangedToggleChoosesTheMightSlots() {
+        start { attribItems[2] = 1; attribItems[6] = 4 }
+        val melee = hero.mightBase + hero.mightItems + 1 + hero.mightMods
+        val ranged = hero.mightBaseRanged + hero.mightItemsRanged + 4 + hero.mightModRanged
+        val wasMelee = hero.isPrimaryForm
+        assertEquals((if (wasMelee) melee else ranged).toString(), view(R.id.text_might).text)
+        view(R.id.toggleMeleeRanged).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(!wasMelee, hero.isPrimaryForm)
+        assertEquals((if (wasMelee) ranged else melee).toString(), view(R.id.text_might).text)
+        waitFor { stored().isPrimaryForm != wasMelee }
+    }
+
+    @Test
+    fun aPickedSkillModChangesItsTotal() {
+        start { skillsMods[0] = 1 }
+        val before = view(R.id.textArcheology).text.toString().toInt()
+        pick(R.id.textArcheologyMod, hero.archeologyMods + 3)
+        assertEquals((before + 3).toString(), view(R.id.textArcheology).text)
+        assertEquals((hero.archeologyMods + 1).toString(), view(R.id.textArcheologyMod).text)
+    }
+}
