@@ -78,11 +78,16 @@ class AttributesSkillsFragmentTest {
     private fun stored(): HeroStats = runBlocking { (model.heroSaveRepository.loadHeroStat("Arcanist") as List<HeroStats>).first() }
 
     @Test
-    fun showsBothPanels() {
-        start()
+    fun showsBothPanelsAndAStatsModifiers() {
+        start { vitaModifiers.add("Blessed (+1)") }
         assertTrue(activity.findViewById<View>(R.id.layout_attributes).isShown)
         assertTrue(activity.findViewById<View>(R.id.constraintLayout).isShown)
         assertEquals((hero.vitaBase + hero.vitaItems + hero.vitaMods).toString(), view(R.id.text_vita).text)
+        view(R.id.label_vita).performClick()
+        val popup = model.keywordPopup.value!!
+        assertEquals("Vita", popup.title)
+        assertEquals("Blessed (+1)", popup.contentList[0])
+        assertEquals(hero.heroName, popup.subTitle)
     }
 
     @Test
@@ -113,13 +118,13 @@ class AttributesSkillsFragmentTest {
         start { attribItems[2] = 1; attribItems[6] = 4 }
         val melee = hero.mightBase + hero.mightItems + 1 + hero.mightMods
         val ranged = hero.mightBaseRanged + hero.mightItemsRanged + 4 + hero.mightModRanged
-        val wasMelee = hero.isPrimaryForm
+        val wasMelee = hero.showingMelee != 0
         assertEquals((if (wasMelee) melee else ranged).toString(), view(R.id.text_might).text)
         view(R.id.toggleMeleeRanged).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(!wasMelee, hero.isPrimaryForm)
+        assertEquals(!wasMelee, hero.showingMelee != 0)
         assertEquals((if (wasMelee) ranged else melee).toString(), view(R.id.text_might).text)
-        waitFor { stored().isPrimaryForm != wasMelee }
+        waitFor { (stored().showingMelee != 0) != wasMelee }
     }
 
     @Test

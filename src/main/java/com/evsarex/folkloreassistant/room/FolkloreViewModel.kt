@@ -3,6 +3,7 @@ package com.evsarex.folkloreassistant.room
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
@@ -280,7 +281,8 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
         set(value) {
             heroStats.ghostPoints = value
         }
-    val ghostPointsLiveData = MutableLiveData<Int>()
+    /** The ghost points, from each hero loaded and each change the ghost panel makes. */
+    val ghostPointsLiveData = MediatorLiveData<Int>().apply { addSource(heroStatsLiveData) { value = it.ghostPoints } }
 
     /** The popup that the activity shows: a title, its lines and the hero's name. */
     val keywordPopup = MutableLiveData<TitledContent>()
