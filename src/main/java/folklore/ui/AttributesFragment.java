@@ -1490,7 +1490,7 @@ public final class AttributesFragment extends Fragment implements OnClickListene
             // A locked Stride always shows a bold "0" and publishes 0 as the total, whatever the
             // base, items and mods add up to. The Base, Items and Mod cells above are still filled
             // in.
-            if (model.getHeroStats().isImmobilized()) {
+            if (model.getHeroStats().isStrideLocked()) {
                binding.textStride.setText("0");
                // Style 1 is Typeface.BOLD. The unlocked branch resets it to 0 (NORMAL), so the
                // bold does not linger after unlocking.

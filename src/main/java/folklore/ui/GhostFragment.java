@@ -176,7 +176,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				ArrayList listBase = new ArrayList(modifiers);
 				// Which manual values count toward the highlight depends on isGhost, while the
 				// totals above always use the ghost values.
-				if (folkloreModel.getCurrentCharacter().isGhost()) {
+				if (folkloreModel.getCurrentCharacter().getIsGhost() != 0) {
 					this.addManualEntry(listBase, folkloreModel.getCurrentCharacter().getGhostDefenseItems(), true);
 					this.addManualEntry(listBase, folkloreModel.getCurrentCharacter().getGhostDefenseMods(), false);
 				} else {
@@ -248,7 +248,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				folkloreModel.getGhostMightTotal().setValue(mightTot);
 				ArrayList modifiers = folkloreModel.getMightModifiers();
 				ArrayList listBase = new ArrayList(modifiers);
-				if (folkloreModel.getCurrentCharacter().isGhost()) {
+				if (folkloreModel.getCurrentCharacter().getIsGhost() != 0) {
 					this.addManualEntry(listBase, folkloreModel.getCurrentCharacter().getGhostMightItems(), true);
 					this.addManualEntry(listBase, folkloreModel.getCurrentCharacter().getGhostMightMods(), false);
 				} else {
@@ -272,9 +272,9 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				viewBinding.textGhostDmgMod.setText(String.valueOf(modStatDamageTot));
 				viewBinding.textGhostDmg.setText(String.valueOf(damageTot));
 				folkloreModel.getGhostDmgTotal().setValue(damageTot);
-				ArrayList modifiers = folkloreModel.getDamageModifiers();
+				ArrayList modifiers = folkloreModel.getDmgModifiers();
 				ArrayList listBase = new ArrayList(modifiers);
-				if (folkloreModel.getCurrentCharacter().isGhost()) {
+				if (folkloreModel.getCurrentCharacter().getIsGhost() != 0) {
 					this.addManualEntry(listBase, folkloreModel.getCurrentCharacter().getGhostDmgItems(), true);
 					this.addManualEntry(listBase, folkloreModel.getCurrentCharacter().getGhostDmgMods(), false);
 				} else {
@@ -540,7 +540,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 			String statName = getString(R.string.ghost_defense);
 			this.showNumberPicker(v, oldNumber, statName);
 		} else if (id == R.id.labelGhostDmg || id == R.id.textGhostDmg) {
-			ArrayList modifiers = folkloreModel.getDamageModifiers();
+			ArrayList modifiers = folkloreModel.getDmgModifiers();
 			String characterName = folkloreModel.getCurrentCharacter().getName();
 			folkloreModel.showModifiers(new TitledContent("Ghost Damage", modifiers, characterName));
 		} else if (id == R.id.textGhostDmgBase) {

@@ -112,10 +112,10 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
         data.observe(owner, new FunctionObserver(new Function1() {
             public final void updateGhost(HeroStats it) {
                 if (it != null) {
-                    viewBinding.toggleGhost.setChecked((boolean) it.isGhost());
+                    viewBinding.toggleGhost.setChecked(it.getIsGhost() != 0);
                     // The ghost view is also forced when the ghost count is below 1, for example
                     // when isGhost is false and the count is 0.
-                    swapHelpFragment(it.isGhost() || it.getGhostCount() < 1);
+                    swapHelpFragment(it.getIsGhost() != 0 || it.getGhostCount() < 1);
                 }
             }
 

@@ -1463,13 +1463,13 @@ public final class HeroStats implements Serializable {
         return this.immobilized != 0;
     }
 
-    public final boolean isGhost() {
-        return this.isGhost != 0;
+    public final boolean isStrideLocked() {
+        return isImmobilized();
     }
 
     /** The ghost panel publishes the ghost's Defense and Stride while the hero is a ghost. */
     public final boolean usesGhostStats() {
-        return isGhost();
+        return this.isGhost != 0;
     }
 
     public final int getGhostCount() {
