@@ -3,6 +3,7 @@ package com.evsarex.folkloreassistant.room
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
@@ -368,5 +369,123 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
             3 -> heroStats.companions3 = value
         }
         saveHeroStats()
+    }
+
+    // Attributes and Skills tabs: the hero's items and mods lists, the modifier lines behind each
+    // stat, the triggers that redraw a row, the totals the panels publish for the other tabs, and
+    // the details popup.
+
+    /** Item and mod bonuses from equipment and statuses: Vita, Power, Might, Damage, Defense,
+     *  Stride, then Might, Damage, Defense again for the ranged slots (indexes 6-8). */
+    val attribItems = arrayListOf(0, 0, 0, 0, 0, 0, 0, 0, 0)
+    val attribMods = arrayListOf(0, 0, 0, 0, 0, 0, 0, 0, 0)
+
+    /** Archeology, Awareness, Ecology, Faith, Nerve, Occult, Speech, Trickery. */
+    val skillsItems = arrayListOf(0, 0, 0, 0, 0, 0, 0, 0)
+    val skillsMods = arrayListOf(0, 0, 0, 0, 0, 0, 0, 0)
+
+    /** What modifies each stat, one line each, shown in its details popup. */
+    val vitaModifiers = ArrayList<String>()
+    val powerModifiers = ArrayList<String>()
+    val mightModifiers = ArrayList<String>()
+    val damageModifiers = ArrayList<String>()
+    val dmgModifiers get() = damageModifiers
+    val defenseModifiers = ArrayList<String>()
+    val strideModifiers = ArrayList<String>()
+    val archeologyEntries = ArrayList<String>()
+    val awarenessEntries = ArrayList<String>()
+    val ecologyEntries = ArrayList<String>()
+    val faithEntries = ArrayList<String>()
+    val nerveEntries = ArrayList<String>()
+    val occultEntries = ArrayList<String>()
+    val speechEntries = ArrayList<String>()
+    val trickeryEntries = ArrayList<String>()
+
+    /** Stride never goes above this. */
+    var maxStride = 7
+
+    /** True hides the description lines under the stats. */
+    val hideStatDetails = MutableLiveData(false)
+
+    /** A new value redraws that stat's row. */
+    val vitaChanged = MutableLiveData<Int>()
+    val powerChanged = MutableLiveData<Int>()
+    val mightChanged = MutableLiveData<Int>()
+    val damageChanged = MutableLiveData<Int>()
+    val defenseChanged = MutableLiveData<Int>()
+    val strideChanged = MutableLiveData<Int>()
+    val strideLockChanged = MutableLiveData<Boolean>()
+    val primaryFormLive = MutableLiveData<Boolean>()
+    val archeologyChanges = MutableLiveData<Int>()
+    val awarenessChanges = MutableLiveData<Int>()
+    val ecologyChanges = MutableLiveData<Int>()
+    val faithChanges = MutableLiveData<Int>()
+    val nerveChanges = MutableLiveData<Int>()
+    val occultChanges = MutableLiveData<Int>()
+    val speechChanges = MutableLiveData<Int>()
+    val trickeryChanges = MutableLiveData<Int>()
+
+    /** The description line under each stat (markup allowed). */
+    val vitaDescription = MutableLiveData<String>()
+    val powerDescription = MutableLiveData<String>()
+    val mightDescription = MutableLiveData<String>()
+    val damageDescription = MutableLiveData<String>()
+    val defenseDescription = MutableLiveData<String>()
+    val strideDescription = MutableLiveData<String>()
+    val archeologyText = MutableLiveData<String>()
+    val awarenessText = MutableLiveData<String>()
+    val ecologyText = MutableLiveData<String>()
+    val faithText = MutableLiveData<String>()
+    val nerveText = MutableLiveData<String>()
+    val occultText = MutableLiveData<String>()
+    val speechText = MutableLiveData<String>()
+    val trickeryText = MutableLiveData<String>()
+
+    /** The attribute totals as the panels last showed them. */
+    val vitaTotal = MutableLiveData<Int>()
+    val powerTotal = MutableLiveData<Int>()
+    val mightTotal = MutableLiveData<Int>()
+    val damageTotal = MutableLiveData<Int>()
+    val defenseTotal = MutableLiveData<Int>()
+    val strideTotal = MutableLiveData<Int>()
+    val ghostMightTotal = MutableLiveData<Int>()
+    val ghostDmgTotal = MutableLiveData<Int>()
+    val ghostDefenseTotal = MutableLiveData<Int>()
+    val ghostStrideTotal = MutableLiveData<Int>()
+
+    /** Bonuses to the ghost's attributes: the ghost panel adds each new value to the ghost's base. */
+    val ghostMightBase = MutableLiveData<Int>()
+    val ghostDmgBase = MutableLiveData<Int>()
+    val ghostDefenseBase = MutableLiveData<Int>()
+    val ghostStrideBase = MutableLiveData<Int>()
+    val immobilized = MutableLiveData<Boolean>()
+
+    /** Whether the ghost panel is shown: the hero's isGhost flag. */
+    val ghostMode: LiveData<Boolean> = Transformations.map(heroStatsLiveData) { it.isGhost != 0 }
+
+    /** The hero, posted when its ghost state changes. */
+    val ghostStats = MutableLiveData<HeroStats>()
+
+    var ghostPoints: Int
+        get() = heroStats.ghostPoints
+        set(value) {
+            heroStats.ghostPoints = value
+        }
+    /** The ghost points, from each hero loaded and each change the ghost panel makes. */
+    val ghostPointsLiveData = MediatorLiveData<Int>().apply { addSource(heroStatsLiveData) { value = it.ghostPoints } }
+
+    /** A stat's modifier lines, shown by [showContent]. */
+    fun showModifiers(content: TitledContent) = showContent(content)
+
+    fun showDetails(content: TitledContent) = showContent(content)
+
+    /** The current hero, as the skills and ghost panels read it. */
+    val stats: HeroStats get() = heroStats
+    val currentCharacter: HeroStats get() = heroStats
+
+    /** Makes hero the current hero and redraws the screens that follow it. */
+    fun updateStats(hero: HeroStats) {
+        heroStats = hero
+        refreshTotals()
     }
 }
