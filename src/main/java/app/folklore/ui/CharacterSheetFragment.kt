@@ -110,11 +110,11 @@ class CharacterSheetFragment : Fragment(), View.OnClickListener {
         cardsHelpBorder = TextView(this.requireContext())
 
         // Help state is reset before the help observer is registered in initStatusIcons.
-        helpSystemViewModel.setHelpState(0)
+        helpSystemViewModel.setTwelfthCount(0)
         initStatusIcons()
 
         // Load keywords for tooltips
-        folkloreModel.getKeywords().observe(viewLifecycleOwner, Observer { keywords ->
+        folkloreModel.keywords.observe(viewLifecycleOwner, Observer { keywords ->
             KeywordDb(keywords)
             // Names and descriptions are kept in parallel lists. The same index must refer to the
             // same keyword for the tooltip lookups to pair correctly.
@@ -149,7 +149,7 @@ class CharacterSheetFragment : Fragment(), View.OnClickListener {
                             val chip = buildChip(chipCats[x])
                             val chipText = ContextCompat.getColor(this.requireContext(), ColorIds.chipText)
                             chip.setTextColor(chipText)
-                            (chip.chipDrawable as ChipDrawable).B1(
+                            (chip.chipDrawable as ChipDrawable).setChipBackgroundColorResource(
                                 ColorIds.chipBackground
                             )
                             // Without this, Material chips are padded up to the minimum touch
@@ -189,7 +189,7 @@ class CharacterSheetFragment : Fragment(), View.OnClickListener {
                                     val replaceString = keywordValues[index].replace("#", s)
                                     content.add(keywordTitle)
                                     content.add(replaceString)
-                                    folkloreModel.setObservedModifier(
+                                    folkloreModel.showContent(
                                         TitledContent(
                                             "Keyword",
                                             content
@@ -203,7 +203,7 @@ class CharacterSheetFragment : Fragment(), View.OnClickListener {
                                         StringIds.keywordNotFoundSuffix)}"
                                     content.add(keywordTitle)
                                     content.add(replaceString)
-                                    folkloreModel.setObservedModifier(
+                                    folkloreModel.showContent(
                                         TitledContent(
                                             "Keyword",
                                             content
@@ -221,7 +221,7 @@ class CharacterSheetFragment : Fragment(), View.OnClickListener {
             viewBinding.textView83.text = it.th
             viewBinding.textView45.text = it.ancestry
             viewBinding.textView61.text = it.profession
-            folkloreModel.getItemName().l(it.itemCategories)
+            folkloreModel.getItemName().postValue(it.itemCategories)
             viewBinding.textSpecialAbility.text = TextFormatter.applyMarkup(it.itemDescription)
             //toggle impairment behaviour
             infoVisible = false
@@ -302,7 +302,7 @@ class CharacterSheetFragment : Fragment(), View.OnClickListener {
                 (it + folkloreModel.getHeroStat().hp).toString()
 
 
-            folkloreModel.getHpTotal().l(it + folkloreModel.getHeroStat().hp)
+            folkloreModel.getHpTotal().postValue(it + folkloreModel.getHeroStat().hp)
         })
         folkloreModel.getInfectionToggle().observe(viewLifecycleOwner, Observer {
             viewBinding.toggleInfections1.setImageResource(if (it) DrawableRes.toggleActive else DrawableRes.toggleInactive)
@@ -344,7 +344,7 @@ class CharacterSheetFragment : Fragment(), View.OnClickListener {
             viewBinding.textView90.text =
                 signModifier(it.getTactical() + it.getTacticalEquip() + folkloreModel.skillsItems[6] + it.getTacticalCrit() + folkloreModel.skillsMods[6])
             viewBinding.textView92.text =
-                signModifier(it.getSocial() + it.getSocialEquip() + folkloreModel.skillsItems[6] + it.getSocialCrit() + folkloreModel.skillsMods[6])
+                signModifier(it.getSocial() + it.getSocialEquip() + folkloreModel.skillsItems[7] + it.getSocialCrit() + folkloreModel.skillsMods[7])
         })
         // Each check view is shown by the getter on its line. The view names and getter names do
         // not match, so the pairing here is the one in effect.
@@ -755,7 +755,7 @@ class CharacterSheetFragment : Fragment(), View.OnClickListener {
         negativeIcons.add(viewBinding.checkTransformed)
 
         // setup help dialog logic
-        helpSystemViewModel.twelfthLive.observe(viewLifecycleOwner, Observer {
+        helpSystemViewModel.twelfthLive.observe(viewLifecycleOwner, Observer<Any?> {
             helpSystemViewModel.isEnabled = true
             when (it) {
                 3 -> {
@@ -900,8 +900,8 @@ class CharacterSheetFragment : Fragment(), View.OnClickListener {
                     viewBinding.dividerCompanions.visibility = savedCompanionsVisibility
                     viewBinding.constraintLayout.removeView(cardsHelp)
                     viewBinding.constraintLayout.removeView(cardsHelpBorder)
-                    helpSystemViewModel.setHelpState(0)
-                    helpSystemViewModel.twelfthLive.n(0)
+                    helpSystemViewModel.setTwelfthCount(0)
+                    helpSystemViewModel.twelfthLive.value = 0
                 }
                 // Exit from any step. If a step never ran, the saved values are the ones the
                 // combat-condition observer last wrote, so the sheet returns to its current state.

@@ -42,15 +42,12 @@ import kotlin.Unit;
 
 public final class HelpFragment extends Fragment implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 
-    public interface OnGeneralFragmentListener {
-    }
-
     private GameViewModel helpSystemViewModel;
     private FolkloreViewModel folkloreModel;
     private TextView cardsHelp, cardsHelpBorder;
     private ToggleBinding viewBinding;
 
-    private OnGeneralFragmentListener listener;
+    private CounterFragment.CountListener listener;
 
     // Bits of the mask select default values for the omitted arguments.
     public static void addHelpViewsWithDefaults(HelpFragment helpFragment, View anchorView, View leftView, View topView, View rightView, View bottomView, ViewGroup parentView, ViewGroup maxSlotsView, String helpText, VerticalPlacement position, HorizontalConstraint alignment, boolean removeBorder, boolean recreate, int i, Object obj) {
@@ -83,14 +80,14 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
             Intrinsics.checkNotNullExpressionValue(transaction, "childFragmentManager.beginTransaction()");
             if (showSummary) {
                 CharacterSheetFragment summaryFragment = new CharacterSheetFragment();
-                transaction.p(ResourceIds.fragmentContainer, summaryFragment);
+                transaction.replace(ResourceIds.fragmentContainer, summaryFragment);
                 Log.d("FRAGMENTS", "Showing InPlaySummaryFragment");
             } else {
                 CounterFragment inPlayFragment = new CounterFragment();
-                transaction.p(ResourceIds.fragmentContainer, inPlayFragment);
+                transaction.replace(ResourceIds.fragmentContainer, inPlayFragment);
                 Log.d("FRAGMENTS", "Showing InPlayFragment");
             }
-            transaction.i();
+            transaction.commit();
         } catch (Exception ignored) {
         }
     }
@@ -101,15 +98,15 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
         super.onAttach(context);
         // The host must implement OnGeneralFragmentListener; any other context fails at attach
         // time with a RuntimeException.
-        if (!(context instanceof OnGeneralFragmentListener)) {
+        if (!(context instanceof CounterFragment.CountListener)) {
             throw new RuntimeException(context + " must implement OnGeneralFragmentListener");
         }
-        this.listener = (OnGeneralFragmentListener) context;
+        this.listener = (CounterFragment.CountListener) context;
     }
 
     @Override
-    public void G0(Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Both view models come from a provider scoped to the activity, so they are shared with
         // other fragments of that activity and outlive this fragment's view.
         FragmentActivity activity = requireActivity();
@@ -152,9 +149,9 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
 
         // The help views must exist before observeHelpState and addHelpViews run, since both read
         // cardsHelp and cardsHelpBorder and throw while they are unset.
-        this.cardsHelp = new TextView(G());
+        this.cardsHelp = new TextView(getContext());
 
-        this.cardsHelpBorder = new TextView(G());
+        this.cardsHelpBorder = new TextView(getContext());
 
         GameViewModel gameViewModel = this.helpSystemViewModel;
         if (gameViewModel == null) {
@@ -217,7 +214,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
             Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
             folkloreViewModel2 = null;
         }
-        LiveData heroStatsData = folkloreViewModel2.getHeroStatsLive();
+        LiveData heroStatsData = folkloreViewModel2.getHeroStatsLiveData();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
 
         final class HeroStatsObserver extends Lambda implements Function1 {
@@ -229,7 +226,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
                 // A null HeroStats leaves the background unchanged. This observer and the in-play
                 // one set the same background, so the later update wins.
                 if (heroStats != null) {
-                    if (heroStats.isActive()) {
+                    if (heroStats.getIsGhost() == 0) {
                         ToggleBinding binding = viewBinding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
@@ -270,8 +267,8 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onDetach() {
+        super.onDetach();
         this.listener = null;
     }
 
@@ -290,9 +287,9 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
         // Otherwise the current views are removed from maxSlotsView when it is given, else from
         // parentView.
         if (recreate) {
-            this.cardsHelp = new TextView(G());
+            this.cardsHelp = new TextView(getContext());
 
-            this.cardsHelpBorder = new TextView(G());
+            this.cardsHelpBorder = new TextView(getContext());
 
         } else if (maxSlotsView != null) {
             TextView textView = this.cardsHelp;
@@ -372,7 +369,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
             Intrinsics.throwUninitializedPropertyAccessException("helpSystemViewModel");
             viewModel = null;
         }
-        LiveData c0 = viewModel.getHelpStateLive();
+        LiveData c0 = viewModel.getTwelfthLive();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
         final class HelpStateObserver extends Lambda implements Function1 {
@@ -393,14 +390,14 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("helpSystemViewModel");
                         viewModel = null;
                     }
-                    viewModel.getMutableHelpState().n(1);
+                    viewModel.getThirteenthLive().setValue(1);
                 } else if (state != null && state == 2) {
                     GameViewModel viewModel1 = helpSystemViewModel;
                     if (viewModel1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("helpSystemViewModel");
                         viewModel1 = null;
                     }
-                    viewModel1.getMutableHelpState().n(2);
+                    viewModel1.getThirteenthLive().setValue(2);
                     ToggleBinding binding = viewBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewBinding");

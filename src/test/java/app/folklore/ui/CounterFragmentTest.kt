@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The General tab's in-play screen on a preset hero: number pickers, the name dialog and the keyword dialog. */
+/** The General tab on a preset hero: its in-play screen (number pickers, name and keyword dialogs) and its summary. */
 @RunWith(RobolectricTestRunner::class)
 class CounterFragmentTest {
     /** Stands in for MainActivity: hosts the tab and records the sounds it would play. */
@@ -63,8 +63,13 @@ class CounterFragmentTest {
         model = ViewModelProvider(host).get(FolkloreViewModel::class.java)
         model.loadHeroStats("Arcanist")
         waitFor { model.heroStats.saveName == "Arcanist" }
-        val tab = CounterFragment()
-        tab.arguments = Bundle().apply { putInt("FragmentBundleWidth", 1080) }
+        // The tab as MainActivity adds it, with its tab bundle.
+        val tab = HelpFragment()
+        tab.arguments = Bundle().apply {
+            putInt("FragmentBundleWidth", 1080)
+            putString("LastTrackerGroup", "")
+            putString("LastTrackerName", "")
+        }
         val container = (host.findViewById<FrameLayout>(android.R.id.content)).getChildAt(0)
         host.supportFragmentManager.beginTransaction().add(container.id, tab).commitNow()
         idle()
@@ -154,5 +159,21 @@ class CounterFragmentTest {
         assertEquals(1, model.heroStats.blessed)
         val chips = host.findViewById<com.google.android.material.chip.ChipGroup>(R.id.chipGroup)
         assertEquals(3, chips.childCount)
+    }
+
+    @Test
+    fun summaryShowsTheHerosEquipmentAndStatuses() {
+        model.heroStats.heirloom = "Silver Locket"
+        model.heroStats.blessed = 1
+        model.heroStats.infections2 = 1
+        click(R.id.toggleInPlay)
+        waitFor { host.findViewById<View>(R.id.textItemHeirloom) != null }
+        assertEquals("Silver Locket", host.findViewById<TextView>(R.id.textItemHeirloom).text.toString())
+        assertEquals(View.VISIBLE, host.findViewById<View>(R.id.checkBlessed).visibility)
+        assertEquals(View.VISIBLE, host.findViewById<View>(R.id.labelPositiveStatuses).visibility)
+        assertEquals(View.GONE, host.findViewById<View>(R.id.labelNegativeStatuses).visibility)
+        assertEquals(model.heroStats.heroName, host.findViewById<TextView>(R.id.textView64).text.toString())
+        click(R.id.toggleInPlay)
+        assertTrue(host.findViewById<View>(R.id.healthButton) != null)
     }
 }

@@ -287,4 +287,166 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     fun updateSickened(active: Boolean) { heroStats.sickened = flag(active) }
     fun updateSpooked(active: Boolean) { heroStats.spooked = flag(active) }
     fun updateTransformed(active: Boolean) { heroStats.transformed = flag(active) }
+
+    // General tab, summary: the current hero as the summary screen reads it
+
+    /** The hero shown on the summary screen; [getHeroStatSaves] and the other summary LiveData follow [heroStatsLiveData]. */
+    private var heroSheet = HeroSheet(heroStats)
+    private val sheet: LiveData<HeroSheet> = Transformations.map(heroStatsLiveData) { HeroSheet(it).also { sheet -> heroSheet = sheet } }
+    private val itemName = MutableLiveData<String>()
+    private val hpTotal = MutableLiveData<Int>()
+
+    /** The in-play screen is shown while the hero is alive (not a ghost). */
+    val inPlayState: LiveData<Boolean> = Transformations.map(heroStatsLiveData) { it.isGhost == 0 }
+
+    /** Set by the General tab when it shows the in-play screen. */
+    @JvmField
+    var showSummary = false
+
+    /** Item and status lists by slot, as the Attributes and Skills tabs total them (vita, power, might, damage, defense, stride; the eight skills). */
+    val attribItems: List<Int> get() = heroStats.run { listOf(vitaItems, powerItems, mightItems, dmgItems, defenseItems, strideItems) }
+    val attribMods: List<Int> get() = heroStats.run { listOf(vitaMods, powerMods, mightMods, dmgMods, defenseMods, strideMods) }
+    val skillsItems: List<Int> get() = heroStats.run { listOf(archeologyItems, awarenessItems, ecologyItems, faithItems, nerveItems, occultItems, speechItems, trickeryItems) }
+    val skillsMods: List<Int> get() = heroStats.run { listOf(archeologyMods, awarenessMods, ecologyMods, faithMods, nerveMods, occultMods, speechMods, trickeryMods) }
+
+    fun getHeroStat(): HeroSheet = heroSheet
+    fun getHeroStatSaves(): LiveData<HeroSheet> = sheet
+    fun getHeroMods(): LiveData<HeroSheet> = sheet
+    fun getCombatCondition(): LiveData<HeroSheet> = sheet
+
+    /** The hero's keywords, shown as chips. */
+    fun getItemName(): MutableLiveData<String> = itemName
+
+    /** Max vita and max power, current vita and power. */
+    fun getRecWindows(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.vitaBase + it.vitaItems + it.vitaMods }
+    fun getEnergyWin(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.powerBase + it.powerItems + it.powerMods }
+    fun getWinRemain(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.currentVita }
+    fun getHpRemain(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.currentPower }
+    fun getHpTotal(): MutableLiveData<Int> = hpTotal
+
+    /** Search, absorption, gold and lore. */
+    fun getSpRemain(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.currentSearch }
+    fun getCurStatStr(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.absorption }
+    fun getCurStatInt(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.coins }
+    fun getCurPerp(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.lore }
+
+    /** True while the hero is sickened: each infection taken counts. */
+    fun getInfectionToggle(): LiveData<Boolean> = Transformations.map(heroStatsLiveData) { it.sickened == 1 }
+
+    /** The modifiers to keep track of, shown under "Current Modifiers" while there are any. */
+    fun getModifierCompanion(): LiveData<Boolean> = Transformations.map(heroStatsLiveData) { getModifiers().isNotEmpty() }
+    fun getModifierEffect(): List<String> = getModifiers()
+
+    // The effect lines of the item in each equipment slot and of each companion: the hero's save
+    // keeps only their names, and no item effects are loaded, so the lists are empty.
+    fun getBlessModifier(): List<String> = emptyList()
+    fun getEmpowerModifier(): List<String> = emptyList()
+    fun getSwiftModifier(): List<String> = emptyList()
+    fun getVigilantModifier(): List<String> = emptyList()
+    fun getEnergizedModifier(): List<String> = emptyList()
+    fun getTrappedModifier(): List<String> = emptyList()
+    fun getBleedModifier(): List<String> = emptyList()
+    fun getAfflictedModifier(): List<String> = emptyList()
+    fun getRootedModifier(): List<String> = emptyList()
+    fun getArmouredModifier(): List<String> = emptyList()
+    fun getExposedModifier(): List<String> = emptyList()
+    fun getEvasionModifier(): List<String> = emptyList()
+    fun getAssessmentModifier(): List<String> = emptyList()
+    fun getTargetModifier(): List<String> = emptyList()
+    fun getSuccessModifier(): List<String> = emptyList()
+
+    /**
+     * The current hero under the names the summary screen reads: its ancestry is the hero class,
+     * its profession the focus; the six impairments are the infections; the afflictions cursed,
+     * sickened (conta), deranged (grief), spooked (fear) and ghost (death); the dice lines gold and
+     * lore. The skills are base values (items and mods come from [skillsItems] and [skillsMods]);
+     * the Folklore hero has no equipment, crit or window bonus beyond those. Each status check of
+     * the summary has its getter; each equipment slot and companion its name.
+     */
+    class HeroSheet(private val h: HeroStats) {
+        val name: String get() = h.heroName
+        val th: String get() = h.playerName
+        val ancestry: String get() = h.heroClass
+        val profession: String get() = h.heroFocus
+        val itemCategories: String get() = h.keywords
+        val itemDescription: String get() = h.specialAbility
+        val impCogIsVisible: Int get() = h.infections1
+        val impConIsVisible: Int get() = h.infections2
+        val impSouIsVisible: Int get() = h.infections3
+        val impVitIsVisible: Int get() = h.infections4
+        val impDefIsVisible: Int get() = h.infections5
+        val impAtkIsVisible: Int get() = h.infections6
+        val cursed: Int get() = h.cursed
+        val conta: Int get() = h.sickened
+        val grief: Int get() = h.deranged
+        val fear: Int get() = h.spooked
+        val death: Int get() = h.isGhost
+        val dThieves: Int get() = h.coins
+        val dRotations: Int get() = h.lore
+        val cogWindows = 0
+        val attrRecovery = 0
+        val critCon = 0
+        val critConBonus = 0
+        val soulStone = 0
+        val hp = 0
+        val catCon = 0
+        val duaCon = 0
+        fun getStrBase() = h.archeologyBase
+        fun getIntBase() = h.awarenessBase
+        fun getTrifectaBase() = h.ecologyBase
+        fun getDimensionalVision() = h.faithBase
+        fun getAbstractIntellect() = h.nerveBase
+        fun getPhysicalFocus() = h.occultBase
+        fun getTactical() = h.speechBase
+        fun getSocial() = h.trickeryBase
+        fun getStrEquip() = 0
+        fun getIntEquip() = 0
+        fun getDimensionalVisionEquip() = 0
+        fun getAbstractIntellectEquip() = 0
+        fun getPhysicalFocusEquip() = 0
+        fun getTacticalEquip() = 0
+        fun getSocialEquip() = 0
+        fun getStrCrit() = 0
+        fun getIntCrit() = 0
+        fun getDimensionalVisionCrit() = 0
+        fun getAbstractIntellectCrit() = 0
+        fun getPhysicalFocusCrit() = 0
+        fun getTacticalCrit() = 0
+        fun getSocialCrit() = 0
+        fun isBlessed() = h.blessed == 1
+        fun isEmpowered() = h.brave == 1
+        fun isFastened() = h.ethereal == 1
+        fun isInsight() = h.faithful == 1
+        fun isSwift() = h.favored == 1
+        fun isVigilant() = h.fortified == 1
+        fun isEvasion() = h.lucky == 1
+        fun isArmoured() = h.perceptive == 1
+        fun isDodge() = h.respected == 1
+        fun isEnergized() = h.swiftness == 1
+        fun isAfflicted() = h.bloodlust == 1
+        fun isElectrified() = h.cursed == 1
+        fun isTrapped() = h.fractured == 1
+        fun isBleeding() = h.deranged == 1
+        fun isCharmed() = h.immobilized == 1
+        fun isExposed() = h.lycanthropic == 1
+        fun isChilled() = h.possessed == 1
+        fun isRooted() = h.sickened == 1
+        fun isMarked() = h.spooked == 1
+        fun isTuai() = h.transformed == 1
+        fun getBlessEffect(): String = h.hand_left
+        fun getEmpowerEffect(): String = h.hand_right
+        fun getSwiftEffect(): String = h.heirloom
+        fun getVigilantEffect(): String = h.head
+        fun getEnergizedEffect(): String = h.neck
+        fun getTrappedEffect(): String = h.chest
+        fun getBleedEffect(): String = h.back
+        fun getAfflictedEffect(): String = h.arms
+        fun getRootedEffect(): String = h.waist
+        fun getArmouredEffect(): String = h.feet
+        fun getExposedEffect(): String = h.ring_right
+        fun getEvasionEffect(): String = h.ring_left
+        fun getAssessmentEffect(): String = h.companions1
+        fun getTargetEffect(): String = h.companions2
+        fun getSuccessEffect(): String = h.companions3
+    }
 }
