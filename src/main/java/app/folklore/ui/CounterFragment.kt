@@ -45,6 +45,7 @@ import app.keyword.ResourceIds
 import app.keyword.StringIds
 import app.notes.NoteEditorDialog
 import app.notes.NumberPickerDialogFragment
+import com.evsarex.folkloreassistant.FocusSelectionActivity
 import com.evsarex.folkloreassistant.R
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
 import com.google.android.material.chip.Chip
@@ -1479,7 +1480,7 @@ class CounterFragment :
             // The selection screen receives the hero class and current focus as extras. It is
             // started through focusLauncher, so its result returns to that launcher's callback
             // rather than to this method.
-            val fintent = Intent().setClassName(requireActivity(), "com.evsarex.folkloreassistant.FocusSelectionActivity") // TEMP
+            val fintent = Intent(requireActivity(), FocusSelectionActivity::class.java)
             fintent.putExtra("HeroClass", folkloreModel.heroStats.heroClass)
             fintent.putExtra("CurrentFocus", folkloreModel.heroStats.heroFocus)
             focusLauncher.launch(fintent)

@@ -1,6 +1,8 @@
 package app.folklore.ui
 
+import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -11,6 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import com.evsarex.folkloreassistant.FocusSelectionActivity
 import com.evsarex.folkloreassistant.R
 import com.evsarex.folkloreassistant.room.FolkloreDB
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
@@ -175,5 +178,17 @@ class CounterFragmentTest {
         assertEquals(model.heroStats.heroName, host.findViewById<TextView>(R.id.textView64).text.toString())
         click(R.id.toggleInPlay)
         assertTrue(host.findViewById<View>(R.id.healthButton) != null)
+    }
+
+    @Test
+    fun focusButtonSavesTheFocusTheSelectionReturns() {
+        click(R.id.focus)
+        val started = shadowOf(host).nextStartedActivityForResult
+        assertEquals(FocusSelectionActivity::class.java.name, started.intent.component!!.className)
+        assertEquals("ARCANIST", started.intent.getStringExtra("HeroClass"))
+        shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("CurrentFocus", "Elementalist"))
+        idle()
+        assertEquals("Elementalist", model.heroStats.heroFocus)
+        assertEquals("Elementalist", host.findViewById<TextView>(R.id.focus).text.toString())
     }
 }
