@@ -460,6 +460,15 @@ class CounterFragment :
                 // TextViews
                 viewBinding.textHealth.setText(h.currentVita.toString())
                 viewBinding.textWounds.setText(h.currentPower.toString())
+                // The picker values and their baselines (max vita and max power) for the loaded hero.
+                viewBinding.labelTwentyFive.text = h.currentPower.toString()
+                viewBinding.labelTwentyFour.text = h.coins.toString()
+                viewBinding.labelThirtyOne.text = h.lore.toString()
+                viewBinding.labelThirtyFive.text = h.currentSearch.toString()
+                viewBinding.labelTwentyTwo.text = h.absorption.toString()
+                viewBinding.textFocus.text = h.heroFocus
+                baselineA = h.vitaBase + h.vitaItems + h.vitaMods
+                baselineB = h.powerBase + h.powerItems + h.powerMods
 
                 // Toggle states
                 viewBinding.toggleFirstSlot.setChecked(h.infections1 == 1)
