@@ -116,3 +116,28 @@ INSERT INTO tarot_card_table VALUES
 ('T01', 'Core', 'The Lantern', 'card_tarot_front', 'Gain 1 Lore each time you explore a new place.', NULL),
 ('T02', 'Core', 'The Crossroads', 'card_tarot_front', 'Once per day, re-roll a failed skill test.', NULL),
 ('T03', 'Core', 'The Raven', 'card_tarot_front', 'Look at the next encounter before it starts.', NULL);
+
+-- Equipment tab: the other items of the Items screen's lists (res/values/arrays_equipment.xml): chest
+-- pieces and bags that enlarge the backpack, a second heirloom, a ring token and the companions.
+CREATE TEMP TABLE item(name, number, value, type, category, vita, power, might, dmg, defense, stride, awareness);
+INSERT INTO item VALUES
+('Grandfather''s Watch', 'I12', 0, 'Heirloom', 'Trinket', 0, 1, 0, 0, 0, 0, 0),
+('Leather Vest', 'I13', 3, 'Chest', 'Armor', 0, 0, 0, 0, 1, 0, 0),
+('Hardened Leather Coat', 'I14', 5, 'Chest', 'Armor', 1, 0, 0, 0, 1, 0, 0),
+('Reinforced Bodice', 'I15', 4, 'Chest', 'Armor', 0, 0, 0, 0, 2, 0, 0),
+('Satchel', 'I16', 2, 'Back', 'Gear', 0, 0, 0, 0, 0, 0, 0),
+('Leather Sack', 'I17', 1, 'Back', 'Gear', 0, 0, 0, 0, 0, 0, 0),
+('Backpack (EQ28)', 'I18', 3, 'Back', 'Gear', 0, 0, 0, 0, 0, -1, 0),
+('Backpack (FS15)', 'I19', 2, 'Back', 'Gear', 0, 0, 0, 0, 0, 0, 0),
+('Signet Ring', 'I20', 4, 'Ring', 'Trinket', 0, 0, 0, 0, 0, 0, 1),
+('Hound', 'C01', 6, 'Companion', 'Companion', 0, 0, 1, 0, 0, 0, 1),
+('Raven', 'C02', 4, 'Companion', 'Companion', 0, 0, 0, 0, 0, 0, 1),
+('Mule', 'C03', 5, 'Companion', 'Companion', 0, 0, 0, 0, 0, 1, 0);
+INSERT INTO item_stats_table SELECT '', name, number, value, type, 0, category, '', 0, '', '', '',
+  0, 0, 0, '', 0, vita, power, might, might, dmg, dmg, defense, defense, stride, 0,
+  0, awareness, 0, 0, 0, 0, 0, 0,       -- skills
+  0, 0, 0, 0, 0, 0, 0, 0, 0, 0,          -- immunities
+  0, 0, 0, 0, 0, 0, 0, 0, 0, 0,          -- positive statuses
+  NULL
+FROM item ORDER BY rowid;
+DROP TABLE item;

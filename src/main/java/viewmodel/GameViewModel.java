@@ -404,4 +404,16 @@ public final class GameViewModel extends AndroidViewModel {
         this.twelfthLive.setValue(100);
         this.twelfthCount = 0;
     }
+
+    // Equipment tab
+    /** Emits each time the Lore screen has saved a change to the hero. */
+    private final MutableLiveData dataChangedLive = new MutableLiveData();
+
+    public final MutableLiveData getDataChangedLive() {
+        return dataChangedLive;
+    }
+
+    public final void onDataChanged() {
+        dataChangedLive.setValue(Boolean.TRUE);
+    }
 }

@@ -220,4 +220,10 @@ public final class HeroSaveRepository {
     public final LiveData getBackpackSlotsLive() {
         return heroBackpackSlotsLive;
     }
+
+    // Equipment tab
+    public final Object deleteBackpackSlot(HeroBackpackSlotSaves heroBackpackSlotSaves, Continuation continuation) {
+        Object result = heroBackpackSlotsSaves.delete(heroBackpackSlotSaves, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
 }

@@ -141,4 +141,10 @@ public final class StaticDataRepository {
     public final LiveData getKeywordsLive() {
         return keywordsLive;
     }
+
+    // Equipment tab
+    /** The items of the equipment slots; each call starts a new query. */
+    public final LiveData getItemsLive() {
+        return itemsStats.observeAll();
+    }
 }

@@ -2,6 +2,8 @@ package app.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.Spinner;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBindings;
@@ -23,6 +26,12 @@ import app.keyword.ResourceIds;
  */
 public final class LayoutBinding {
     private final ScrollView scrollRoot;
+    // Equipment tab: the views the Lore screen's clicks and help tour use besides the ones above.
+    public final CheckBox checkOption1;
+    public final CheckBox checkOption2;
+    public final CheckBox checkOption3;
+    public final ImageView layoutCardsHelp;
+    public final Group groupNotes;
     /**
      * May be null when the layout has no view with this ID. Callers must check before use.
      * divider2, divider4 and divider5 are always non-null.
@@ -135,6 +144,11 @@ public final class LayoutBinding {
      */
     private LayoutBinding(ScrollView scrollRoot, View divider1, View divider2, View divider3, View divider4, Barrier barrier, View divider5, Guideline guideline1, Guideline guideline2, Guideline guideline3, Guideline guideline4, Guideline guideline5, Guideline guideline6, Guideline guideline7, Guideline guideline8, Guideline guideline9, Guideline guideline10, Guideline guideline11, TextView label1, TextView label2, TextView label3, TextView label4, TextView label5, TextView label6, TextView label7, TextView label8, TextView label9, TextView label10, TextView label11, TextView label12, TextView label13, TextView label14, TextView label15, TextView label16, TextView label17, TextView label18, TextView label19, TextView label20, TextView label21, TextView label22, TextView label23, TextView label24, ConstraintLayout contentLayout, ScrollView scrollView, Spinner spinner1, Spinner spinner2, Spinner spinner3, Spinner spinner4, Spinner spinner5, Spinner spinner6, Spinner spinner7, Spinner spinner8, Spinner spinner9, Spinner spinner10, Spinner spinner11, Spinner spinner12, Spinner spinner13, Spinner spinner14, Spinner spinner15, Spinner spinner16, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10, TextView text11, ToggleButton toggle1, ToggleButton toggle2, ToggleButton toggle3, ToggleButton toggle4, ToggleButton toggle5, ToggleButton toggle6, ToggleButton toggle7, ToggleButton toggle8, ToggleButton toggle9, ToggleButton toggle10, ToggleButton toggle11, ToggleButton toggle12, ToggleButton toggle13, ToggleButton toggle14) {
         this.scrollRoot = scrollRoot;
+        this.checkOption1 = ViewBindings.findChildViewById(scrollRoot, ResourceIds.checkOption1);
+        this.checkOption2 = ViewBindings.findChildViewById(scrollRoot, ResourceIds.checkOption2);
+        this.checkOption3 = ViewBindings.findChildViewById(scrollRoot, ResourceIds.checkOption3);
+        this.layoutCardsHelp = ViewBindings.findChildViewById(scrollRoot, ResourceIds.layoutCardsHelp);
+        this.groupNotes = ViewBindings.findChildViewById(scrollRoot, ResourceIds.groupNotes);
         this.dividerAbilityPoints = divider1;
         this.divider2 = divider2;
         this.divider3 = divider3;
@@ -390,52 +404,52 @@ public final class LayoutBinding {
             ScrollView scrollView = (ScrollView) rootView;
             // Every spinner, text and toggle lookup from here on is required, so each one adds a
             // new way for bind to throw.
-            id = ResourceIds.spinner1;
+            id = ResourceIds.spinnerAbility100;
             Spinner spinner1 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner1 == null) break missingId;
-            id = ResourceIds.spinner2;
+            id = ResourceIds.spinnerAbility200;
             Spinner spinner2 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner2 == null) break missingId;
-            id = ResourceIds.spinner3;
+            id = ResourceIds.spinnerAbility350;
             Spinner spinner3 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner3 == null) break missingId;
-            id = ResourceIds.spinner4;
+            id = ResourceIds.spinnerAbility500;
             Spinner spinner4 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner4 == null) break missingId;
-            id = ResourceIds.spinner5;
+            id = ResourceIds.spinnerAbility650;
             Spinner spinner5 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner5 == null) break missingId;
-            id = ResourceIds.spinner6;
+            id = ResourceIds.spinnerAbility800;
             Spinner spinner6 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner6 == null) break missingId;
-            id = ResourceIds.spinner7;
+            id = ResourceIds.spinnerAbility950;
             Spinner spinner7 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner7 == null) break missingId;
-            id = ResourceIds.spinner8;
+            id = ResourceIds.spinnerAbility1100;
             Spinner spinner8 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner8 == null) break missingId;
-            id = ResourceIds.spinner9;
+            id = ResourceIds.spinnerAbility1250;
             Spinner spinner9 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner9 == null) break missingId;
-            id = ResourceIds.spinner10;
+            id = ResourceIds.spinnerAbility1400;
             Spinner spinner10 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner10 == null) break missingId;
-            id = ResourceIds.spinner11;
+            id = ResourceIds.spinnerAbility1550;
             Spinner spinner11 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner11 == null) break missingId;
-            id = ResourceIds.spinner12;
+            id = ResourceIds.spinnerAbility1700;
             Spinner spinner12 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner12 == null) break missingId;
-            id = ResourceIds.spinner13;
+            id = ResourceIds.spinnerAbility650Special;
             Spinner spinner13 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner13 == null) break missingId;
-            id = ResourceIds.spinner14;
+            id = ResourceIds.spinnerGhost350;
             Spinner spinner14 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner14 == null) break missingId;
-            id = ResourceIds.spinner15;
+            id = ResourceIds.spinnerGhost800;
             Spinner spinner15 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner15 == null) break missingId;
-            id = ResourceIds.spinner16;
+            id = ResourceIds.spinnerGhost1250;
             Spinner spinner16 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinner16 == null) break missingId;
             id = ResourceIds.textNote1;

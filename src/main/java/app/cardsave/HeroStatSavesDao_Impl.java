@@ -340,80 +340,80 @@ public final class HeroStatSavesDao_Impl implements CardSaveDao2 {
     } else {
       statement.bindString(130, value.getAbilities2());
     }
-    if (value.getAbilities100() == null) {
+    if (value.getAbility100() == null) {
       statement.bindNull(131);
     } else {
-      statement.bindString(131, value.getAbilities100());
+      statement.bindString(131, value.getAbility100());
     }
-    if (value.getAbilities200() == null) {
+    if (value.getAbility200() == null) {
       statement.bindNull(132);
     } else {
-      statement.bindString(132, value.getAbilities200());
+      statement.bindString(132, value.getAbility200());
     }
-    if (value.getAbilities350() == null) {
+    if (value.getAbility350() == null) {
       statement.bindNull(133);
     } else {
-      statement.bindString(133, value.getAbilities350());
+      statement.bindString(133, value.getAbility350());
     }
-    if (value.getAbilitiesGhostGain1() == null) {
+    if (value.getGhost350() == null) {
       statement.bindNull(134);
     } else {
-      statement.bindString(134, value.getAbilitiesGhostGain1());
+      statement.bindString(134, value.getGhost350());
     }
-    if (value.getAbilities500() == null) {
+    if (value.getAbility500() == null) {
       statement.bindNull(135);
     } else {
-      statement.bindString(135, value.getAbilities500());
+      statement.bindString(135, value.getAbility500());
     }
-    if (value.getAbilities650() == null) {
+    if (value.getAbility650() == null) {
       statement.bindNull(136);
     } else {
-      statement.bindString(136, value.getAbilities650());
+      statement.bindString(136, value.getAbility650());
     }
-    if (value.getAbilities800() == null) {
+    if (value.getAbility800() == null) {
       statement.bindNull(137);
     } else {
-      statement.bindString(137, value.getAbilities800());
+      statement.bindString(137, value.getAbility800());
     }
     if (value.getAbilitiesGhostGain2() == null) {
       statement.bindNull(138);
     } else {
       statement.bindString(138, value.getAbilitiesGhostGain2());
     }
-    if (value.getAbilities950() == null) {
+    if (value.getAbility950() == null) {
       statement.bindNull(139);
     } else {
-      statement.bindString(139, value.getAbilities950());
+      statement.bindString(139, value.getAbility950());
     }
-    if (value.getAbilities1100() == null) {
+    if (value.getAbility1100() == null) {
       statement.bindNull(140);
     } else {
-      statement.bindString(140, value.getAbilities1100());
+      statement.bindString(140, value.getAbility1100());
     }
-    if (value.getAbilities1250() == null) {
+    if (value.getAbility1250() == null) {
       statement.bindNull(141);
     } else {
-      statement.bindString(141, value.getAbilities1250());
+      statement.bindString(141, value.getAbility1250());
     }
-    if (value.getAbilitiesGhostGain3() == null) {
+    if (value.getGhost1250() == null) {
       statement.bindNull(142);
     } else {
-      statement.bindString(142, value.getAbilitiesGhostGain3());
+      statement.bindString(142, value.getGhost1250());
     }
-    if (value.getAbilities1400() == null) {
+    if (value.getAbility1400() == null) {
       statement.bindNull(143);
     } else {
-      statement.bindString(143, value.getAbilities1400());
+      statement.bindString(143, value.getAbility1400());
     }
-    if (value.getAbilities1550() == null) {
+    if (value.getAbility1550() == null) {
       statement.bindNull(144);
     } else {
-      statement.bindString(144, value.getAbilities1550());
+      statement.bindString(144, value.getAbility1550());
     }
-    if (value.getAbilities1700() == null) {
+    if (value.getAbility1700() == null) {
       statement.bindNull(145);
     } else {
-      statement.bindString(145, value.getAbilities1700());
+      statement.bindString(145, value.getAbility1700());
     }
     if (value.getAbilitySpent() == null) {
       statement.bindNull(146);
@@ -445,30 +445,30 @@ public final class HeroStatSavesDao_Impl implements CardSaveDao2 {
     } else {
       statement.bindString(151, value.getNotes1());
     }
-    if (value.getNotes2() == null) {
+    if (value.getNote2() == null) {
       statement.bindNull(152);
     } else {
-      statement.bindString(152, value.getNotes2());
+      statement.bindString(152, value.getNote2());
     }
-    if (value.getNotes3() == null) {
+    if (value.getNote3() == null) {
       statement.bindNull(153);
     } else {
-      statement.bindString(153, value.getNotes3());
+      statement.bindString(153, value.getNote3());
     }
-    if (value.getNotes4() == null) {
+    if (value.getNote4() == null) {
       statement.bindNull(154);
     } else {
-      statement.bindString(154, value.getNotes4());
+      statement.bindString(154, value.getNote4());
     }
-    if (value.getNotes5() == null) {
+    if (value.getNote5() == null) {
       statement.bindNull(155);
     } else {
-      statement.bindString(155, value.getNotes5());
+      statement.bindString(155, value.getNote5());
     }
-    if (value.getNotes6() == null) {
+    if (value.getNote6() == null) {
       statement.bindNull(156);
     } else {
-      statement.bindString(156, value.getNotes6());
+      statement.bindString(156, value.getNote6());
     }
     statement.bindLong(157, value.getSoothsayer());
     if (value.getAbilities650Special() == null) {
@@ -614,32 +614,32 @@ public final class HeroStatSavesDao_Impl implements CardSaveDao2 {
       _item.setItems6(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "items6")));
       _item.setAbilities1(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities1")));
       _item.setAbilities2(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities2")));
-      _item.setAbilities100(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities100")));
-      _item.setAbilities200(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities200")));
-      _item.setAbilities350(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities350")));
-      _item.setAbilitiesGhostGain1(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilitiesGhostGain1")));
-      _item.setAbilities500(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities500")));
-      _item.setAbilities650(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities650")));
-      _item.setAbilities800(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities800")));
+      _item.setAbility100(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities100")));
+      _item.setAbility200(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities200")));
+      _item.setAbility350(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities350")));
+      _item.setGhost350(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilitiesGhostGain1")));
+      _item.setAbility500(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities500")));
+      _item.setAbility650(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities650")));
+      _item.setAbility800(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities800")));
       _item.setAbilitiesGhostGain2(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilitiesGhostGain2")));
-      _item.setAbilities950(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities950")));
-      _item.setAbilities1100(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities1100")));
-      _item.setAbilities1250(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities1250")));
-      _item.setAbilitiesGhostGain3(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilitiesGhostGain3")));
-      _item.setAbilities1400(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities1400")));
-      _item.setAbilities1550(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities1550")));
-      _item.setAbilities1700(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities1700")));
+      _item.setAbility950(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities950")));
+      _item.setAbility1100(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities1100")));
+      _item.setAbility1250(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities1250")));
+      _item.setGhost1250(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilitiesGhostGain3")));
+      _item.setAbility1400(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities1400")));
+      _item.setAbility1550(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities1550")));
+      _item.setAbility1700(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities1700")));
       _item.setAbilitySpent(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilitySpent")));
       _item.setAbilityUnspent(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilityUnspent")));
       _item.setCompanions1(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "companions1")));
       _item.setCompanions2(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "companions2")));
       _item.setCompanions3(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "companions3")));
       _item.setNotes1(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "notes1")));
-      _item.setNotes2(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "notes2")));
-      _item.setNotes3(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "notes3")));
-      _item.setNotes4(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "notes4")));
-      _item.setNotes5(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "notes5")));
-      _item.setNotes6(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "notes6")));
+      _item.setNote2(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "notes2")));
+      _item.setNote3(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "notes3")));
+      _item.setNote4(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "notes4")));
+      _item.setNote5(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "notes5")));
+      _item.setNote6(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "notes6")));
       _item.setSoothsayer(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "soothsayer")));
       _item.setAbilities650Special(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "abilities650Special")));
       _item.setId(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "id")));

@@ -7,7 +7,16 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.annotation.NonNull;
 
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.Callable;
 import java.util.List;
 
 import app.data.model.ItemStats;
@@ -184,5 +193,55 @@ public final class ItemStatsDaoImpl implements ItemStatsDao {
   // Returns the shared immutable empty list, so adding to it throws.
   public static List getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  // Equipment tab: the items of the equipment slots, with the columns their bonuses are read from
+  @Override
+  public LiveData<List<ItemStats>> observeAll() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM item_stats_table ORDER BY ItemName", 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"item_stats_table"}, false, new Callable<List<ItemStats>>() {
+      @Override
+      public List<ItemStats> call() {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<ItemStats> _result = new ArrayList<ItemStats>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final ItemStats _item = new ItemStats();
+            _item.setItemName(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "ItemName")));
+            _item.setItemType(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "ItemType")));
+            _item.setItemCategory(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "ItemCategory")));
+            _item.setAbsorption(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Absorption")));
+            _item.setSearch(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Search")));
+            _item.setVita(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Vita")));
+            _item.setPower(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Power")));
+            _item.setMightMelee(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "MightMelee")));
+            _item.setMightRanged(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "MightRanged")));
+            _item.setDamageMelee(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "DamageMelee")));
+            _item.setDamageRanged(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "DamageRanged")));
+            _item.setDefenseMelee(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "DefenseMelee")));
+            _item.setDefenseRanged(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "DefenseRanged")));
+            _item.setStride(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Stride")));
+            _item.setArcheology(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Archeology")));
+            _item.setAwareness(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Awareness")));
+            _item.setEcology(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Ecology")));
+            _item.setFaith(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Faith")));
+            _item.setNerve(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Nerve")));
+            _item.setOccult(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Occult")));
+            _item.setSpeech(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Speech")));
+            _item.setTrickery(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "Trickery")));
+            _item.setId(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "id")));
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
   }
 }

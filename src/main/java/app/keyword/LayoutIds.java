@@ -20,4 +20,7 @@ public abstract class LayoutIds extends R.layout {
     /** Layout file names can't be camelCase. */
     public static final int numberPicker = R.layout.number_picker;
     public static final int pageDetail = R.layout.page_detail;
+    // Equipment tab: the Lore screen's spinner rows
+    public static final int spinnerItem = R.layout.spinner_item;
+    public static final int spinnerDropdownItem = R.layout.spinner_dropdown_item;
 }

@@ -1211,59 +1211,59 @@ public final class HeroStats implements Serializable {
         this.abilities2 = abilities2;
     }
 
-    public final String getAbilities100() {
+    public final String getAbility100() {
         return this.abilities100;
     }
 
-    public final void setAbilities100(String abilities100) {
+    public final void setAbility100(String abilities100) {
         this.abilities100 = abilities100;
     }
 
-    public final String getAbilities200() {
+    public final String getAbility200() {
         return this.abilities200;
     }
 
-    public final void setAbilities200(String abilities200) {
+    public final void setAbility200(String abilities200) {
         this.abilities200 = abilities200;
     }
 
-    public final String getAbilities350() {
+    public final String getAbility350() {
         return this.abilities350;
     }
 
-    public final void setAbilities350(String abilities350) {
+    public final void setAbility350(String abilities350) {
         this.abilities350 = abilities350;
     }
 
-    public final String getAbilitiesGhostGain1() {
+    public final String getGhost350() {
         return this.abilitiesGhostGain1;
     }
 
-    public final void setAbilitiesGhostGain1(String abilitiesGhostGain1) {
+    public final void setGhost350(String abilitiesGhostGain1) {
         this.abilitiesGhostGain1 = abilitiesGhostGain1;
     }
 
-    public final String getAbilities500() {
+    public final String getAbility500() {
         return this.abilities500;
     }
 
-    public final void setAbilities500(String abilities500) {
+    public final void setAbility500(String abilities500) {
         this.abilities500 = abilities500;
     }
 
-    public final String getAbilities650() {
+    public final String getAbility650() {
         return this.abilities650;
     }
 
-    public final void setAbilities650(String abilities650) {
+    public final void setAbility650(String abilities650) {
         this.abilities650 = abilities650;
     }
 
-    public final String getAbilities800() {
+    public final String getAbility800() {
         return this.abilities800;
     }
 
-    public final void setAbilities800(String abilities800) {
+    public final void setAbility800(String abilities800) {
         this.abilities800 = abilities800;
     }
 
@@ -1275,59 +1275,59 @@ public final class HeroStats implements Serializable {
         this.abilitiesGhostGain2 = abilitiesGhostGain2;
     }
 
-    public final String getAbilities950() {
+    public final String getAbility950() {
         return this.abilities950;
     }
 
-    public final void setAbilities950(String abilities950) {
+    public final void setAbility950(String abilities950) {
         this.abilities950 = abilities950;
     }
 
-    public final String getAbilities1100() {
+    public final String getAbility1100() {
         return this.abilities1100;
     }
 
-    public final void setAbilities1100(String abilities1100) {
+    public final void setAbility1100(String abilities1100) {
         this.abilities1100 = abilities1100;
     }
 
-    public final String getAbilities1250() {
+    public final String getAbility1250() {
         return this.abilities1250;
     }
 
-    public final void setAbilities1250(String abilities1250) {
+    public final void setAbility1250(String abilities1250) {
         this.abilities1250 = abilities1250;
     }
 
-    public final String getAbilitiesGhostGain3() {
+    public final String getGhost1250() {
         return this.abilitiesGhostGain3;
     }
 
-    public final void setAbilitiesGhostGain3(String abilitiesGhostGain3) {
+    public final void setGhost1250(String abilitiesGhostGain3) {
         this.abilitiesGhostGain3 = abilitiesGhostGain3;
     }
 
-    public final String getAbilities1400() {
+    public final String getAbility1400() {
         return this.abilities1400;
     }
 
-    public final void setAbilities1400(String abilities1400) {
+    public final void setAbility1400(String abilities1400) {
         this.abilities1400 = abilities1400;
     }
 
-    public final String getAbilities1550() {
+    public final String getAbility1550() {
         return this.abilities1550;
     }
 
-    public final void setAbilities1550(String abilities1550) {
+    public final void setAbility1550(String abilities1550) {
         this.abilities1550 = abilities1550;
     }
 
-    public final String getAbilities1700() {
+    public final String getAbility1700() {
         return this.abilities1700;
     }
 
-    public final void setAbilities1700(String abilities1700) {
+    public final void setAbility1700(String abilities1700) {
         this.abilities1700 = abilities1700;
     }
 
@@ -1379,43 +1379,43 @@ public final class HeroStats implements Serializable {
         this.notes1 = notes1;
     }
 
-    public final String getNotes2() {
+    public final String getNote2() {
         return this.notes2;
     }
 
-    public final void setNotes2(String notes2) {
+    public final void setNote2(String notes2) {
         this.notes2 = notes2;
     }
 
-    public final String getNotes3() {
+    public final String getNote3() {
         return this.notes3;
     }
 
-    public final void setNotes3(String notes3) {
+    public final void setNote3(String notes3) {
         this.notes3 = notes3;
     }
 
-    public final String getNotes4() {
+    public final String getNote4() {
         return this.notes4;
     }
 
-    public final void setNotes4(String notes4) {
+    public final void setNote4(String notes4) {
         this.notes4 = notes4;
     }
 
-    public final String getNotes5() {
+    public final String getNote5() {
         return this.notes5;
     }
 
-    public final void setNotes5(String notes5) {
+    public final void setNote5(String notes5) {
         this.notes5 = notes5;
     }
 
-    public final String getNotes6() {
+    public final String getNote6() {
         return this.notes6;
     }
 
-    public final void setNotes6(String notes6) {
+    public final void setNote6(String notes6) {
         this.notes6 = notes6;
     }
 

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import app.data.model.CardSaveDao;
+import app.cardsave.CardSaveDao;
 import app.data.model.EncounterCardSaves;
 import app.data.model.HeroBackpackSlotSaves;
 import app.data.model.HeroCardSaves;
@@ -152,7 +152,7 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                     // here as already used by another hero.
                     heroNames = new ArrayList<>();
                     for (HeroCardSaves heroSave : it) {
-                        String savedHeroName = heroSave.getName();
+                        String savedHeroName = heroSave.getCardName();
                         heroNames.add(savedHeroName);
                     }
                 }
@@ -307,7 +307,7 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
 
         TokenSlotsObserver tempObserver6 = new TokenSlotsObserver();
         tokenSlotsLiveData.observe(viewLifecycleOwner6, tempObserver6::invoke);
-        LiveData<HeroStats> heroStatsLiveData = this.folkloreModel.getHeroStatsLive();
+        LiveData<HeroStats> heroStatsLiveData = this.folkloreModel.getHeroStatsLiveData();
         LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
         final class HeroStatsObserver extends Lambda<Unit> implements Function1<HeroStats, Unit> {
 
@@ -325,23 +325,23 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                     viewBinding.spinnerArms.setSelection(armItems.indexOf(folkloreModel.getHeroStats().getArms()), false);
                     viewBinding.spinnerWaist.setSelection(waistItems.indexOf(folkloreModel.getHeroStats().getWaist()), false);
                     viewBinding.spinnerFeet.setSelection(feetItems.indexOf(folkloreModel.getHeroStats().getFeet()), false);
-                    viewBinding.spinnerHandR.setSelection(handItems.indexOf(folkloreModel.getHeroStats().getRightHand()), false);
-                    viewBinding.spinnerHandL.setSelection(handItems.indexOf(folkloreModel.getHeroStats().getLeftHand()), false);
-                    viewBinding.spinnerRingR.setSelection(ringItems.indexOf(folkloreModel.getHeroStats().getRingRight()), false);
-                    viewBinding.spinnerRingL.setSelection(ringItems.indexOf(folkloreModel.getHeroStats().getRingLeft()), false);
-                    viewBinding.spinnerTokens1.setSelection(tokenItems.indexOf(it.getToken1()), false);
-                    viewBinding.spinnerTokens2.setSelection(tokenItems.indexOf(it.getToken2()), false);
-                    viewBinding.spinnerTokens3.setSelection(tokenItems.indexOf(it.getToken3()), false);
-                    viewBinding.spinnerTokens4.setSelection(tokenItems.indexOf(it.getToken4()), false);
-                    viewBinding.spinnerTokens5.setSelection(tokenItems.indexOf(it.getToken5()), false);
-                    viewBinding.spinnerTokens6.setSelection(tokenItems.indexOf(it.getToken6()), false);
+                    viewBinding.spinnerHandR.setSelection(handItems.indexOf(folkloreModel.getHeroStats().getHand_right()), false);
+                    viewBinding.spinnerHandL.setSelection(handItems.indexOf(folkloreModel.getHeroStats().getHand_left()), false);
+                    viewBinding.spinnerRingR.setSelection(ringItems.indexOf(folkloreModel.getHeroStats().getRing_right()), false);
+                    viewBinding.spinnerRingL.setSelection(ringItems.indexOf(folkloreModel.getHeroStats().getRing_left()), false);
+                    viewBinding.spinnerTokens1.setSelection(tokenItems.indexOf(it.getItems1()), false);
+                    viewBinding.spinnerTokens2.setSelection(tokenItems.indexOf(it.getItems2()), false);
+                    viewBinding.spinnerTokens3.setSelection(tokenItems.indexOf(it.getItems3()), false);
+                    viewBinding.spinnerTokens4.setSelection(tokenItems.indexOf(it.getItems4()), false);
+                    viewBinding.spinnerTokens5.setSelection(tokenItems.indexOf(it.getItems5()), false);
+                    viewBinding.spinnerTokens6.setSelection(tokenItems.indexOf(it.getItems6()), false);
                     cardOptions.clear();
                     // Stage 1 offers the fate1 cards as prayers, stage 2 the fate2 cards as
                     // rituals, and stage 3 both sets as mystic arts. Any other stage hides the
                     // section. cardOptions is rebuilt on every stats update, so the prayer
                     // spinners receive the new list before their selections are set, and positions
                     // match the list.
-                    switch (folkloreModel.getHeroStats().getStage()) {
+                    switch (folkloreModel.getHeroStats().getMysticalKnowledge()) {
                         case 1: {
                             viewBinding.labelPrayers.setText(R.string.prayers);
                             String[] stringArray = getResources().getStringArray(R.array.cards_fate1_array);
@@ -372,30 +372,36 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                     cardOptions.add("");
                     CollectionsKt.sort(cardOptions);
                     // At stage 0 or below the prayer spinners are given no items.
-                    if (folkloreModel.getHeroStats().getStage() > 0) {
+                    if (folkloreModel.getHeroStats().getMysticalKnowledge() > 0) {
                         viewBinding.spinnerPrayers1.setItem(cardOptions);
                         viewBinding.spinnerPrayers1.setOnItemSelectedListener(CharacterSheetFragment.this);
+                        viewBinding.spinnerPrayers1.setOnTouchListener((view, event) -> CharacterSheetFragment.this.setupSpinner$lambda$0(viewBinding.spinnerPrayers1, view, event));
                         viewBinding.spinnerPrayers2.setItem(cardOptions);
                         viewBinding.spinnerPrayers2.setOnItemSelectedListener(CharacterSheetFragment.this);
+                        viewBinding.spinnerPrayers2.setOnTouchListener((view, event) -> CharacterSheetFragment.this.setupSpinner$lambda$0(viewBinding.spinnerPrayers2, view, event));
                         viewBinding.spinnerPrayers3.setItem(cardOptions);
                         viewBinding.spinnerPrayers3.setOnItemSelectedListener(CharacterSheetFragment.this);
+                        viewBinding.spinnerPrayers3.setOnTouchListener((view, event) -> CharacterSheetFragment.this.setupSpinner$lambda$0(viewBinding.spinnerPrayers3, view, event));
                         viewBinding.spinnerPrayers4.setItem(cardOptions);
                         viewBinding.spinnerPrayers4.setOnItemSelectedListener(CharacterSheetFragment.this);
+                        viewBinding.spinnerPrayers4.setOnTouchListener((view, event) -> CharacterSheetFragment.this.setupSpinner$lambda$0(viewBinding.spinnerPrayers4, view, event));
                         viewBinding.spinnerPrayers5.setItem(cardOptions);
                         viewBinding.spinnerPrayers5.setOnItemSelectedListener(CharacterSheetFragment.this);
+                        viewBinding.spinnerPrayers5.setOnTouchListener((view, event) -> CharacterSheetFragment.this.setupSpinner$lambda$0(viewBinding.spinnerPrayers5, view, event));
                         viewBinding.spinnerPrayers6.setItem(cardOptions);
                         viewBinding.spinnerPrayers6.setOnItemSelectedListener(CharacterSheetFragment.this);
-                        viewBinding.spinnerPrayers1.setSelection(cardOptions.indexOf(it.getPrayer1()), false);
-                        viewBinding.spinnerPrayers2.setSelection(cardOptions.indexOf(it.getPrayer2()), false);
-                        viewBinding.spinnerPrayers3.setSelection(cardOptions.indexOf(it.getPrayer3()), false);
-                        viewBinding.spinnerPrayers4.setSelection(cardOptions.indexOf(it.getPrayer4()), false);
-                        viewBinding.spinnerPrayers5.setSelection(cardOptions.indexOf(it.getPrayer5()), false);
-                        viewBinding.spinnerPrayers6.setSelection(cardOptions.indexOf(it.getPrayer6()), false);
+                        viewBinding.spinnerPrayers6.setOnTouchListener((view, event) -> CharacterSheetFragment.this.setupSpinner$lambda$0(viewBinding.spinnerPrayers6, view, event));
+                        viewBinding.spinnerPrayers1.setSelection(cardOptions.indexOf(it.getPrayers1()), false);
+                        viewBinding.spinnerPrayers2.setSelection(cardOptions.indexOf(it.getPrayers2()), false);
+                        viewBinding.spinnerPrayers3.setSelection(cardOptions.indexOf(it.getPrayers3()), false);
+                        viewBinding.spinnerPrayers4.setSelection(cardOptions.indexOf(it.getPrayers4()), false);
+                        viewBinding.spinnerPrayers5.setSelection(cardOptions.indexOf(it.getPrayers5()), false);
+                        viewBinding.spinnerPrayers6.setSelection(cardOptions.indexOf(it.getPrayers6()), false);
                     }
-                    viewBinding.spinnerCompanion1.setSelection(companionItems.indexOf(it.getCompanion1()), false);
-                    viewBinding.spinnerCompanion2.setSelection(companionItems.indexOf(it.getCompanion2()), false);
-                    viewBinding.spinnerCompanion3.setSelection(companionItems.indexOf(it.getCompanion3()), false);
-                    viewBinding.textNote1.setText(stripHtml(it.getNote1()));
+                    viewBinding.spinnerCompanion1.setSelection(companionItems.indexOf(it.getCompanions1()), false);
+                    viewBinding.spinnerCompanion2.setSelection(companionItems.indexOf(it.getCompanions2()), false);
+                    viewBinding.spinnerCompanion3.setSelection(companionItems.indexOf(it.getCompanions3()), false);
+                    viewBinding.textNote1.setText(stripHtml(it.getNotes1()));
                     viewBinding.textNote2.setText(stripHtml(it.getNote2()));
                     viewBinding.textNote3.setText(stripHtml(it.getNote3()));
                     viewBinding.textNote4.setText(stripHtml(it.getNote4()));
@@ -422,8 +428,8 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
             }
 
             public void update(List<HeroBackpackSlotSaves> backPackItems) {
-                folkloreModel.getBackpackList().clear();
-                folkloreModel.getBackpackList().addAll(backPackItems);
+                folkloreModel.getBackpackItems().clear();
+                folkloreModel.getBackpackItems().addAll(backPackItems);
                 // Capacity is a base of 8 slots plus the bonusTotal computed by
                 // BackpackItemsObserver. For example, a Satchel in the backpack and a worn Leather
                 // Vest give 8 + 4 + 4 = 16 slots.
@@ -464,7 +470,7 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                             SmartMaterialSpinner positionSpinner = backpackSlots.get(x).spinner;
                             // getSpinnerPosition falls back to 0 when the name is not offered by
                             // the spinner, so an unknown stored item shows as an empty slot.
-                            slotSpinner.setSelection(getSpinnerPosition(positionSpinner, backPackItems.get(x).getItemName()));
+                            slotSpinner.setSelection(getSpinnerPosition(positionSpinner, backPackItems.get(x).getBackpackItem()));
                         } else {
                             backpackSlots.get(x).spinner.setSelection(0);
                         }
@@ -497,7 +503,7 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                     backpackItems.addAll(it);
                     backpackNames.clear();
                     for (HeroBackpackSlotSaves currentSlot : backpackItems) {
-                        backpackNames.add(currentSlot.getItemName());
+                        backpackNames.add(currentSlot.getBackpackItem());
                     }
                     // The worn chest item is checked against the same bonus table as the backpack
                     // contents.
@@ -514,7 +520,7 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                     }
                     // bonusTotal is set before the list is handed on, because
                     // BackpackSavesObserver reads it to size the slots.
-                    folkloreModel.getBackpackSavesLive().l(backpackItems);
+                    folkloreModel.getBackpackSavesLive().setValue(backpackItems);
                 }
             }
 
@@ -619,8 +625,10 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
     }
 
     // The remove button is only offered when a non-empty item is selected.
-    private static final boolean setupSpinner$lambda$0(SmartMaterialSpinner $spinner, View view, MotionEvent event) {
+    private final boolean setupSpinner$lambda$0(SmartMaterialSpinner $spinner, View view, MotionEvent event) {
         if (event.getAction() == 0) {
+            // The pick that follows this touch is the user's, so onItemSelected saves it.
+            this.folkloreModel.ignoreSelection = true;
             if (Intrinsics.areEqual($spinner.getSelectedItem(), "")) {
                 $spinner.setEnableRemoveItemButton(false);
             } else {
@@ -678,24 +686,31 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
         // lookups. The left ring and tokens 2 to 6 share their lists the same way.
         this.viewBinding.spinnerHandL.setItem(this.handItems);
         this.viewBinding.spinnerHandL.setOnItemSelectedListener(this);
+        this.viewBinding.spinnerHandL.setOnTouchListener((view, event) -> this.setupSpinner$lambda$0(this.viewBinding.spinnerHandL, view, event));
         List<String> list10 = this.ringItems;
         SmartMaterialSpinner smartMaterialSpinner10 = this.viewBinding.spinnerRingR;
         list10.addAll(setupSpinner(smartMaterialSpinner10, R.array.cards_ring_array));
         this.viewBinding.spinnerRingL.setItem(this.ringItems);
         this.viewBinding.spinnerRingL.setOnItemSelectedListener(this);
+        this.viewBinding.spinnerRingL.setOnTouchListener((view, event) -> this.setupSpinner$lambda$0(this.viewBinding.spinnerRingL, view, event));
         List<String> list11 = this.tokenItems;
         SmartMaterialSpinner smartMaterialSpinner11 = this.viewBinding.spinnerTokens1;
         list11.addAll(setupSpinner(smartMaterialSpinner11, R.array.cards_token_array));
         this.viewBinding.spinnerTokens2.setItem(this.tokenItems);
         this.viewBinding.spinnerTokens2.setOnItemSelectedListener(this);
+        this.viewBinding.spinnerTokens2.setOnTouchListener((view, event) -> this.setupSpinner$lambda$0(this.viewBinding.spinnerTokens2, view, event));
         this.viewBinding.spinnerTokens3.setItem(this.tokenItems);
         this.viewBinding.spinnerTokens3.setOnItemSelectedListener(this);
+        this.viewBinding.spinnerTokens3.setOnTouchListener((view, event) -> this.setupSpinner$lambda$0(this.viewBinding.spinnerTokens3, view, event));
         this.viewBinding.spinnerTokens4.setItem(this.tokenItems);
         this.viewBinding.spinnerTokens4.setOnItemSelectedListener(this);
+        this.viewBinding.spinnerTokens4.setOnTouchListener((view, event) -> this.setupSpinner$lambda$0(this.viewBinding.spinnerTokens4, view, event));
         this.viewBinding.spinnerTokens5.setItem(this.tokenItems);
         this.viewBinding.spinnerTokens5.setOnItemSelectedListener(this);
+        this.viewBinding.spinnerTokens5.setOnTouchListener((view, event) -> this.setupSpinner$lambda$0(this.viewBinding.spinnerTokens5, view, event));
         this.viewBinding.spinnerTokens6.setItem(this.tokenItems);
         this.viewBinding.spinnerTokens6.setOnItemSelectedListener(this);
+        this.viewBinding.spinnerTokens6.setOnTouchListener((view, event) -> this.setupSpinner$lambda$0(this.viewBinding.spinnerTokens6, view, event));
         List<String> list12 = this.companionItems;
         SmartMaterialSpinner smartMaterialSpinner12 = this.viewBinding.spinnerCompanion1;
         list12.addAll(setupSpinner(smartMaterialSpinner12, R.array.cards_companion_array));
@@ -736,6 +751,8 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
             this.backpackSlots.get(position).spinner.setId(View.generateViewId());
             this.backpackSlots.get(position).spinner.setItem(this.allCardNames);
             this.backpackSlots.get(position).spinner.setOnItemSelectedListener(this);
+            SmartMaterialSpinner slotSpinner = this.backpackSlots.get(position).spinner;
+            slotSpinner.setOnTouchListener((view, event) -> this.setupSpinner$lambda$0(slotSpinner, view, event));
             // Captions are 1-based, so slot index 0 is labelled "1".
             this.backpackSlots.get(position).caption.setText(String.valueOf(position + 1));
             // Slots beyond the allowed count are highlighted
@@ -800,7 +817,7 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
         }
         // These calls run on every path, refusals included, so the model's slot and card lists are
         // resynced after each selection.
-        this.folkloreModel.updateHeroSlots(this.folkloreModel.getHeroStats().getHeroName());
+        this.folkloreModel.updateHeroSlots(this.folkloreModel.getHeroStats().getSaveName());
         this.folkloreModel.updatePrayerCards(this.folkloreModel.getSelectedCardNames());
         return text;
     }
@@ -867,7 +884,7 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
         // Relies on PrayerCardsObserver having delivered a list, since allPrayerCards has no value
         // before that. Returns the first card with that name, or null.
         for (EncounterCardSaves cardSaves2 : this.allPrayerCards) {
-            if (Intrinsics.areEqual(cardSaves2.getName(), cardName)) {
+            if (Intrinsics.areEqual(cardSaves2.getCardName(), cardName)) {
                 return cardSaves2;
             }
         }
@@ -880,25 +897,25 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
             // Mask 32767 has all 15 low bits set, so all 15 constructor arguments take their
             // defaults and the nulls and zeros passed here are ignored.
             HeroCardSaves newCardSave = new HeroCardSaves((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0, 0, 0, (String) null, false, false, false, 0, 32767, (DefaultConstructorMarker) null);
-            newCardSave.setHeroName(this.folkloreModel.getHeroStats().getHeroName());
-            newCardSave.setTitle(prayerCard.getTitle());
-            newCardSave.setDescription(prayerCard.getDescription());
-            newCardSave.setCategory(prayerCard.getCategory());
-            newCardSave.setCardName(prayerCard.getName());
-            newCardSave.setFlavor(prayerCard.getFlavor());
-            newCardSave.setImage(prayerCard.getImage());
-            newCardSave.setCharges(prayerCard.getCharges());
-            newCardSave.setDeck(prayerCard.getDeck());
-            newCardSave.setPrayer(prayerCard.isPrayer());
-            if (prayerCard.isPrayer()) {
+            newCardSave.setSaveName(this.folkloreModel.getHeroStats().getSaveName());
+            newCardSave.setCardNumber(prayerCard.getCardNumber());
+            newCardSave.setCardEffect(prayerCard.getCardEffect());
+            newCardSave.setCardKeywordsTextAboveImage(prayerCard.getTextBeforeImage());
+            newCardSave.setCardName(prayerCard.getCardName());
+            newCardSave.setArchetypeFlavor(prayerCard.getFlavorText());
+            newCardSave.setCardCostImageNumber(prayerCard.getCardCost());
+            newCardSave.setCardTest(prayerCard.getCardTest());
+            newCardSave.setExpansion(prayerCard.getExpansion());
+            newCardSave.setCardUseAnytime(!prayerCard.isCardEnabled());
+            if (!prayerCard.isCardEnabled()) {
                 // Prayer cards are stored as type 2 and other cards from these lists as type 3.
                 // Both pass the type > 1 filter in CardSaveObserver.
                 newCardSave.setCardType(2);
             } else {
                 newCardSave.setCardType(3);
             }
-            newCardSave.setExhausted(false);
-            this.folkloreModel.saveCardSave(newCardSave);
+            newCardSave.setCardBackShowing(false);
+            this.folkloreModel.insertCardSave(newCardSave);
             this.folkloreModel.refreshCards();
             return;
         }
@@ -909,20 +926,20 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
 
     private final void addTokenItem(String tokenName) {
         HeroCardSaves addToken = new HeroCardSaves((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0, 0, 0, (String) null, false, false, false, 0, 32767, (DefaultConstructorMarker) null);
-        addToken.setHeroName(this.folkloreModel.getHeroStats().getHeroName());
+        addToken.setSaveName(this.folkloreModel.getHeroStats().getSaveName());
         addToken.setCardName(tokenName);
-        addToken.setImage(getTokenName(tokenName));
+        addToken.setCardKeywordsTextAboveImage(getTokenName(tokenName));
         // A token's card type comes from its index in the sorted tokenItems list, where index 0 is
         // the empty entry. Index 1 gives type 10. Indexes 3 to 5 give types 12 to 14, the only
         // ones that start with 4 charges; all others start with -1.
         int slot = (this.tokenItems.indexOf(tokenName) + 10) - 1;
         addToken.setCardType(slot);
         if (12 <= slot && slot < 15) {
-            addToken.setCharges(4);
+            addToken.setCardUsageType(4);
         } else {
-            addToken.setCharges(-1);
+            addToken.setCardUsageType(-1);
         }
-        this.folkloreModel.saveCardSave(addToken);
+        this.folkloreModel.insertCardSave(addToken);
         this.folkloreModel.refreshCards();
     }
 
@@ -947,7 +964,7 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
     }
 
     private final void showNoteEditDialog(TextView textView, String equipmentText, String equipmentName) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), R.style.DialogTheme);
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), R.style.alertDialogTheme);
         DualInputRowBinding dialogBinding = DualInputRowBinding.inflate(getLayoutInflater());
         builder.setTitle("Enter new text for " + equipmentName);
         builder.setView(dialogBinding.getRoot());
@@ -1042,7 +1059,7 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
             default:
                 break;
         }
-        this.folkloreModel.saveCardSaves();
+        this.folkloreModel.saveHeroStats();
     }
 
     public final void showHelpBubble(View anchorView, View anchorLeft, View anchorRight, View anchorTop, View anchorBottom, View bubbleLeftView, View bubbleRightView, ViewGroup parentView, ViewGroup previousParent, String message, VerticalPlacement position, HorizontalConstraint alignment, boolean showPointer, boolean resetViews) {
@@ -1124,7 +1141,7 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                     viewBinding.layoutItemsLore.removeView(cardsHelp);
                     viewBinding.layoutItemsLore.removeView(cardsHelpBorder);
                     helpSystemViewModel.setSeventhCount(0);
-                    helpSystemViewModel.getSeventhLive().n(0);
+                    helpSystemViewModel.getSeventhLive().postValue(0);
                 } else if (it != null && it.intValue() == 100) {
                     ViewGroup groupItems = viewBinding.layoutItemsLore;
                     // Step 100 can arrive when no bubble is shown, so each view is removed only
@@ -1158,29 +1175,29 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
         if (id == this.cardsHelp.getId()) {
             this.helpSystemViewModel.incrementSeventh();
         } else if (id == R.id.textHeirloom) {
-            this.folkloreModel.showContentDialog(new TitledContent("Heirloom", this.folkloreModel.getHeirloomList()));
+            this.folkloreModel.showContent(new TitledContent("Heirloom", this.folkloreModel.getHeirloomList()));
         } else if (id == R.id.labelHead) {
-            this.folkloreModel.showContentDialog(new TitledContent("Head", this.folkloreModel.getHeadList()));
+            this.folkloreModel.showContent(new TitledContent("Head", this.folkloreModel.getHeadList()));
         } else if (id == R.id.labelNeck) {
-            this.folkloreModel.showContentDialog(new TitledContent("Neck", this.folkloreModel.getNeckList()));
+            this.folkloreModel.showContent(new TitledContent("Neck", this.folkloreModel.getNeckList()));
         } else if (id == R.id.labelChest) {
-            this.folkloreModel.showContentDialog(new TitledContent("Chest", this.folkloreModel.getChestList()));
+            this.folkloreModel.showContent(new TitledContent("Chest", this.folkloreModel.getChestList()));
         } else if (id == R.id.labelBack) {
-            this.folkloreModel.showContentDialog(new TitledContent("Back", this.folkloreModel.getBackList()));
+            this.folkloreModel.showContent(new TitledContent("Back", this.folkloreModel.getBackList()));
         } else if (id == R.id.labelArms) {
-            this.folkloreModel.showContentDialog(new TitledContent("Arms", this.folkloreModel.getArmsList()));
+            this.folkloreModel.showContent(new TitledContent("Arms", this.folkloreModel.getArmsList()));
         } else if (id == R.id.labelWaist) {
-            this.folkloreModel.showContentDialog(new TitledContent("Waist", this.folkloreModel.getWaistList()));
+            this.folkloreModel.showContent(new TitledContent("Waist", this.folkloreModel.getWaistList()));
         } else if (id == R.id.labelFeet) {
-            this.folkloreModel.showContentDialog(new TitledContent("Feet", this.folkloreModel.getFeetList()));
+            this.folkloreModel.showContent(new TitledContent("Feet", this.folkloreModel.getFeetList()));
         } else if (id == R.id.labelHandLeft) {
-            this.folkloreModel.showContentDialog(new TitledContent("Left Hand", this.folkloreModel.getLeftHandList()));
+            this.folkloreModel.showContent(new TitledContent("Left Hand", this.folkloreModel.getLeftHandList()));
         } else if (id == R.id.labelHandRight) {
-            this.folkloreModel.showContentDialog(new TitledContent("Right Hand", this.folkloreModel.getRightHandList()));
+            this.folkloreModel.showContent(new TitledContent("Right Hand", this.folkloreModel.getRightHandList()));
         } else if (id == R.id.labelRingRight) {
-            this.folkloreModel.showContentDialog(new TitledContent("Ring", this.folkloreModel.getRingRightList()));
+            this.folkloreModel.showContent(new TitledContent("Ring", this.folkloreModel.getRingRightList()));
         } else if (id == R.id.labelRingLeft) {
-            this.folkloreModel.showContentDialog(new TitledContent("Ring", this.folkloreModel.getRingLeftList()));
+            this.folkloreModel.showContent(new TitledContent("Ring", this.folkloreModel.getRingLeftList()));
         } else if (id == R.id.textNote1) {
             FragmentManager childFragmentManager = getChildFragmentManager();
             // Note 1 opens NoteEditorDialog on the child fragment manager under the tag
@@ -1320,8 +1337,8 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                         this.viewBinding.spinnerFeet.setSelection(0);
                     }
                 } else if (viewId == R.id.spinnerHandR) {
-                    String previousRightHand = this.folkloreModel.getHeroStats().getRightHand();
-                    this.folkloreModel.getHeroStats().setRightHand(itemSelected);
+                    String previousRightHand = this.folkloreModel.getHeroStats().getHand_right();
+                    this.folkloreModel.getHeroStats().setHand_right(itemSelected);
                     if (!Intrinsics.areEqual(previousRightHand, "")) {
                         // The third argument tells the right hand (true) from the left hand
                         // (false).
@@ -1333,8 +1350,8 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                         this.viewBinding.spinnerHandR.setSelection(0);
                     }
                 } else if (viewId == R.id.spinnerHandL) {
-                    String previousLeftHand = this.folkloreModel.getHeroStats().getLeftHand();
-                    this.folkloreModel.getHeroStats().setLeftHand(itemSelected);
+                    String previousLeftHand = this.folkloreModel.getHeroStats().getHand_left();
+                    this.folkloreModel.getHeroStats().setHand_left(itemSelected);
                     if (!Intrinsics.areEqual(previousLeftHand, "")) {
                         this.folkloreModel.updateHandSlot(previousLeftHand, false, false);
                     }
@@ -1344,8 +1361,8 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                         this.viewBinding.spinnerHandL.setSelection(0);
                     }
                 } else if (viewId == R.id.spinnerRingR) {
-                    String previousRightRing = this.folkloreModel.getHeroStats().getRingRight();
-                    this.folkloreModel.getHeroStats().setRingRight(itemSelected);
+                    String previousRightRing = this.folkloreModel.getHeroStats().getRing_right();
+                    this.folkloreModel.getHeroStats().setRing_right(itemSelected);
                     if (!Intrinsics.areEqual(previousRightRing, "")) {
                         // The third argument tells the right ring (true) from the left ring
                         // (false).
@@ -1357,8 +1374,8 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                         this.viewBinding.spinnerRingR.setSelection(0);
                     }
                 } else if (viewId == R.id.spinnerRingL) {
-                    String previousLeftRing = this.folkloreModel.getHeroStats().getRingLeft();
-                    this.folkloreModel.getHeroStats().setRingLeft(itemSelected);
+                    String previousLeftRing = this.folkloreModel.getHeroStats().getRing_left();
+                    this.folkloreModel.getHeroStats().setRing_left(itemSelected);
                     if (!Intrinsics.areEqual(previousLeftRing, "")) {
                         this.folkloreModel.updateRingSlot(previousLeftRing, false, false);
                     }
@@ -1369,45 +1386,45 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                     }
                 } else if (viewId == R.id.spinnerPrayers1) {
                     HeroStats heroStats = this.folkloreModel.getHeroStats();
-                    heroStats.setPrayer1(updatePrayerSlot(this.folkloreModel.getHeroStats().getPrayer1(), itemSelected, this.viewBinding.spinnerPrayers1));
+                    heroStats.setPrayers1(updatePrayerSlot(this.folkloreModel.getHeroStats().getPrayers1(), itemSelected, this.viewBinding.spinnerPrayers1));
                 } else if (viewId == R.id.spinnerPrayers2) {
                     HeroStats heroStats2 = this.folkloreModel.getHeroStats();
-                    heroStats2.setPrayer2(updatePrayerSlot(this.folkloreModel.getHeroStats().getPrayer2(), itemSelected, this.viewBinding.spinnerPrayers2));
+                    heroStats2.setPrayers2(updatePrayerSlot(this.folkloreModel.getHeroStats().getPrayers2(), itemSelected, this.viewBinding.spinnerPrayers2));
                 } else if (viewId == R.id.spinnerPrayers3) {
                     HeroStats heroStats3 = this.folkloreModel.getHeroStats();
-                    heroStats3.setPrayer3(updatePrayerSlot(this.folkloreModel.getHeroStats().getPrayer3(), itemSelected, this.viewBinding.spinnerPrayers3));
+                    heroStats3.setPrayers3(updatePrayerSlot(this.folkloreModel.getHeroStats().getPrayers3(), itemSelected, this.viewBinding.spinnerPrayers3));
                 } else if (viewId == R.id.spinnerPrayers4) {
                     HeroStats heroStats4 = this.folkloreModel.getHeroStats();
-                    heroStats4.setPrayer4(updatePrayerSlot(this.folkloreModel.getHeroStats().getPrayer4(), itemSelected, this.viewBinding.spinnerPrayers4));
+                    heroStats4.setPrayers4(updatePrayerSlot(this.folkloreModel.getHeroStats().getPrayers4(), itemSelected, this.viewBinding.spinnerPrayers4));
                 } else if (viewId == R.id.spinnerPrayers5) {
                     HeroStats heroStats5 = this.folkloreModel.getHeroStats();
-                    heroStats5.setPrayer5(updatePrayerSlot(this.folkloreModel.getHeroStats().getPrayer5(), itemSelected, this.viewBinding.spinnerPrayers5));
+                    heroStats5.setPrayers5(updatePrayerSlot(this.folkloreModel.getHeroStats().getPrayers5(), itemSelected, this.viewBinding.spinnerPrayers5));
                 } else if (viewId == R.id.spinnerPrayers6) {
                     HeroStats heroStats6 = this.folkloreModel.getHeroStats();
-                    heroStats6.setPrayer6(updatePrayerSlot(this.folkloreModel.getHeroStats().getPrayer6(), itemSelected, this.viewBinding.spinnerPrayers6));
+                    heroStats6.setPrayers6(updatePrayerSlot(this.folkloreModel.getHeroStats().getPrayers6(), itemSelected, this.viewBinding.spinnerPrayers6));
                 } else if (viewId == R.id.spinnerTokens1) {
                     HeroStats heroStats7 = this.folkloreModel.getHeroStats();
-                    heroStats7.setToken1(updateTokenSlot(this.folkloreModel.getHeroStats().getToken1(), itemSelected, this.viewBinding.spinnerTokens1));
+                    heroStats7.setItems1(updateTokenSlot(this.folkloreModel.getHeroStats().getItems1(), itemSelected, this.viewBinding.spinnerTokens1));
                 } else if (viewId == R.id.spinnerTokens2) {
                     HeroStats heroStats8 = this.folkloreModel.getHeroStats();
-                    heroStats8.setToken2(updateTokenSlot(this.folkloreModel.getHeroStats().getToken2(), itemSelected, this.viewBinding.spinnerTokens2));
+                    heroStats8.setItems2(updateTokenSlot(this.folkloreModel.getHeroStats().getItems2(), itemSelected, this.viewBinding.spinnerTokens2));
                 } else if (viewId == R.id.spinnerTokens3) {
                     HeroStats heroStats9 = this.folkloreModel.getHeroStats();
-                    heroStats9.setToken3(updateTokenSlot(this.folkloreModel.getHeroStats().getToken3(), itemSelected, this.viewBinding.spinnerTokens3));
+                    heroStats9.setItems3(updateTokenSlot(this.folkloreModel.getHeroStats().getItems3(), itemSelected, this.viewBinding.spinnerTokens3));
                 } else if (viewId == R.id.spinnerTokens4) {
                     HeroStats heroStats10 = this.folkloreModel.getHeroStats();
-                    heroStats10.setToken4(updateTokenSlot(this.folkloreModel.getHeroStats().getToken4(), itemSelected, this.viewBinding.spinnerTokens4));
+                    heroStats10.setItems4(updateTokenSlot(this.folkloreModel.getHeroStats().getItems4(), itemSelected, this.viewBinding.spinnerTokens4));
                 } else if (viewId == R.id.spinnerTokens5) {
                     HeroStats heroStats11 = this.folkloreModel.getHeroStats();
-                    heroStats11.setToken5(updateTokenSlot(this.folkloreModel.getHeroStats().getToken5(), itemSelected, this.viewBinding.spinnerTokens5));
+                    heroStats11.setItems5(updateTokenSlot(this.folkloreModel.getHeroStats().getItems5(), itemSelected, this.viewBinding.spinnerTokens5));
                 } else if (viewId == R.id.spinnerTokens6) {
                     HeroStats heroStats12 = this.folkloreModel.getHeroStats();
-                    heroStats12.setToken6(updateTokenSlot(this.folkloreModel.getHeroStats().getToken6(), itemSelected, this.viewBinding.spinnerTokens6));
+                    heroStats12.setItems6(updateTokenSlot(this.folkloreModel.getHeroStats().getItems6(), itemSelected, this.viewBinding.spinnerTokens6));
                 } else if (viewId == R.id.spinnerCompanion1) {
                     // selectedTokens keeps companions unique across the three companion slots. The
                     // new name is added before the old one is removed, and both the unapply and
                     // the apply calls carry the slot number.
-                    String previousCompanion1 = this.folkloreModel.getHeroStats().getCompanion1();
+                    String previousCompanion1 = this.folkloreModel.getHeroStats().getCompanions1();
                     if (!Intrinsics.areEqual(itemSelected, "")) {
                         if (this.selectedTokens.contains(itemSelected)) {
                             this.folkloreModel.showMessage("You already have (" + itemSelected + ")");
@@ -1415,18 +1432,18 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                         } else {
                             this.selectedTokens.add(itemSelected);
                             this.selectedTokens.remove(previousCompanion1);
-                            this.folkloreModel.getHeroStats().setCompanion1(itemSelected);
+                            this.folkloreModel.getHeroStats().setCompanions1(itemSelected);
                             this.folkloreModel.updateCompanionSlot(previousCompanion1, false, 1);
                             this.folkloreModel.updateCompanionSlot(itemSelected, true, 1);
                         }
                     } else {
                         this.viewBinding.spinnerCompanion1.setSelection(0);
-                        this.folkloreModel.getHeroStats().setCompanion1(itemSelected);
+                        this.folkloreModel.getHeroStats().setCompanions1(itemSelected);
                         this.selectedTokens.remove(previousCompanion1);
                         this.folkloreModel.updateCompanionSlot(previousCompanion1, false, 1);
                     }
                 } else if (viewId == R.id.spinnerCompanion2) {
-                    String previousCompanion2 = this.folkloreModel.getHeroStats().getCompanion2();
+                    String previousCompanion2 = this.folkloreModel.getHeroStats().getCompanions2();
                     if (!Intrinsics.areEqual(itemSelected, "")) {
                         if (this.selectedTokens.contains(itemSelected)) {
                             this.folkloreModel.showMessage("You already have (" + itemSelected + ")");
@@ -1434,18 +1451,18 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                         } else {
                             this.selectedTokens.add(itemSelected);
                             this.selectedTokens.remove(previousCompanion2);
-                            this.folkloreModel.getHeroStats().setCompanion2(itemSelected);
+                            this.folkloreModel.getHeroStats().setCompanions2(itemSelected);
                             this.folkloreModel.updateCompanionSlot(previousCompanion2, false, 2);
                             this.folkloreModel.updateCompanionSlot(itemSelected, true, 2);
                         }
                     } else {
                         this.viewBinding.spinnerCompanion2.setSelection(0);
-                        this.folkloreModel.getHeroStats().setCompanion2(itemSelected);
+                        this.folkloreModel.getHeroStats().setCompanions2(itemSelected);
                         this.selectedTokens.remove(previousCompanion2);
                         this.folkloreModel.updateCompanionSlot(previousCompanion2, false, 2);
                     }
                 } else if (viewId == R.id.spinnerCompanion3) {
-                    String previousCompanion3 = this.folkloreModel.getHeroStats().getCompanion3();
+                    String previousCompanion3 = this.folkloreModel.getHeroStats().getCompanions3();
                     if (!Intrinsics.areEqual(itemSelected, "")) {
                         if (this.selectedTokens.contains(itemSelected)) {
                             this.folkloreModel.showMessage("You already have (" + itemSelected + ")");
@@ -1453,13 +1470,13 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                         } else {
                             this.selectedTokens.add(itemSelected);
                             this.selectedTokens.remove(previousCompanion3);
-                            this.folkloreModel.getHeroStats().setCompanion3(itemSelected);
+                            this.folkloreModel.getHeroStats().setCompanions3(itemSelected);
                             this.folkloreModel.updateCompanionSlot(previousCompanion3, false, 3);
                             this.folkloreModel.updateCompanionSlot(itemSelected, true, 3);
                         }
                     } else {
                         this.viewBinding.spinnerCompanion3.setSelection(0);
-                        this.folkloreModel.getHeroStats().setCompanion3(itemSelected);
+                        this.folkloreModel.getHeroStats().setCompanions3(itemSelected);
                         this.selectedTokens.remove(previousCompanion3);
                         this.folkloreModel.updateCompanionSlot(previousCompanion3, false, 3);
                     }
@@ -1471,7 +1488,7 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                         // The slot index maps to the same index in backpackItems. A slot beyond
                         // the stored list held nothing.
                         if (x < this.backpackItems.size()) {
-                            itemToRemove = this.backpackItems.get(x).getItemName();
+                            itemToRemove = this.backpackItems.get(x).getBackpackItem();
                         } else {
                             itemToRemove = "";
                         }
@@ -1480,20 +1497,19 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                             // one at this index. The new pick is then saved and the backpack
                             // reloaded for this hero.
                             for (HeroBackpackSlotSaves backSlot : this.backpackItems) {
-                                if (Intrinsics.areEqual(backSlot.getItemName(), itemToRemove)) {
+                                if (Intrinsics.areEqual(backSlot.getBackpackItem(), itemToRemove)) {
                                     this.folkloreModel.removeBackpackItem(backSlot);
                                 }
                             }
                         }
                         if (!Intrinsics.areEqual(itemSelected, "")) {
-                            this.folkloreModel.setBackpackItem(this.folkloreModel.getHeroStats().getHeroName(), itemSelected);
+                            this.folkloreModel.setBackpackItem(this.folkloreModel.getHeroStats().getSaveName(), itemSelected);
                         }
-                        this.folkloreModel.refreshBackpack(this.folkloreModel.getHeroStats().getHeroName());
+                        this.folkloreModel.refreshBackpack(this.folkloreModel.getHeroStats().getSaveName());
                     }
                 }
                 // Both saves run after any handled selection, refused ones included.
-                this.folkloreModel.saveCardSaves();
-                this.folkloreModel.saveAll();
+                this.folkloreModel.saveHeroStats();
             }
         }
     }

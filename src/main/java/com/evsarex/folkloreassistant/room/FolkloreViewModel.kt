@@ -1,15 +1,23 @@
 package com.evsarex.folkloreassistant.room
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
+import app.cardsave.CardSaveDao
+import app.data.model.EncounterCardSaves
 import app.data.model.HeroBackpackSlotSaves
 import app.data.model.HeroCardSaves
 import app.data.model.HeroStats
+import app.data.model.ItemStats
 import app.data.model.SettingsEntity
+import app.formatting.TitledContent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import viewmodel.HeroSaveRepository
@@ -178,4 +186,193 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     fun updateSettings(settings: SettingsEntity) {
         viewModelScope.launch { heroSaveRepository.updateSetting(settings) }
     }
+
+    // Equipment tab (Items and Lore screens)
+    /** The current hero, under the name the Lore screen reads it by. */
+    val character: HeroStats get() = heroStats
+
+    /** Whether the Lore screen is the one the Equipment tab shows. */
+    @JvmField var loreVisible = false
+
+    /**
+     * Set when the user touches a spinner of the Items screen, so the pick that follows is saved;
+     * the screen clears it before it selects items in code.
+     */
+    @JvmField var ignoreSelection = false
+
+    /** Slots of the Items screen with a change not yet answered; each pick starts it empty. */
+    val pendingSlots = ArrayList<String>()
+
+    /** Short messages for the user (MainActivity shows them). */
+    val messages = MutableLiveData<String>()
+
+    fun showMessage(message: String) {
+        messages.value = message
+    }
+
+    /** A titled list to show in a popup (MainActivity shows it). */
+    val keywordPopup = MutableLiveData<TitledContent>()
+
+    fun showContent(content: TitledContent) {
+        keywordPopup.value = content
+    }
+
+    /** The items of StaticDB by name: their bonuses and their info popups. */
+    private val itemsByName = HashMap<String, ItemStats>()
+    private val itemsLive = (staticDataRepository.itemsLive as LiveData<List<ItemStats>>).also { live ->
+        live.observeForever { items -> items.forEach { itemsByName[it.itemName] = it } }
+    }
+
+    /** What the item in each equipment slot brings: its name, then one line per bonus. */
+    val heirloomList = ArrayList<String>()
+    val headList = ArrayList<String>()
+    val neckList = ArrayList<String>()
+    val chestList = ArrayList<String>()
+    val backList = ArrayList<String>()
+    val armsList = ArrayList<String>()
+    val waistList = ArrayList<String>()
+    val feetList = ArrayList<String>()
+    val rightHandList = ArrayList<String>()
+    val leftHandList = ArrayList<String>()
+    val ringRightList = ArrayList<String>()
+    val ringLeftList = ArrayList<String>()
+    private val companionLists = listOf(ArrayList<String>(), ArrayList<String>(), ArrayList<String>())
+
+    /**
+     * Adds the bonuses of the named item to the hero's item stats (equip) or takes them away, and
+     * lists them in the slot's list (emptied when the item is taken off).
+     */
+    private fun applyItem(name: String, equip: Boolean, list: MutableList<String>) {
+        list.clear()
+        val item = itemsByName[name] ?: return
+        val n = if (equip) 1 else -1
+        val hero = heroStats
+        hero.absorption += n * item.absorption
+        hero.vitaItems += n * item.vita
+        hero.powerItems += n * item.power
+        hero.mightItems += n * item.mightMelee
+        hero.mightItemsRanged += n * item.mightRanged
+        hero.dmgItems += n * item.damageMelee
+        hero.damageItemsRanged += n * item.damageRanged
+        hero.defenseItems += n * item.defenseMelee
+        hero.defenseItemsRanged += n * item.defenseRanged
+        hero.strideItems += n * item.stride
+        hero.archeologyItems += n * item.archeology
+        hero.awarenessItems += n * item.awareness
+        hero.ecologyItems += n * item.ecology
+        hero.faithItems += n * item.faith
+        hero.nerveItems += n * item.nerve
+        hero.occultItems += n * item.occult
+        hero.speechItems += n * item.speech
+        hero.trickeryItems += n * item.trickery
+        if (equip) {
+            list.add(item.itemName)
+            val bonuses = listOf("Absorption" to item.absorption, "Search" to item.search, "Vita" to item.vita,
+                "Power" to item.power, "Might (melee)" to item.mightMelee, "Might (ranged)" to item.mightRanged,
+                "Damage (melee)" to item.damageMelee, "Damage (ranged)" to item.damageRanged,
+                "Defense (melee)" to item.defenseMelee, "Defense (ranged)" to item.defenseRanged, "Stride" to item.stride,
+                "Archeology" to item.archeology, "Awareness" to item.awareness, "Ecology" to item.ecology,
+                "Faith" to item.faith, "Nerve" to item.nerve, "Occult" to item.occult, "Speech" to item.speech,
+                "Trickery" to item.trickery)
+            for ((stat, value) in bonuses) {
+                if (value != 0) list.add(stat + (if (value > 0) " +" else " ") + value)
+            }
+        }
+    }
+
+    fun updateHeirloomSlot(name: String, equip: Boolean) = applyItem(name, equip, heirloomList)
+    fun updateHeadSlot(name: String, equip: Boolean) = applyItem(name, equip, headList)
+    fun updateNeckSlot(name: String, equip: Boolean) = applyItem(name, equip, neckList)
+    fun updateChestSlot(name: String, equip: Boolean) = applyItem(name, equip, chestList)
+    fun updateBackSlot(name: String, equip: Boolean) = applyItem(name, equip, backList)
+    fun updateArmsSlot(name: String, equip: Boolean) = applyItem(name, equip, armsList)
+    fun updateWaistSlot(name: String, equip: Boolean) = applyItem(name, equip, waistList)
+    fun updateFeetSlot(name: String, equip: Boolean) = applyItem(name, equip, feetList)
+    fun updateHandSlot(name: String, equip: Boolean, right: Boolean) = applyItem(name, equip, if (right) rightHandList else leftHandList)
+    fun updateRingSlot(name: String, equip: Boolean, right: Boolean) = applyItem(name, equip, if (right) ringRightList else ringLeftList)
+    fun updateCompanionSlot(name: String, equip: Boolean, slot: Int) = applyItem(name, equip, companionLists[slot - 1])
+
+    /** The save whose cards and backpack the Items screen shows: the current hero's, as loaded. */
+    private val itemsSave = MediatorLiveData<String>().apply { addSource(heroStatsLiveData) { value = it.saveName } }
+
+    /** The cards of that save. */
+    val cardSavesLive: LiveData<List<HeroCardSaves>> = Transformations.switchMap(itemsSave) {
+        heroSaveRepository.getHeroCardsByName(it) as LiveData<List<HeroCardSaves>>
+    }
+
+    /** The prayer and ritual cards that other saves hold (a hero can't pick them). */
+    val cardNamesLive: LiveData<List<HeroCardSaves>> = Transformations.map(heroSaveRepository.heroCards as LiveData<List<HeroCardSaves>>) { cards ->
+        cards.filter { it.saveName != heroStats.saveName && it.cardType in 2..3 }
+    }
+
+    /** The encounter DAO's holder, which the Items screen observes; nothing is posted to it. */
+    val cardSaveDaoLive = MutableLiveData<CardSaveDao>()
+
+    /** The ritual and prayer cards of StaticDB. */
+    val prayerCardsLive = staticDataRepository.ritualPrayerCardsLive as LiveData<List<EncounterCardSaves>>
+
+    /** The six prayer slots and the six token slots, in order, as the Items screen last saved them. */
+    val prayerSlotsLive = MutableLiveData<List<String>>()
+    val tokenSlotsLive = MutableLiveData<List<String>>()
+
+    /** The names of the current hero's cards, as the Items screen last handed them on. */
+    var selectedCardNames: List<String> = emptyList()
+
+    fun removeCardSave(card: HeroCardSaves) {
+        viewModelScope.launch { heroSaveRepository.deleteHeroCardById(card) }
+    }
+
+    /** Reads the cards of the named save again. */
+    fun updateHeroSlots(saveName: String) {
+        itemsSave.value = saveName
+    }
+
+    fun refreshCards() = updateHeroSlots(heroStats.saveName)
+
+    fun updatePrayerCards(cardNames: List<String>) {
+        selectedCardNames = cardNames
+        val hero = heroStats
+        Handler(Looper.getMainLooper()).post {
+            prayerSlotsLive.value = listOf(hero.prayers1, hero.prayers2, hero.prayers3, hero.prayers4, hero.prayers5, hero.prayers6)
+        }
+    }
+
+    fun updateTokenCards(cardNames: List<String>) {
+        selectedCardNames = cardNames
+        val hero = heroStats
+        Handler(Looper.getMainLooper()).post {
+            tokenSlotsLive.value = listOf(hero.items1, hero.items2, hero.items3, hero.items4, hero.items5, hero.items6)
+        }
+    }
+
+    /** The backpack of the save that the Items screen shows, as stored. */
+    val backpackItemsLive: LiveData<List<HeroBackpackSlotSaves>> = Transformations.switchMap(itemsSave) {
+        heroSaveRepository.getBackpackSlots(it) as LiveData<List<HeroBackpackSlotSaves>>
+    }
+
+    /** The backpack once the Items screen has worked out its size. */
+    val backpackSavesLive = MutableLiveData<List<HeroBackpackSlotSaves>>()
+
+    fun setBackpackItem(saveName: String, item: String) = insertBackpackSlot(HeroBackpackSlotSaves(saveName, item))
+
+    fun removeBackpackItem(slot: HeroBackpackSlotSaves) {
+        viewModelScope.launch { heroSaveRepository.deleteBackpackSlot(slot) }
+    }
+
+    /** Reads the backpack of the named save again. */
+    fun refreshBackpack(saveName: String) {
+        itemsSave.value = saveName
+    }
+
+    /** The Lore screen's edit requests: a tap on a level starts editing the sheet. */
+    val editEvents = MutableLiveData<Boolean>()
+    @JvmField var pendingEdit = false
+
+    fun requestEdit() {
+        pendingEdit = true
+        editEvents.value = true
+    }
+
+    /** Set once the Lore screen has shown a loaded hero. */
+    var isStatsLoaded = false
 }

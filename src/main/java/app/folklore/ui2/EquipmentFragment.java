@@ -27,21 +27,21 @@ import com.evsarex.folkloreassistant.room.FolkloreViewModel;
 
 import java.util.ArrayList;
 
-import k8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import l8.DefaultConstructorMarker;
-import l8.Intrinsics;
-import l8.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.GameViewModel;
 
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts the toggle row, swaps the child fragment between the abilities and character sheet
  * screens, and shows a help bubble driven by the seventh help state.
  */
-public final class HelpFragment extends Fragment implements View.OnClickListener {
+public final class EquipmentFragment extends Fragment implements View.OnClickListener {
     public static final Companion Companion;
     private FolkloreViewModel folkloreModel;
     private GameViewModel helpSystemViewModel;
@@ -51,6 +51,11 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
 
     static {
         Companion = new Companion(null);
+    }
+
+    /** The Equipment tab, as MainActivity's setupTabs creates it. */
+    public static EquipmentFragment newInstance() {
+        return Companion.newInstance();
     }
 
     /**
@@ -78,28 +83,28 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
              */
             public final void handleHelpState(Integer state) {
                 if (state != null && state.intValue() == 1) {
-                    GameViewModel viewModel = HelpFragment.this.helpSystemViewModel;
+                    GameViewModel viewModel = EquipmentFragment.this.helpSystemViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("helpSystemViewModel");
                         viewModel = (GameViewModel) null;
                     }
-                    viewModel.getThirteenthLive().n(1);
+                    viewModel.getThirteenthLive().postValue(1);
                 } else if (state != null && state.intValue() == 2) {
-                    GameViewModel viewModel = HelpFragment.this.helpSystemViewModel;
+                    GameViewModel viewModel = EquipmentFragment.this.helpSystemViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("helpSystemViewModel");
                         viewModel = (GameViewModel) null;
                     }
-                    viewModel.getThirteenthLive().n(2);
+                    viewModel.getThirteenthLive().postValue(2);
 
-                    ToggleRowBinding binding = HelpFragment.this.viewBinding;
+                    ToggleRowBinding binding = EquipmentFragment.this.viewBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         binding = (ToggleRowBinding) null;
                     }
 
                     ToggleButton toggleButton = binding.toggleLore;
-                    binding = HelpFragment.this.viewBinding;
+                    binding = EquipmentFragment.this.viewBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         binding = (ToggleRowBinding) null;
@@ -107,7 +112,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
 
                     ConstraintLayout layout = binding.layoutConstraint;
                     HorizontalConstraint alignment = HorizontalConstraint.LEFT;
-                    HelpFragment fragment = HelpFragment.this;
+                    EquipmentFragment fragment = EquipmentFragment.this;
                     Intrinsics.checkNotNullExpressionValue(toggleButton, "toggleLore");
                     Intrinsics.checkNotNullExpressionValue(layout, "layoutConstraint");
                     // Mask 598 is 512+64+16+4+2: clear is false, placement is BELOW, there is no
@@ -116,14 +121,14 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
                     addHelpViewsWithDefaults(fragment, toggleButton, (View) null, (View) null, (ViewGroup) layout, (ViewGroup) null,
                     "Click to toggle between showing the Items or Lore screen.", (VerticalPlacement) null, alignment, true, false, 598, (Object) null);
                 } else if (state != null && state.intValue() == 3) {
-                    ToggleRowBinding binding = HelpFragment.this.viewBinding;
+                    ToggleRowBinding binding = EquipmentFragment.this.viewBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         binding = (ToggleRowBinding) null;
                     }
 
                     ViewGroup layout = binding.layoutConstraint;
-                    TextView target = HelpFragment.this.cardsHelp;
+                    TextView target = EquipmentFragment.this.cardsHelp;
                     if (target == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("cardsHelp");
                         target = (TextView) null;
@@ -132,14 +137,14 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
                     // Unlike state 100, this removes both views without first checking that they
                     // are children of the layout.
                     layout.removeView(target);
-                    binding = HelpFragment.this.viewBinding;
+                    binding = EquipmentFragment.this.viewBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         binding = (ToggleRowBinding) null;
                     }
 
                     layout = binding.layoutConstraint;
-                    target = HelpFragment.this.cardsHelpBorder;
+                    target = EquipmentFragment.this.cardsHelpBorder;
                     if (target == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("cardsHelpBorder");
                         target = (TextView) null;
@@ -147,7 +152,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
 
                     layout.removeView(target);
                 } else if (state != null && state.intValue() == 100) {
-                    ToggleRowBinding binding = HelpFragment.this.viewBinding;
+                    ToggleRowBinding binding = EquipmentFragment.this.viewBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         binding = (ToggleRowBinding) null;
@@ -155,7 +160,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
 
                     ViewGroup layout = binding.layoutConstraint;
                     Intrinsics.checkNotNullExpressionValue(layout, "viewBinding.layoutConstraint");
-                    TextView target = HelpFragment.this.cardsHelp;
+                    TextView target = EquipmentFragment.this.cardsHelp;
                     if (target == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("cardsHelp");
                         target = (TextView) null;
@@ -164,14 +169,14 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
                     // Each removal is guarded by an index check, so this state can repeat without
                     // touching views the layout does not hold.
                     if (layout.indexOfChild(target) != -1) {
-                        binding = HelpFragment.this.viewBinding;
+                        binding = EquipmentFragment.this.viewBinding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             binding = (ToggleRowBinding) null;
                         }
 
                         ViewGroup container = binding.layoutConstraint;
-                        TextView helpView = HelpFragment.this.cardsHelp;
+                        TextView helpView = EquipmentFragment.this.cardsHelp;
                         if (helpView == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cardsHelp");
                             helpView = (TextView) null;
@@ -180,7 +185,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
                         container.removeView(helpView);
                     }
 
-                    binding = HelpFragment.this.viewBinding;
+                    binding = EquipmentFragment.this.viewBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         binding = (ToggleRowBinding) null;
@@ -188,21 +193,21 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
 
                     layout = binding.layoutConstraint;
                     Intrinsics.checkNotNullExpressionValue(layout, "viewBinding.layoutConstraint");
-                    target = HelpFragment.this.cardsHelpBorder;
+                    target = EquipmentFragment.this.cardsHelpBorder;
                     if (target == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("cardsHelpBorder");
                         target = (TextView) null;
                     }
 
                     if (layout.indexOfChild(target) != -1) {
-                        binding = HelpFragment.this.viewBinding;
+                        binding = EquipmentFragment.this.viewBinding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             binding = (ToggleRowBinding) null;
                         }
 
                         ViewGroup container = binding.layoutConstraint;
-                        TextView borderView = HelpFragment.this.cardsHelpBorder;
+                        TextView borderView = EquipmentFragment.this.cardsHelpBorder;
                         if (borderView == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cardsHelpBorder");
                             borderView = (TextView) null;
@@ -244,13 +249,13 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
             Intrinsics.checkNotNullExpressionValue(transaction, "childFragmentManager.beginTransaction()");
             if (showAbilities) {
                 AbilitiesFragment abilitiesFragment = new AbilitiesFragment();
-                transaction.p(ResourceIds.childFragmentContainer, abilitiesFragment);
+                transaction.replace(ResourceIds.childFragmentContainer, abilitiesFragment);
             } else {
                 CharacterSheetFragment characterSheetFragment = new CharacterSheetFragment();
-                transaction.p(ResourceIds.childFragmentContainer, characterSheetFragment);
+                transaction.replace(ResourceIds.childFragmentContainer, characterSheetFragment);
             }
 
-            transaction.i();
+            transaction.commit();
         } catch (Exception e) {
         }
 
@@ -300,8 +305,8 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
         viewBinding.imageView.setOnClickListener((View.OnClickListener) this);
         // Placeholder help views, so the fields are set before the observer or a click reads them;
         // addHelpViews later replaces them.
-        this.cardsHelp = new TextView(this.G());
-        this.cardsHelpBorder = new TextView(this.G());
+        this.cardsHelp = new TextView(this.getContext());
+        this.cardsHelpBorder = new TextView(this.getContext());
         // The handler needs the placeholder views above. The first screen shown is the character
         // sheet.
         this.observeHelpState();
@@ -318,7 +323,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
     }
 
     // Replaces the arguments whose bits are set in mask by their defaults, then calls addHelpViews.
-    public static void addHelpViewsWithDefaults(HelpFragment fragment, View anchorView, View leftView, View rightView, ViewGroup parentView, ViewGroup views, String message, VerticalPlacement position, HorizontalConstraint alignment, boolean force, boolean clear, int mask, Object marker) {
+    public static void addHelpViewsWithDefaults(EquipmentFragment fragment, View anchorView, View leftView, View rightView, ViewGroup parentView, ViewGroup views, String message, VerticalPlacement position, HorizontalConstraint alignment, boolean force, boolean clear, int mask, Object marker) {
         // Bit 2 defaults the left view and bit 4 the right view to the anchor; 16 clears the extra
         // group; 64, 128, 256 and 512 default placement, alignment, force and clear. Anchor,
         // parent and message have no default.
@@ -369,8 +374,8 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
         // parent. Otherwise the previous pair is removed from views when it is given, and from
         // parentView when it is not.
         if (clear) {
-            this.cardsHelp = new TextView(this.G());
-            this.cardsHelpBorder = new TextView(this.G());
+            this.cardsHelp = new TextView(this.getContext());
+            this.cardsHelpBorder = new TextView(this.getContext());
         } else if (views != null) {
             TextView oldHelpView = this.cardsHelp;
             if (oldHelpView == null) {
@@ -513,8 +518,8 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
         /**
          * Takes no arguments and sets no arguments bundle.
          */
-        public final HelpFragment newInstance() {
-            return new HelpFragment();
+        public final EquipmentFragment newInstance() {
+            return new EquipmentFragment();
         }
     }
 }
