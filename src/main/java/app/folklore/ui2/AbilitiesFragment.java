@@ -60,6 +60,18 @@ import androidx.lifecycle.LifecycleOwner;
  * which arrays, depends on the character's class and on one named specialty per class. The
  * fragment itself is the listener for clicks, number picker changes and spinner selections, and it
  * registers itself on every spinner it fills.
+ *
+ * Fragment with editable fields backed by the {@link FolkloreViewModel}: spinners, toggle
+ * buttons, text fields edited through a dialog and numbers changed through a number picker.
+ *
+ * Shows one set of hero stats (starting abilities, ability toggles with spinners, ghost spinners,
+ * primary and secondary text, six notes) and writes edits back through folkloreModel. Both view
+ * models are read in onCreateView, so onCreate must have set them before the view is built.
+ *
+ * Shows a hero's abilities and walks the user through them with help text tied to the step held in
+ * the view model.
+ *
+ * The fragment itself listens for clicks, picker value changes and item selections.
  */
 public final class AbilitiesFragment extends Fragment
   implements View.OnClickListener, NumberPicker.OnValueChangeListener,
@@ -293,7 +305,7 @@ public final class AbilitiesFragment extends Fragment
                 populateSpinner(viewBinding.spinnerAbility350, AttrIds.viperMaidenAbility350, folkloreModel.getCharacter().getAbility350());
                 populateSpinner(viewBinding.spinnerGhost350, AttrIds.viperMaidenGhost350, folkloreModel.getCharacter().getGhost350());
                 populateSpinner(viewBinding.spinnerAbility650, AttrIds.viperMaidenAbility650, folkloreModel.getCharacter().getAbility650());
-                populateSpinner(viewBinding.spinnerGhost800, AttrIds.viperMaidenGhost800, folkloreModel.getCharacter().getGhost350());
+                populateSpinner(viewBinding.spinnerGhost800, AttrIds.viperMaidenGhost800, folkloreModel.getCharacter().getAbilitiesGhostGain2());
                 populateSpinner(viewBinding.spinnerAbility1100, AttrIds.viperMaidenAbility1100, folkloreModel.getCharacter().getAbility1100());
                 populateSpinner(viewBinding.spinnerAbility1250, AttrIds.viperMaidenAbility1250, folkloreModel.getCharacter().getAbility1250());
                 populateSpinner(viewBinding.spinnerGhost1250, AttrIds.viperMaidenGhost1250, folkloreModel.getCharacter().getGhost1250());
@@ -453,7 +465,7 @@ public final class AbilitiesFragment extends Fragment
                 populateSpinner(viewBinding.spinnerAbility100, AttrIds.sharedAbility100, folkloreModel.getCharacter().getAbility100());
                 populateSpinner(viewBinding.spinnerGhost350, AttrIds.magusGhost350, folkloreModel.getCharacter().getGhost350());
                 populateSpinner(viewBinding.spinnerAbility650, AttrIds.magusAbility650, folkloreModel.getCharacter().getAbility650());
-                populateSpinner(viewBinding.spinnerGhost800, AttrIds.magusGhost800, folkloreModel.getCharacter().getGhost350());
+                populateSpinner(viewBinding.spinnerGhost800, AttrIds.magusGhost800, folkloreModel.getCharacter().getAbilitiesGhostGain2());
                 populateSpinner(viewBinding.spinnerAbility1100, AttrIds.magusAbility1100, folkloreModel.getCharacter().getAbility1100());
                 populateSpinner(viewBinding.spinnerGhost1250, AttrIds.magusGhost1250, folkloreModel.getCharacter().getGhost1250());
                 break;
@@ -486,7 +498,7 @@ public final class AbilitiesFragment extends Fragment
                 populateSpinner(viewBinding.spinnerAbility650, AttrIds.druidessAbility650, folkloreModel.getCharacter().getAbility650());
                 populateSpinner(viewBinding.spinnerGhost800, AttrIds.druidessGhost800, folkloreModel.getCharacter().getAbilitiesGhostGain2());
                 populateSpinner(viewBinding.spinnerAbility1100, AttrIds.druidessAbility1100, folkloreModel.getCharacter().getAbility1100());
-                populateSpinner(viewBinding.spinnerGhost1250, AttrIds.druidessGhost1250, folkloreModel.getCharacter().getAbility1250());
+                populateSpinner(viewBinding.spinnerGhost1250, AttrIds.druidessGhost1250, folkloreModel.getCharacter().getGhost1250());
                 populateSpinner(viewBinding.spinnerAbility1550, AttrIds.druidessAbility1550, folkloreModel.getCharacter().getAbility1550());
                 break;
             case "ARCHEOLOGIST":
@@ -601,7 +613,7 @@ public final class AbilitiesFragment extends Fragment
                 populateSpinner(viewBinding.spinnerAbility350, AttrIds.huntressAbility350, folkloreModel.getCharacter().getAbility350());
                 populateSpinner(viewBinding.spinnerGhost350, AttrIds.huntressGhost350, folkloreModel.getCharacter().getGhost350());
                 populateSpinner(viewBinding.spinnerAbility650, AttrIds.huntressAbility650, folkloreModel.getCharacter().getAbility650());
-                populateSpinner(viewBinding.spinnerGhost800, AttrIds.huntressGhost800, folkloreModel.getCharacter().getGhost350());
+                populateSpinner(viewBinding.spinnerGhost800, AttrIds.huntressGhost800, folkloreModel.getCharacter().getAbilitiesGhostGain2());
                 populateSpinner(viewBinding.spinnerAbility1100, AttrIds.huntressAbility1100, folkloreModel.getCharacter().getAbility1100());
                 populateSpinner(viewBinding.spinnerGhost1250, AttrIds.huntressGhost1250, folkloreModel.getCharacter().getGhost1250());
                 populateSpinner(viewBinding.spinnerAbility1400, AttrIds.huntressAbility1400, folkloreModel.getCharacter().getAbility1400());
@@ -668,7 +680,7 @@ public final class AbilitiesFragment extends Fragment
                 populateSpinner(viewBinding.spinnerAbility100, AttrIds.sharedAbility100, folkloreModel.getCharacter().getAbility100());
                 populateSpinner(viewBinding.spinnerGhost350, AttrIds.warlordGhost350, folkloreModel.getCharacter().getGhost350());
                 populateSpinner(viewBinding.spinnerAbility650, AttrIds.warlordAbility650, folkloreModel.getCharacter().getAbility650());
-                populateSpinner(viewBinding.spinnerGhost800, AttrIds.warlordGhost800, folkloreModel.getCharacter().getGhost350());
+                populateSpinner(viewBinding.spinnerGhost800, AttrIds.warlordGhost800, folkloreModel.getCharacter().getAbilitiesGhostGain2());
                 populateSpinner(viewBinding.spinnerAbility950, AttrIds.warlordAbility950, folkloreModel.getCharacter().getAbility950());
                 populateSpinner(viewBinding.spinnerAbility1100, AttrIds.warlordAbility1100, folkloreModel.getCharacter().getAbility1100());
                 populateSpinner(viewBinding.spinnerGhost1250, AttrIds.warlordGhost1250, folkloreModel.getCharacter().getGhost1250());

@@ -401,6 +401,13 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                     viewBinding.spinnerCompanion1.setSelection(companionItems.indexOf(it.getCompanions1()), false);
                     viewBinding.spinnerCompanion2.setSelection(companionItems.indexOf(it.getCompanions2()), false);
                     viewBinding.spinnerCompanion3.setSelection(companionItems.indexOf(it.getCompanions3()), false);
+                    // The hero's companions are the ones no other companion slot may take.
+                    selectedTokens.clear();
+                    for (String companion : Arrays.asList(it.getCompanions1(), it.getCompanions2(), it.getCompanions3())) {
+                        if (!companion.isEmpty()) {
+                            selectedTokens.add(companion);
+                        }
+                    }
                     viewBinding.textNote1.setText(stripHtml(it.getNotes1()));
                     viewBinding.textNote2.setText(stripHtml(it.getNote2()));
                     viewBinding.textNote3.setText(stripHtml(it.getNote3()));
