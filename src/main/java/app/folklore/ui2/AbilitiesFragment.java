@@ -77,6 +77,10 @@ public final class AbilitiesFragment extends Fragment
   implements View.OnClickListener, NumberPicker.OnValueChangeListener,
         AdapterView.OnItemSelectedListener {
 
+    ///////////////////////////////////////////////////////////////////////////////////////////////
+    //
+    //  Fields
+    //
   /*
     A copy of the application's {@link FolkloreViewModel} instance.
    */
@@ -1681,6 +1685,12 @@ public final class AbilitiesFragment extends Fragment
     }
 
 
+    // Click handling for the help, note and ability controls. Members used here but declared elsewhere
+    // in the class:
+    //   private final void showChangeNumberDialog(View v, int i, String s)
+    //   private final void showEditTextDialog(TextView view, String s, String s1)
+    //   private final void setToggleState(ToggleButton button, boolean z)
+    //   public static final class Companion
     @Override
     public void onClick(View v) {
         // Throws at once on a null view, before any id is compared.
