@@ -2,6 +2,9 @@ package com.mig35.carousellayoutmanager;
 
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +21,8 @@ public class CarouselLayoutManager extends LinearLayoutManager {
 
     private PostLayoutListener postLayoutListener;
     private int maxVisibleItems = Integer.MAX_VALUE;
+    private final List<OnCenterItemSelectionListener> selectionListeners = new ArrayList<>();
+    private int centerItemPosition = RecyclerView.NO_POSITION;
 
     public CarouselLayoutManager(int orientation, boolean circleLayout) {
         super(null, orientation, false);
@@ -31,6 +36,11 @@ public class CarouselLayoutManager extends LinearLayoutManager {
     public void setMaxVisibleItems(int maxVisibleItems) {
         this.maxVisibleItems = maxVisibleItems;
         requestLayout();
+    }
+
+    /** Told the adapter position of each new centre item (NO_POSITION when there is none). */
+    public void addOnItemSelectionListener(OnCenterItemSelectionListener listener) {
+        selectionListeners.add(listener);
     }
 
     /** The adapter position of the item nearest the centre, or RecyclerView.NO_POSITION. */
@@ -99,6 +109,17 @@ public class CarouselLayoutManager extends LinearLayoutManager {
                 postLayoutListener.transformChild(child, diff, getOrientation());
             }
         }
+        int center = getCenterItemPosition();
+        if (center != centerItemPosition) {
+            centerItemPosition = center;
+            for (OnCenterItemSelectionListener listener : selectionListeners) {
+                listener.onCenterItemChanged(center);
+            }
+        }
+    }
+
+    public interface OnCenterItemSelectionListener {
+        void onCenterItemChanged(int adjustedPosition);
     }
 
     /** Changes a child's look from its distance to the centre (in item sizes). */

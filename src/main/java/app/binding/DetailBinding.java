@@ -150,9 +150,9 @@ public final class DetailBinding {
       if (primaryImage == null) {
         break missingId;
       }
-      // secondaryImage uses the shared imageView id, while titleText, contentLayout and spinner
+      // secondaryImage is the help tour's nextTip button, while titleText, contentLayout and spinner
       // use detail-prefixed ids. Errors report those resource names.
-      id = ResourceIds.imageView;
+      id = ResourceIds.nextTip;
       ImageView secondaryImage = ViewBindings.findChildViewById(rootView, id);
       if (secondaryImage == null) {
         break missingId;

@@ -1442,4 +1442,16 @@ public final class HeroStats implements Serializable {
     public final void setId(int id) {
         this.id = id;
     }
+
+    // Hero activities: the ritual or prayer picked in the new-hero wizard (no column: the card
+    // itself is saved with the hero's cards).
+    private String mysticKnowledge = "";
+
+    public final String getMysticKnowledge() {
+        return this.mysticKnowledge;
+    }
+
+    public final void setMysticKnowledge(String mysticKnowledge) {
+        this.mysticKnowledge = mysticKnowledge;
+    }
 }

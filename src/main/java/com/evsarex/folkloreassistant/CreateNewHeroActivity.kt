@@ -33,7 +33,7 @@ import app.binding.DualInputRowBinding
 import app.binding.SpinnerListBinding
 import app.data.model.HeroCardSaves
 import app.data.model.HeroStats
-import entity.RitualPrayerCardEntity
+import app.data.model.EncounterCardSaves
 import app.formatting.TextFormatter
 import viewmodel.GameViewModel
 import java.util.Locale
@@ -53,9 +53,9 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
     private var ritualRequested = false
     private var heroNameSet = false
     private var mysticEnabled = false
-    private var rituals: MutableList<RitualPrayerCardEntity> =ArrayList()
-    private var prayers: MutableList<RitualPrayerCardEntity> =ArrayList()
-    private var allCards: MutableList<RitualPrayerCardEntity> =ArrayList()
+    private var rituals: MutableList<EncounterCardSaves> =ArrayList()
+    private var prayers: MutableList<EncounterCardSaves> =ArrayList()
+    private var allCards: MutableList<EncounterCardSaves> =ArrayList()
     private var heroClass = ""
     private var focus = ""
     private var saveName = ""
@@ -70,7 +70,7 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
 
 
     private var archetypePicking = false
-    private var selectedCard = RitualPrayerCardEntity()
+    private var selectedCard = EncounterCardSaves("", "", "", "", "", 0, "", "", false)
 
     private lateinit var cardsHelp: TextView
     private lateinit var cardsHelpBorder: TextView
@@ -92,10 +92,10 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
             if (card.saveName != "") {
                 val newCard=HeroCardSaves(
                     newHeroModel.heroStats.saveName,
-                    card.cardName, card.expansion, card.archetypeFlavor, card.cardKeywordsTextAboveImage,
-                    card.cardEffect, card.cardMeleeRangedSkillTest, card.cardCostImageNumber, card.cardNumber,
-                    card.cardUsageType, card.cardUseAnytime, card.cardBackShowing, card.cardActiveBackground,
-                    card.cardUsed, card.cardAux
+                    card.cardNumber, card.expansion, card.archetypeFlavor, card.cardName, card.cardKeywordsTextAboveImage,
+                    card.cardEffect, card.cardCostImageNumber, card.cardMeleeRangedSkillTest, card.cardUsageType,
+                    card.cardTest, card.cardUseAnytime, card.cardActiveBackground, card.cardBackShowing,
+                    card.cardType
                 )
 
                 newHeroModel.insertHeroCard(newCard)
@@ -103,20 +103,19 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
         }
 
         if (newHeroModel.mysticCard.cardName != "") {
-            val card = HeroCardSaves()
+            val card = HeroCardSaves("", "", "", "", "", "", "", 0, 0, 0, "", false, false, false, 0)
             card.saveName = newHeroModel.heroStats.saveName
             card.cardNumber = newHeroModel.mysticCard.cardNumber
             card.expansion = newHeroModel.mysticCard.expansion
-            card.archetypeFlavor = newHeroModel.mysticCard.archetypeFlavor
+            card.archetypeFlavor = newHeroModel.mysticCard.flavorText
             card.cardName = newHeroModel.mysticCard.cardName
-            card.cardUseAnytime = newHeroModel.mysticCard.cardUseAnytime
             card.cardEffect = newHeroModel.mysticCard.cardEffect
-            card.cardCostImageNumber = newHeroModel.mysticCard.cardCostImageNumber
+            card.cardCostImageNumber = newHeroModel.mysticCard.cardCost
             card.cardTest = newHeroModel.mysticCard.cardTest
-            card.cardActiveBackground = newHeroModel.mysticCard.isRitual
+            card.cardActiveBackground = newHeroModel.mysticCard.isCardEnabled
             // A ritual is stored as card type 2 with the active background; a prayer is stored as
             // type 3 without it.
-            val type = if (newHeroModel.mysticCard.isRitual) 2 else 3
+            val type = if (newHeroModel.mysticCard.isCardEnabled) 2 else 3
             card.cardType = type
             card.cardBackShowing = false
             newHeroModel.insertHeroCard(card)
@@ -198,12 +197,12 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
         // <editor-fold desc="Dialog Content">
         dialogBinding.apply {
             secondEditText.visibility = View.GONE
-            editName.inputType = (InputType.TYPE_CLASS_TEXT or
+            firstEditText.inputType = (InputType.TYPE_CLASS_TEXT or
                     InputType.TYPE_TEXT_VARIATION_PERSON_NAME or
                     InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
-            editName.setText(whoseName)
-            editName.setSelection(dialogBinding.editName.getText().length)
-            editName.requestFocus()
+            firstEditText.setText(whoseName)
+            firstEditText.setSelection(dialogBinding.firstEditText.getText().length)
+            firstEditText.requestFocus()
         }
 
         // Handle Confirm button click with validation
@@ -223,12 +222,12 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
         // Trimming with "it <= ' '" strips spaces and ASCII control characters at both ends. An
         // accepted name is 1 to 50 characters long after trimming.
         var thisName =
-            dialogBinding.editName.text.toString().trim { it <= ' ' }
+            dialogBinding.firstEditText.text.toString().trim { it <= ' ' }
         // Validate input (length and allowed characters)
         if ((thisName.isNotEmpty()) && isValidName(thisName) &&
             (thisName.length < 51)
         ) {
-            dialogBinding.txtErrorGeneral.visibility = View.INVISIBLE
+            dialogBinding.title.visibility = View.INVISIBLE
             // Naming the player unlocks the hero name button, and naming the hero unlocks Create,
             // which keeps the steps in order.
             if (isPlayer) {
@@ -246,7 +245,7 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
 
             activity.dialog.dismiss()
         } else {
-            dialogBinding.txtErrorGeneral.visibility =View.VISIBLE
+            dialogBinding.title.visibility =View.VISIBLE
         }
     }
 
@@ -268,9 +267,9 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
 
             if (focusChosen != null) {
                 focus = focusChosen
-                newHeroModel.heroStats.focus = focus
+                newHeroModel.heroStats.heroFocus = focus
                 viewBinding.buttonFocus.text = focus
-                val level = newHeroModel.heroStats.mysticType
+                val level = newHeroModel.heroStats.startingRitualPrayer
                 // Archetypes with mysticType 1 to 3 must pick a Ritual or Prayer next; all others
                 // go straight to the player name.
                 if (level in 1..3) {
@@ -554,7 +553,7 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
         val x: Boolean
         x= id == R.id.nextTip || id == cardsHelp.id
         if (x) { //True when v is show next button or tip view
-            helpSystemViewModel.nextHelpStep()
+            helpSystemViewModel.incrementFourteenth()
         } else if (id == R.id.buttonArchetype) {
             archetypePicking = true
             viewBinding.spinner.performClick()
@@ -563,7 +562,7 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
             focusRequested = true
             val focusIntent = Intent(this@CreateNewHeroActivity, FocusSelectionActivity::class.java)
             focusIntent.putExtra("HeroClass", newHeroModel.heroStats.heroClass)
-            focusIntent.putExtra("CurrentFocus", newHeroModel.heroStats.focus)
+            focusIntent.putExtra("CurrentFocus", newHeroModel.heroStats.heroFocus)
             focusIntent.putExtra("EditMode", true)
             focusIntent.putExtra("ShowWarning", false)
             focusLauncher.launch(focusIntent)
@@ -571,7 +570,7 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
         } else if (id == R.id.buttonMysticKnowledge) {
             ritualRequested = true
             // Only mysticType 1 to 3 opens the dialog; any other value does nothing.
-            val heroLevel = newHeroModel.heroStats.mysticType
+            val heroLevel = newHeroModel.heroStats.startingRitualPrayer
             when (heroLevel) {
                 1 -> showRitualDialog(1)
                 2 -> showRitualDialog(2)
@@ -590,7 +589,7 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
         }
 
         // Any click other than the next-tip control or the bubble ends the help tour.
-        if (v.id != R.id.nextTip && v.id != cardsHelp.id) helpSystemViewModel.cancelHelp()
+        if (v.id != R.id.nextTip && v.id != cardsHelp.id) helpSystemViewModel.resetFourteenth()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -632,7 +631,7 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
         setupClickListeners()
         cardsHelp = TextView(this)
         cardsHelpBorder = TextView(this)
-        helpSystemViewModel.setHelpScreen(0)
+        helpSystemViewModel.setFourteenthCount(0)
         observeHelpState()
         // Rituals are requested first; the observer below requests prayers once rituals arrive, so
         // both lists fill in sequence.
@@ -644,14 +643,14 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
         // becomes "VIPER MAIDEN".
         showArchetypeImage(randomArchetype.toString().replace('_', ' '))
 
-        newHeroModel.mysticCards.observe(this, Observer  { cards:List<RitualPrayerCardEntity> ->
+        newHeroModel.mysticCards.observe(this, Observer  { cards:List<EncounterCardSaves> ->
             if (cards.isNotEmpty()) {
                 // Each batch is told apart by its first card, so a batch is taken to be all
                 // rituals or all prayers. An empty batch is ignored.
-                if (cards[0].isRitual) {
+                if (cards[0].isCardEnabled) {
                     rituals.clear()
                     rituals.addAll(cards)
-                    rituals= rituals.sortedBy { it.cardName } as MutableList<RitualPrayerCardEntity>
+                    rituals= rituals.sortedBy { it.cardName } as MutableList<EncounterCardSaves>
                     // The ritual batch resets allCards; the prayer batch appends to it and
                     // re-sorts by name, giving the combined list used for type 3.
                     this.allCards.clear()
@@ -661,9 +660,9 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
                 } else {
                     prayers.clear()
                     prayers.addAll(cards)
-                    prayers= prayers.sortedBy { it.cardName } as MutableList<RitualPrayerCardEntity>
+                    prayers= prayers.sortedBy { it.cardName } as MutableList<EncounterCardSaves>
                     this.allCards.addAll(cards)
-                    this.allCards=this.allCards.sortedBy { it.cardName } as MutableList<RitualPrayerCardEntity>
+                    this.allCards=this.allCards.sortedBy { it.cardName } as MutableList<EncounterCardSaves>
                 }
 
             }
@@ -682,7 +681,7 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
                 val lowerString =TextFormatter.applyMarkup(it.lowercase(Locale.CANADA)).toString()
                 archetypeSaveNames.add(lowerString)
             }
-            val clanAdapter: ArrayAdapter<String> = HeroSpinnerAdapter(
+            val clanAdapter = HeroSpinnerAdapter(
                 this,
                 R.layout.spinner_item_archetype,
                 archetypeNames
@@ -698,7 +697,7 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
           // The mystic button is shown for mysticType 1 to 3 but stays disabled until a focus is
           // returned; onFocusResult enables it.
           viewBinding.buttonMysticKnowledge.isEnabled = false
-            if (heroStatSave.mysticType in 1..3) {
+            if (heroStatSave.startingRitualPrayer in 1..3) {
                 viewBinding.buttonMysticKnowledge.visibility = View.VISIBLE
                 mysticEnabled=true
             }
@@ -787,7 +786,7 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
      * clickable from that flag. These are the same flags that real clicks set.
      */
     fun observeHelpState() {
-        helpSystemViewModel.helpStep.observe(this) {
+        helpSystemViewModel.fourteenthLive.observe(this) {
             when (it) {
                 1 -> showHelpBubble(
                     viewBinding.buttonArchetype, parentView = viewBinding.layoutConstraint,
@@ -872,8 +871,8 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
                     viewBinding.buttonCreate.isClickable = heroNameSet
                     viewBinding.layoutConstraint.removeView(cardsHelp)
                     viewBinding.layoutConstraint.removeView(cardsHelpBorder)
-                    helpSystemViewModel.setHelpIndex(0)
-                    helpSystemViewModel.helpStep.setValue(0)
+                    helpSystemViewModel.setFourteenthCount(0)
+                    helpSystemViewModel.fourteenthLive.setValue(0)
                 }
 
                 // 100 cancels the tour midway. Each button gets its enabled state back from its

@@ -13,7 +13,7 @@ class HeroSpinnerSelectionListener(
         // Ignores callbacks that lack a parent or row view. Otherwise it mirrors the position into
         // the list and the shared IntRef.
         if (parent != null && view != null) {
-            binding.list.selectSpinnerItem(position)
+            binding.recyclerCard.smoothScrollToPosition(position)
             selected.element = position
         }
     }

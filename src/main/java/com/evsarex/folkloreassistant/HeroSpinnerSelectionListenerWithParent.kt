@@ -11,7 +11,7 @@ class HeroSpinnerSelectionListenerWithParent(private val selected: Ref.IntRef, p
         // selectSpinnerItem runs.
         if (parent != null && view != null){
             selected.element = position
-            binding.list.selectSpinnerItem(position)
+            binding.recyclerCard.smoothScrollToPosition(position)
         }
     }
     override fun onNothingSelected(parent: AdapterView<*>){
