@@ -12,4 +12,7 @@ public abstract class DrawableRes extends R.drawable {
     public static final int cardImageType5 = R.drawable.card_image_type5;
     public static final int cardImageType6 = R.drawable.card_image_type6;
     public static final int cardImageType7 = R.drawable.card_image_type7;
+    // General tab: drawable file names can't be camelCase.
+    public static final int toggleBackground = R.drawable.toggle_background;
+    public static final int toggleDisabled = R.drawable.toggle_disabled;
 }
