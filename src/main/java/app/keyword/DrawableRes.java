@@ -12,6 +12,14 @@ public abstract class DrawableRes extends R.drawable {
     public static final int cardImageType5 = R.drawable.card_image_type5;
     public static final int cardImageType6 = R.drawable.card_image_type6;
     public static final int cardImageType7 = R.drawable.card_image_type7;
+    // Hero activities: the die's faces
+    public static final int diceOne = R.drawable.dice_one;
+    public static final int diceTwo = R.drawable.dice_two;
+    public static final int diceThree = R.drawable.dice_three;
+    public static final int diceFour = R.drawable.dice_four;
+    public static final int diceFive = R.drawable.dice_five;
+    public static final int diceSix = R.drawable.dice_six;
+    public static final int diceRolling = R.drawable.dice_rolling;
     // General tab: drawable file names can't be camelCase.
     public static final int toggleBackground = R.drawable.toggle_background;
     public static final int toggleDisabled = R.drawable.toggle_disabled;

@@ -20,4 +20,6 @@ public abstract class LayoutIds extends R.layout {
     /** Layout file names can't be camelCase. */
     public static final int numberPicker = R.layout.number_picker;
     public static final int pageDetail = R.layout.page_detail;
+    // Hero activities: the die's screen
+    public static final int rollDice = R.layout.roll_dice;
 }

@@ -10,4 +10,6 @@ public abstract class ResourceRaw extends R.raw {
     public static final int fourthTrack = R.raw.fourth_track;
     public static final int fifthTrack = R.raw.fifth_track;
     public static final int sixthTrack = R.raw.sixth_track;
+    // Hero activities: the die's sound
+    public static final int diceSound = R.raw.dice_sound;
 }

@@ -21,8 +21,9 @@ import kotlin.system.exitProcess
 
 /**
  * Starts the app outside a test: main() boots Robolectric's runner on this one class, which starts
- * the launcher activity that the manifest names, follows the activities it opens, prints the text on
- * screen and writes a screenshot. Surefire's patterns don't match this name, so `mvn test` skips it.
+ * the launcher activity that the manifest names (or the activity that main's optional argument
+ * names), follows the activities it opens, prints the text on screen and writes a screenshot.
+ * Surefire's patterns don't match this name, so `mvn test` skips it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,7 +31,10 @@ class LaunchApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        // The activity that the optional argument names (e.g. RollDiceActivity), else the manifest's first launcher.
+        val named = System.getProperty("launch.activity")
+        var intent: Intent? = if (named.isNullOrEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)
+            else Intent().setClassName(app, if ('.' in named) named else "${app.packageName}.$named")
         var activity: Activity? = null
         while (intent != null) {
             val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
@@ -59,6 +63,7 @@ class LaunchApp {
         @JvmStatic
         fun main(args: Array<String>) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false")
+            args.firstOrNull()?.let { System.setProperty("launch.activity", it) }
             val result = JUnitCore.runClasses(LaunchApp::class.java)
             result.failures.forEach { System.err.println(it.trace) }
             exitProcess(if (result.wasSuccessful()) 0 else 1)
