@@ -859,7 +859,7 @@ class CounterFragment :
                 folkloreModel.updateLucky(active)
             }
             "SWIFT" -> {
-                folkloreModel.updateSwift(active)
+                folkloreModel.updateSwiftness(active)
             }
             "TRANSFORMED" -> {
                 folkloreModel.updateTransformed(active)
