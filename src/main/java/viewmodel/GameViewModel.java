@@ -404,4 +404,9 @@ public final class GameViewModel extends AndroidViewModel {
         this.twelfthLive.setValue(100);
         this.twelfthCount = 0;
     }
+
+    // Add card/token screen: Kotlin reads and resets the help step as a property
+    public final int getSecondCount() {
+        return this.secondCount;
+    }
 }

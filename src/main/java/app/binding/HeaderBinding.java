@@ -112,13 +112,13 @@ public final class HeaderBinding {
         break missingId;
       }
 
-      id = ResourceIds.headerIcon;
+      id = ResourceIds.saveButton;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.headerMenu;
+      id = ResourceIds.flipImage;
       ImageView ivMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivMenu == null) {
         break missingId;
@@ -128,13 +128,13 @@ public final class HeaderBinding {
       // but only after the six lookups above succeed.
       ConstraintLayout viewClContainer = (ConstraintLayout) rootView;
 
-      id = ResourceIds.headerDescription;
+      id = ResourceIds.flipButton;
       TextView viewTvDescription = ViewBindings.findChildViewById(rootView, id);
       if (viewTvDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.headerTitle;
+      id = ResourceIds.countButton;
       TextView viewTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (viewTvTitle == null) {
         break missingId;

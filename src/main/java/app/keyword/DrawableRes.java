@@ -4,4 +4,22 @@ import com.evsarex.folkloreassistant.R;
 
 /** The app's R.drawable ids, read by name. */
 public abstract class DrawableRes extends R.drawable {
+    // Cards & Tokens: card art the code names in camelCase, which a resource file name can't be
+    public static final int costIcon1 = R.drawable.cost_icon1;
+    public static final int costIcon2 = R.drawable.cost_icon2;
+    public static final int costIcon3 = R.drawable.cost_icon3;
+    public static final int costIcon4 = R.drawable.cost_icon4;
+    public static final int costIcon5 = R.drawable.cost_icon5;
+    public static final int costIcon6 = R.drawable.cost_icon6;
+    public static final int costIcon7 = R.drawable.cost_icon7;
+    public static final int cardBack = R.drawable.card_back;
+    public static final int cardImage10 = R.drawable.card_image10;
+    public static final int cardImage11 = R.drawable.card_image11;
+    public static final int cardImage12 = R.drawable.card_image12;
+    public static final int cardImage13 = R.drawable.card_image13;
+    public static final int cardImage14 = R.drawable.card_image14;
+    public static final int cardImage15 = R.drawable.card_image15;
+    public static final int cardImage16 = R.drawable.card_image16;
+    public static final int cardImage17 = R.drawable.card_image17;
+    public static final int cardImage18 = R.drawable.card_image18;
 }

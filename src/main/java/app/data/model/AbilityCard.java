@@ -38,7 +38,7 @@ public final class AbilityCard implements Serializable {
         this.expansion = expansion;
     }
 
-    public final String getArchetype() {
+    public final String getArchetypeFlavor() {
         return this.archetype;
     }
 
@@ -54,7 +54,7 @@ public final class AbilityCard implements Serializable {
         this.cardName = cardName;
     }
 
-    public final String getCardKeywords() {
+    public final String getKeywords() {
         return this.cardKeywords;
     }
 
@@ -62,7 +62,7 @@ public final class AbilityCard implements Serializable {
         this.cardKeywords = cardKeywords;
     }
 
-    public final String getCardEffect() {
+    public final String getEffect() {
         return this.cardEffect;
     }
 
@@ -70,7 +70,7 @@ public final class AbilityCard implements Serializable {
         this.cardEffect = cardEffect;
     }
 
-    public final int getCardCost() {
+    public final int getCostImageNumber() {
         return this.cardCost;
     }
 
@@ -78,7 +78,7 @@ public final class AbilityCard implements Serializable {
         this.cardCost = cardCost;
     }
 
-    public final int getCardMeleeRanged() {
+    public final int getMeleeRangedSkillTest() {
         return this.cardMeleeRanged;
     }
 
@@ -86,7 +86,7 @@ public final class AbilityCard implements Serializable {
         this.cardMeleeRanged = cardMeleeRanged;
     }
 
-    public final int getCardUsageType() {
+    public final int getUsageType() {
         return this.cardUsageType;
     }
 
@@ -94,16 +94,16 @@ public final class AbilityCard implements Serializable {
         this.cardUsageType = cardUsageType;
     }
 
-    public final int getCardUseAnytime() {
-        return this.cardUseAnytime;
+    public final boolean getUseAnytime() {
+        return this.cardUseAnytime != 0;
     }
 
     public final void setCardUseAnytime(int cardUseAnytime) {
         this.cardUseAnytime = cardUseAnytime;
     }
 
-    public final int getCardActiveBackground() {
-        return this.cardActiveBackground;
+    public final boolean getActiveBackground() {
+        return this.cardActiveBackground != 0;
     }
 
     public final void setCardActiveBackground(int cardActiveBackground) {

@@ -349,4 +349,9 @@ public final class HeroCardSaves implements Serializable {
                 (defaultsMask & 8192) != 0 ? false : cardBackShowing,
                 (defaultsMask & 16384) != 0 ? 0 : cardType);
     }
+
+    // Cards & Tokens: the no-argument form Kotlin callers use, every field at its default
+    public HeroCardSaves() {
+        this(null, null, null, null, null, null, null, 0, 0, 0, null, false, false, false, 0, 32767, null);
+    }
 }

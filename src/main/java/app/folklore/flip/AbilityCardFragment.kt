@@ -177,15 +177,15 @@ class AbilityCardFragment : Fragment(), View.OnLongClickListener, View.OnClickLi
      */
     override fun onClick(v: View) {
         if (v.getId() == ResourceIds.overlayAction) {
-            folkloreModel!!.applyCardAction(currentCard!!)
+            folkloreModel!!.deleteCard(currentCard!!)
         } else if (v.getId() == ResourceIds.cardBack) {
             flipToFront()
             currentCard!!.setCardBackShowing(false)
-            folkloreModel!!.saveCard(currentCard!!)
+            folkloreModel!!.updateCard(currentCard!!)
         } else if (overlayShown == false) {
             flipToBack()
             currentCard!!.setCardBackShowing(true)
-            folkloreModel!!.saveCard(currentCard!!)
+            folkloreModel!!.updateCard(currentCard!!)
         }
         // This runs on every handled click, including taps that change nothing.
         helpSystemViewModel!!.resetFirst()
@@ -194,7 +194,7 @@ class AbilityCardFragment : Fragment(), View.OnLongClickListener, View.OnClickLi
     override fun onLongClick(v: View): Boolean {
         // Cards whose display name matches either special name never get the overlay. A long press
         // on them only resets the help state.
-        if (currentCard!!.getCardNameDisplay() == folkloreModel!!.specialCards().primaryName() || currentCard!!.getCardNameDisplay() == folkloreModel!!.specialCards().secondaryName()) {
+        if (currentCard!!.getCardNameDisplay() == folkloreModel!!.heroStats.abilities1 || currentCard!!.getCardNameDisplay() == folkloreModel!!.heroStats.abilities2) {
             // do nothing
         } else if (overlayShown == true) {
             viewBinding!!.thirdIcon.setVisibility(ImageView.INVISIBLE)

@@ -254,8 +254,7 @@ class CardFlipFragment : Fragment(),
      */
     override fun onClick(v: View) {
         if (v.id == ResourceIds.save_button) {
-            folkloreModel.selectedCardName = currentCard.cardNameDisplay
-            folkloreModel.saveCard(currentCard)
+            folkloreModel.deleteCard(currentCard)
         } else if (v.id == ResourceIds.addCards || v.id == ResourceIds.back_session) {
             startFlipHide()
             // The flag is stored before the animation ends, so the saved face matches the tap even

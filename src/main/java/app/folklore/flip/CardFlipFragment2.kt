@@ -177,8 +177,7 @@ class CardFlipFragment2 : Fragment(), View.OnLongClickListener,
 
     override fun onClick(receivedView: View) {
         if (receivedView.id == ResourceIds.saveButton) {
-            folkloreModel.recordCardName(currentCard.cardNameDisplay)
-            folkloreModel.saveCard(currentCard)
+            folkloreModel.deleteCard(currentCard)
         } else if (receivedView.id == ResourceIds.flipButton || receivedView.id == ResourceIds.flipImage) {
 
             if (!currentCard.cardBackShowing) {

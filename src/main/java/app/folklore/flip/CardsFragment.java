@@ -156,7 +156,7 @@ public final class CardsFragment extends Fragment implements View.OnClickListene
                         cardsLayout.clear();
                         cardsLayout.add(new RelativeLayout(getContext()));
                         List names = new ArrayList<>();
-                        folkloreModel.getCards().clear();
+                        folkloreModel.getHeroCards().clear();
                         if (!cards.isEmpty()) {
                             for (HeroCardSaves card : (List<HeroCardSaves>) cards) {
                                 // a second copy of an ordinary card is removed instead of shown
@@ -169,7 +169,7 @@ public final class CardsFragment extends Fragment implements View.OnClickListene
                                 // added. Types that get no view undo the count below.
                                 cardCount++;
                                 names.add(card.getCardNameDisplay());
-                                folkloreModel.getCards().add(card);
+                                folkloreModel.getHeroCards().add(card);
                                 // Type 1 gets an ability view, 2 and 3 a ritual or prayer view, 5
                                 // a tarot view, and 4 or anything above 9 a token view. Other
                                 // values get no view, but they still go into names and the model's
@@ -240,7 +240,6 @@ public final class CardsFragment extends Fragment implements View.OnClickListene
                             // Runs the queued adds now, so each card fragment is in its container
                             // before the containers are positioned.
                             fragmentManager.executePendingTransactions();
-                            folkloreModel.setLimit(folkloreModel.getLimit());
                             // Not reached for an empty list, which leaves the panel empty.
                             layoutCards();
                         }
@@ -262,10 +261,7 @@ public final class CardsFragment extends Fragment implements View.OnClickListene
             public final void update(HeroStats stats) {
                 if (stats != null) {
                     // Null stats leave the labels unchanged.
-                    viewBinding.textFirstCount.setText(String.valueOf(stats.getFirstCount()));
-                    viewBinding.textSecondCount.setText(String.valueOf(stats.getSecondCount()));
-                    viewBinding.textCardCount.setText(String.valueOf(stats.getCardCount()));
-                    viewBinding.textName.setText(stats.getName());
+                    viewBinding.textName.setText(stats.getHeroName());
                 }
             }
 
@@ -276,7 +272,7 @@ public final class CardsFragment extends Fragment implements View.OnClickListene
             }
         }
 
-        folkloreModel.getStatsLive().observe(getViewLifecycleOwner(), new ObserverAdapter(new StatsListener()));
+        folkloreModel.getHeroStatsLiveData().observe(getViewLifecycleOwner(), new ObserverAdapter(new StatsListener()));
 
         final class FirstCountListener implements Function1 {
             public final void update(Integer count) {
@@ -378,7 +374,7 @@ public final class CardsFragment extends Fragment implements View.OnClickListene
             public final void update(int offset) {
                 // The shown total is the stored card count plus the offset. For example, 12 stored
                 // with an offset of -1 shows 11.
-                int total = folkloreModel.getHeroStats().getCardCount() + offset;
+                int total = folkloreModel.getHeroCards().size() + offset;
                 viewBinding.textCardCount.setText(String.valueOf(total));
             }
 

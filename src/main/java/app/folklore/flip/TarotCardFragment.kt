@@ -121,7 +121,7 @@ class TarotCardFragment : Fragment(), View.OnLongClickListener, View.OnClickList
     override fun onClick(v: View) {
         val id = v.id
         if (id == ResourceIds.cardActionView) {
-            folkloreModel.selectCard(card)
+            folkloreModel.deleteCard(card)
         } else if (id == ResourceIds.cardBackView) {
             flipAndHideInfo()
             // The flag is set before saving, so the stored card matches the visible side. The flag

@@ -14,7 +14,7 @@ import app.keyword.IdRes;
 
 import java.util.List;
 
-import l8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows AbilityCard rows inflated from layoutRes. items stays null until setAttributes is called,
@@ -42,11 +42,11 @@ public final class AbilityCardAdapter extends RecyclerView.Adapter {
 
     @Override
     public AbilityViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself. The parent only
         // supplies layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(this.layoutRes, parent, false);
-        m_2.e(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new AbilityViewHolder(view);
     }
 
@@ -56,19 +56,19 @@ public final class AbilityCardAdapter extends RecyclerView.Adapter {
      * bound before.
      */
     public void bind(AbilityViewHolder holder, int listPosition) {
-        m_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The title is wrapped in bullets, so "Fireball" becomes "• Fireball •".
-        String cardTitleText = "• " + ((AbilityCard) this.items.get(listPosition)).getTitle() + " •";
+        String cardTitleText = "• " + ((AbilityCard) this.items.get(listPosition)).getCardName() + " •";
         // isActive picks the ritual icon, otherwise the passive icon. Exactly one of the two is
         // visible.
-        boolean isRitual = ((AbilityCard) this.items.get(listPosition)).isActive();
+        boolean isRitual = ((AbilityCard) this.items.get(listPosition)).getActiveBackground();
         String keywordText = ((AbilityCard) this.items.get(listPosition)).getKeywords();
-        String abilityText = ((AbilityCard) this.items.get(listPosition)).getAboveImageText();
+        String abilityText = ((AbilityCard) this.items.get(listPosition)).getArchetypeFlavor();
         String effectText = ((AbilityCard) this.items.get(listPosition)).getEffect();
-        boolean useAnyTime = ((AbilityCard) this.items.get(listPosition)).isUseAnyTime();
-        int attackType = ((AbilityCard) this.items.get(listPosition)).getAttackType();
-        int usesType = ((AbilityCard) this.items.get(listPosition)).getUsesType();
-        int powerPoints = ((AbilityCard) this.items.get(listPosition)).getPowerPoints();
+        boolean useAnyTime = ((AbilityCard) this.items.get(listPosition)).getUseAnytime();
+        int attackType = ((AbilityCard) this.items.get(listPosition)).getMeleeRangedSkillTest();
+        int usesType = ((AbilityCard) this.items.get(listPosition)).getUsageType();
+        int powerPoints = ((AbilityCard) this.items.get(listPosition)).getCostImageNumber();
         String cardNumber = ((AbilityCard) this.items.get(listPosition)).getCardNumber();
         holder.getRemoveCardImage().setVisibility(View.INVISIBLE);
         if (isRitual) {
@@ -82,7 +82,7 @@ public final class AbilityCardAdapter extends RecyclerView.Adapter {
         holder.getKeywordsText().setText(keywordText);
         // Only an exactly empty string hides this line. GONE also removes its layout space, which
         // INVISIBLE would keep.
-        if (!m_2.a(abilityText, "")) {
+        if (!Intrinsics.areEqual(abilityText, "")) {
             holder.getAboveImageText().setText(abilityText);
             holder.getAboveImageText().setVisibility(View.VISIBLE);
         } else {
@@ -152,9 +152,9 @@ public final class AbilityCardAdapter extends RecyclerView.Adapter {
      * default value.
      */
     private static final void handleItemClick(AbilityCardAdapter this$0, int listPosition, View v) {
-        m_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         OnItemClickListener onItemClickListener = this$0.clickListener;
-        m_2.c(onItemClickListener);
+        Intrinsics.checkNotNull(onItemClickListener);
         onItemClickListener.onItemClick(listPosition, v);
     }
 
@@ -163,13 +163,13 @@ public final class AbilityCardAdapter extends RecyclerView.Adapter {
      * show after another notify call.
      */
     public final void setAttributes(List attributes) {
-        m_2.f(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
         this.items = attributes;
         notifyDataSetChanged();
     }
 
     public final void setOnItemClickListener(OnItemClickListener onClickListener) {
-        m_2.f(onClickListener, "onClickListener");
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         this.clickListener = onClickListener;
     }
 
@@ -207,53 +207,53 @@ public final class AbilityCardAdapter extends RecyclerView.Adapter {
 
         public AbilityViewHolder(View itemView) {
             super(itemView);
-            m_2.f(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             // Each id must exist in the layout, and the view type there must match the cast to
             // ImageView or TextView.
             View findViewById = itemView.findViewById(IdRes.imageRitualActive);
-            m_2.e(findViewById, "itemView.findViewById(R.id.imageRitualActive)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.imageRitualActive)");
             this.ritualActiveImage = (ImageView) findViewById;
             View findViewById2 = itemView.findViewById(IdRes.imageAbilityPassive);
-            m_2.e(findViewById2, "itemView.findViewById(R.id.imageAbilityPassive)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.imageAbilityPassive)");
             this.passiveImage = (ImageView) findViewById2;
             View findViewById3 = itemView.findViewById(IdRes.textCardTitle);
-            m_2.e(findViewById3, "itemView.findViewById(R.id.textCardTitle)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.textCardTitle)");
             this.cardTitle = (TextView) findViewById3;
             View findViewById4 = itemView.findViewById(IdRes.textAbilityKeywords);
-            m_2.e(findViewById4, "itemView.findViewById(R.id.textAbilityKeywords)");
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.textAbilityKeywords)");
             this.abilityKeywords = (TextView) findViewById4;
             View findViewById5 = itemView.findViewById(IdRes.textAboveImage);
-            m_2.e(findViewById5, "itemView.findViewById(R.id.textAboveImage)");
+            Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.id.textAboveImage)");
             this.aboveImageText = (TextView) findViewById5;
             View findViewById6 = itemView.findViewById(IdRes.textAbilityEffect);
-            m_2.e(findViewById6, "itemView.findViewById(R.id.textAbilityEffect)");
+            Intrinsics.checkNotNullExpressionValue(findViewById6, "itemView.findViewById(R.id.textAbilityEffect)");
             this.abilityEffect = (TextView) findViewById6;
             View findViewById7 = itemView.findViewById(IdRes.imageAbilityUseAnyTime);
-            m_2.e(findViewById7, "itemView.findViewById(R.id.imageAbilityUseAnyTime)");
+            Intrinsics.checkNotNullExpressionValue(findViewById7, "itemView.findViewById(R.id.imageAbilityUseAnyTime)");
             this.useAnyTimeImage = (ImageView) findViewById7;
             View findViewById8 = itemView.findViewById(IdRes.imageAbilityUsesInfinite);
-            m_2.e(findViewById8, "itemView.findViewById(R.…imageAbilityUsesInfinite)");
+            Intrinsics.checkNotNullExpressionValue(findViewById8, "itemView.findViewById(R.…imageAbilityUsesInfinite)");
             this.infiniteUsesImage = (ImageView) findViewById8;
             View findViewById9 = itemView.findViewById(IdRes.imageAbilityUsesOncePerFight);
-            m_2.e(findViewById9, "itemView.findViewById(R.…eAbilityUsesOncePerFight)");
+            Intrinsics.checkNotNullExpressionValue(findViewById9, "itemView.findViewById(R.…eAbilityUsesOncePerFight)");
             this.oncePerFightImage = (ImageView) findViewById9;
             View findViewById10 = itemView.findViewById(IdRes.imageAbilityUsesOncePerRound);
-            m_2.e(findViewById10, "itemView.findViewById(R.…eAbilityUsesOncePerRound)");
+            Intrinsics.checkNotNullExpressionValue(findViewById10, "itemView.findViewById(R.…eAbilityUsesOncePerRound)");
             this.oncePerRoundImage = (ImageView) findViewById10;
             View findViewById11 = itemView.findViewById(IdRes.imageAbilityMelee);
-            m_2.e(findViewById11, "itemView.findViewById(R.id.imageAbilityMelee)");
+            Intrinsics.checkNotNullExpressionValue(findViewById11, "itemView.findViewById(R.id.imageAbilityMelee)");
             this.meleeImage = (ImageView) findViewById11;
             View findViewById12 = itemView.findViewById(IdRes.imageAbilityRanged);
-            m_2.e(findViewById12, "itemView.findViewById(R.id.imageAbilityRanged)");
+            Intrinsics.checkNotNullExpressionValue(findViewById12, "itemView.findViewById(R.id.imageAbilityRanged)");
             this.rangedImage = (ImageView) findViewById12;
             View findViewById13 = itemView.findViewById(IdRes.textAbilityPowerPoints);
-            m_2.e(findViewById13, "itemView.findViewById(R.id.textAbilityPowerPoints)");
+            Intrinsics.checkNotNullExpressionValue(findViewById13, "itemView.findViewById(R.id.textAbilityPowerPoints)");
             this.powerPointsText = (TextView) findViewById13;
             View findViewById14 = itemView.findViewById(IdRes.textAbiltyCardNumber);
-            m_2.e(findViewById14, "itemView.findViewById(R.id.textAbiltyCardNumber)");
+            Intrinsics.checkNotNullExpressionValue(findViewById14, "itemView.findViewById(R.id.textAbiltyCardNumber)");
             this.cardNumberText = (TextView) findViewById14;
             View findViewById15 = itemView.findViewById(IdRes.imageAbilityRemoveCard);
-            m_2.e(findViewById15, "itemView.findViewById(R.id.imageAbilityRemoveCard)");
+            Intrinsics.checkNotNullExpressionValue(findViewById15, "itemView.findViewById(R.id.imageAbilityRemoveCard)");
             this.removeCardImage = (ImageView) findViewById15;
         }
 

@@ -118,15 +118,15 @@ public final class CardAdapter extends RecyclerView.Adapter {
 		holder.getRemoveCardButton().setVisibility(View.INVISIBLE);
 		// The front image is resolved by drawable name. getIdentifier returns 0 when no such
 		// drawable exists.
-		holder.getTarotFrontImage().setImageResource(context.getResources().getIdentifier(((CardFaceEntity) cards.get(position)).getImage(),"drawable", context.getPackageName()));
+		holder.getTarotFrontImage().setImageResource(context.getResources().getIdentifier(((CardFaceEntity) cards.get(position)).getCardFrontImage(),"drawable", context.getPackageName()));
 		// The back image is hidden on every bind, so a recycled row always shows the front.
 		holder.getCardBackImage().setVisibility(View.INVISIBLE);
 		// Framed the same way as AttributeAdapter titles, so "Moon" shows as "• Moon •".
-		holder.getTitleText().setText("\u2022 " + ((CardFaceEntity) cards.get(position)).getTitle() + " \u2022");
+		holder.getTitleText().setText("\u2022 " + ((CardFaceEntity) cards.get(position)).getCardName() + " \u2022");
 		TextView effectView = holder.getEffectText();
 		TextFormatter textFormatter = TextFormatter.INSTANCE;
-		effectView.setText(textFormatter.applyMarkup(((CardFaceEntity) cards.get(position)).getEffect()));
-		holder.getNumberText().setText(((CardFaceEntity) cards.get(position)).getNumber());
+		effectView.setText(textFormatter.applyMarkup(((CardFaceEntity) cards.get(position)).getCardEffect()));
+		holder.getNumberText().setText(((CardFaceEntity) cards.get(position)).getCardNumber());
 		// Ends GONE, so the remove control takes no space in any row.
 		holder.getRemoveCardButton().setVisibility(View.GONE);
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.keyword.IdRes;
 
-import l8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one icon per AddCardTokenFragment.CardType entry. The list starts empty rather than null,
@@ -39,17 +39,17 @@ public final class CardTokenAdapter extends RecyclerView.Adapter {
 
     @Override
     public CardTokenViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(this.layoutRes, parent, false);
-        m_2.e(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new CardTokenViewHolder(view);
     }
 
     public void bind(CardTokenViewHolder holder, int position) {
-        m_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Every list element must be a CardType. Any other element type fails this cast.
         AddCardTokenFragment.CardType cardType = (AddCardTokenFragment.CardType) this.cardTokenTypes.get(position);
-        m_2.e(cardType, "groupsList[listPosition]");
+        Intrinsics.checkNotNullExpressionValue(cardType, "groupsList[listPosition]");
         // Rows are recycled, so these icons are hidden first, before the one matching the type is
         // shown.
         holder.getAbilityCardImage().setVisibility(View.INVISIBLE);
@@ -57,6 +57,7 @@ public final class CardTokenAdapter extends RecyclerView.Adapter {
         holder.getRitualCardImage().setVisibility(View.INVISIBLE);
         holder.getTokensImage().setVisibility(View.INVISIBLE);
         holder.getBoonsImage().setVisibility(View.INVISIBLE);
+        holder.getTarotCardImage().setVisibility(View.INVISIBLE);
         // Each CardType value has its own image view.
         switch (cardType) {
             case ABILITY_CARD:
@@ -88,23 +89,27 @@ public final class CardTokenAdapter extends RecyclerView.Adapter {
      * value.
      */
     private static final void handleItemClick(CardTokenAdapter this$0, int listPosition, View v) {
-        m_2.f(this$0, "this$0");
-        m_2.f(v, "v");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(v, "v");
         OnItemClickListener onItemClickListener = this$0.clickListener;
-        m_2.c(onItemClickListener);
+        Intrinsics.checkNotNull(onItemClickListener);
         onItemClickListener.onItemClick2(listPosition, v);
     }
 
     public final void setOnItemClickListener(OnItemClickListener onClickListener) {
-        m_2.f(onClickListener, "onClickListener");
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         this.clickListener = onClickListener;
     }
 
     /**
      * Stores the given list reference and redraws every row.
      */
+    public final ArrayList getCardTokenTypes() {
+        return this.cardTokenTypes;
+    }
+
     public final void setCardTokenTypes(ArrayList cardTokenType) {
-        m_2.f(cardTokenType, "cardTokenType");
+        Intrinsics.checkNotNullParameter(cardTokenType, "cardTokenType");
         this.cardTokenTypes = cardTokenType;
         notifyDataSetChanged();
     }
@@ -133,24 +138,24 @@ public final class CardTokenAdapter extends RecyclerView.Adapter {
 
         public CardTokenViewHolder(View itemView) {
             super(itemView);
-            m_2.f(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View findViewById = itemView.findViewById(IdRes.imageAbilityCard);
-            m_2.e(findViewById, "itemView.findViewById(R.id.imageAbilityCard)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.imageAbilityCard)");
             this.abilityCardImage = (ImageView) findViewById;
             View findViewById2 = itemView.findViewById(IdRes.imageRitualCard);
-            m_2.e(findViewById2, "itemView.findViewById(R.id.imageRitualCard)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.imageRitualCard)");
             this.ritualCardImage = (ImageView) findViewById2;
             View findViewById3 = itemView.findViewById(IdRes.imagePrayerCard);
-            m_2.e(findViewById3, "itemView.findViewById(R.id.imagePrayerCard)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.imagePrayerCard)");
             this.prayerCardImage = (ImageView) findViewById3;
             View findViewById4 = itemView.findViewById(IdRes.imageTarotCard);
-            m_2.e(findViewById4, "itemView.findViewById(R.id.imageTarotCard)");
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.imageTarotCard)");
             this.tarotCardImage = (ImageView) findViewById4;
             View findViewById5 = itemView.findViewById(IdRes.imageTokens);
-            m_2.e(findViewById5, "itemView.findViewById(R.id.imageTokens)");
+            Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.id.imageTokens)");
             this.tokensImage = (ImageView) findViewById5;
             View findViewById6 = itemView.findViewById(IdRes.imageBoons);
-            m_2.e(findViewById6, "itemView.findViewById(R.id.imageBoons)");
+            Intrinsics.checkNotNullExpressionValue(findViewById6, "itemView.findViewById(R.id.imageBoons)");
             this.boonsImage = (ImageView) findViewById6;
         }
 

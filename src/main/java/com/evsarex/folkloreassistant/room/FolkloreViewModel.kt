@@ -5,7 +5,12 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
+import androidx.preference.PreferenceManager
 import androidx.lifecycle.viewModelScope
+import app.data.model.AbilityCard
+import app.data.model.CardFaceEntity
+import app.data.model.EncounterCardSaves
 import app.data.model.HeroBackpackSlotSaves
 import app.data.model.HeroCardSaves
 import app.data.model.HeroStats
@@ -178,4 +183,62 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     fun updateSettings(settings: SettingsEntity) {
         viewModelScope.launch { heroSaveRepository.updateSetting(settings) }
     }
+
+    // Cards & Tokens tab and the add card/token screen
+
+    /** The saved cards of the current hero; the tab rebuilds its card views from each list. */
+    val cardsLive: LiveData<List<HeroCardSaves>> = Transformations.map(Transformations.switchMap(
+        Transformations.distinctUntilChanged(Transformations.map(heroStatsLiveData) { it.saveName })) { saveName: String ->
+        heroSaveRepository.getHeroCardsByName(saveName) as LiveData<List<HeroCardSaves>> }) { cards -> countCards(cards); cards }
+
+    /** The tab rebuilds on a new list only while this is set; a flip or count change clears it for its own save. */
+    var isRefreshing = true
+
+    /** How many saved cards are of type 1 to 5 and tokens (over 9); the offset leaves tokens and boons out of the card total. */
+    val firstCountLive = MutableLiveData<Int>()
+    val secondCountLive = MutableLiveData<Int>()
+    val thirdCountLive = MutableLiveData<Int>()
+    val fourthCountLive = MutableLiveData<Int>()
+    val fifthCountLive = MutableLiveData<Int>()
+    val sixthCountLive = MutableLiveData<Int>()
+    val cardCountOffsetLive = MutableLiveData<Int>()
+
+    private fun countCards(cards: List<HeroCardSaves>) {
+        val counts = cards.groupingBy { if (it.cardType > 9) 6 else it.cardType }.eachCount()
+        listOf(firstCountLive, secondCountLive, thirdCountLive, fourthCountLive, fifthCountLive, sixthCountLive)
+            .forEachIndexed { i, live -> live.value = counts[i + 1] ?: 0 }
+        // posted, so the tab has taken the new list into heroCards before it adds the offset
+        cardCountOffsetLive.postValue(-((counts[4] ?: 0) + (counts[6] ?: 0)))
+    }
+
+    /** The width in pixels that a row of cards may fill. */
+    val maxRowWidth: Int
+        get() = getApplication<Application>().resources.displayMetrics.widthPixels
+
+    /** Saves which side of the card shows, or a token's count, without rebuilding the tab. */
+    fun updateCard(card: HeroCardSaves) {
+        isRefreshing = false
+        viewModelScope.launch { heroSaveRepository.updateHeroCard(card) }
+    }
+
+    /** Removes the card from the hero's save; the tab rebuilds without it. */
+    fun deleteCard(card: HeroCardSaves) {
+        viewModelScope.launch { heroSaveRepository.deleteHeroCardById(card) }
+    }
+
+    val abilityCards = staticDataRepository.abilitiesLive as LiveData<List<AbilityCard>>
+    val prayerRitualEncounterCards = staticDataRepository.ritualPrayerCardsLive as LiveData<List<EncounterCardSaves>>
+    val tarotCards = staticDataRepository.tarotCardsLive as LiveData<List<CardFaceEntity>>
+
+    /** Cards the hero holds already, which the add screen does not offer again. */
+    val excludedNames: List<String>
+        get() = heroCards.map { it.cardName }
+
+    /** The Miscellaneous setting "Show Cards based on Keywords" (on unless turned off). */
+    inner class CardSettings {
+        val isKeywordFilter: Boolean
+            get() = PreferenceManager.getDefaultSharedPreferences(getApplication()).getBoolean("keyword_filter", true)
+    }
+
+    val settings = CardSettings()
 }

@@ -246,11 +246,10 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
     private fun commitSelection() {
         when (selectedCardType) {
             CardType.ABILITY_CARD -> {
-                folkloreModel.statusText = getString(StringIds.adding_ability_card)
                 val heroCard = HeroCardSaves()
                 val card =
                     abilityCards[selectedIndex]
-                heroCard.saveName = folkloreModel.hero.getSaveName()
+                heroCard.saveName = folkloreModel.heroStats.getSaveName()
                 heroCard.cardNumber = card.cardNumber
                 heroCard.expansion = card.expansion
                 heroCard.archetypeFlavor = card.archetypeFlavor
@@ -266,14 +265,14 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
                 // 5, and tokens 10 and up.
                 heroCard.cardType = 1
                 heroCard.cardBackShowing = false
-                folkloreModel.saveCard(heroCard)
+                folkloreModel.insertCardSave(heroCard)
             }
 
             CardType.PRAYER_CARD, CardType.RITUAL_CARD -> {
                 val card =
                     if (selectedCardType == CardType.PRAYER_CARD) prayerCards[selectedIndex] else ritualCards[selectedIndex]
                 val heroCard = HeroCardSaves()
-                heroCard.saveName = folkloreModel.hero.getSaveName()
+                heroCard.saveName = folkloreModel.heroStats.getSaveName()
                 heroCard.cardNumber = card.cardNumber
                 heroCard.expansion = card.expansion
                 heroCard.archetypeFlavor = card.flavorText
@@ -291,14 +290,13 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
                     heroCard.cardType = 3
                 }
                 heroCard.cardBackShowing = false
-                folkloreModel.saveCard(heroCard)
-                folkloreModel.saveEncounterCard(heroCard)
+                folkloreModel.insertCardSave(heroCard)
             }
 
             CardType.TAROT_CARD -> {
                 val card = tarotCards[selectedIndex]
                 val heroCard = HeroCardSaves()
-                heroCard.saveName = folkloreModel.hero.getSaveName()
+                heroCard.saveName = folkloreModel.heroStats.getSaveName()
                 heroCard.cardNumber = card.cardNumber
                 heroCard.expansion = card.expansion
                 heroCard.cardName = card.cardName
@@ -307,7 +305,7 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
                 heroCard.cardBackShowing = false
                 // Tarot cards keep their front image in archetypeFlavor.
                 heroCard.archetypeFlavor = card.cardFrontImage
-                folkloreModel.saveCard(heroCard)
+                folkloreModel.insertCardSave(heroCard)
             }
 
             CardType.TOKENS -> {
@@ -326,9 +324,8 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
                 } else {
                     heroCard.cardCostImageNumber = -1
                 }
-                heroCard.saveName = folkloreModel.hero.getSaveName()
-                folkloreModel.saveCard(heroCard)
-                folkloreModel.saveToken(heroCard)
+                heroCard.saveName = folkloreModel.heroStats.getSaveName()
+                folkloreModel.insertCardSave(heroCard)
             }
 
             CardType.BOON -> {
@@ -338,18 +335,15 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
                 heroCard.cardCostImageNumber = -2
                 heroCard.cardType = 4
                 heroCard.cardEffect = boonNames[selectedIndex]
-                heroCard.saveName = folkloreModel.hero.getSaveName()
-                folkloreModel.saveCard(heroCard)
-                folkloreModel.saveToken(heroCard)
+                heroCard.saveName = folkloreModel.heroStats.getSaveName()
+                folkloreModel.insertCardSave(heroCard)
             }
         }
 
-        folkloreModel.loading = true
-        folkloreModel.reload()
         // Stores the current type name so that the next opening of this screen preselects it
         // through findSpinnerIndex.
-        folkloreModel.typeSelection.setSelectedType(cardTypeNames[selectedTypeIndex])
-        folkloreModel.typeSelection = folkloreModel.typeSelection
+        folkloreModel.currentSettings.lastCardTokenGroup = cardTypeNames[selectedTypeIndex]
+        folkloreModel.updateSettings(folkloreModel.currentSettings)
         // Navigates up last, after the saves and the reload have been issued.
         this@AddCardTokenFragment.findNavController().navigateUp()
     }
@@ -546,7 +540,7 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
         cardTypes.add(CardType.ABILITY_CARD)
         cardTypeNames.clear()
         cardTypeNames.add("Ability")
-        when (folkloreModel.hero.getMagicType()) {
+        when (folkloreModel.heroStats.getMysticalKnowledge()) {
             1 -> {
                 cardTypeNames.add("Prayer")
                 cardTypes.add(CardType.PRAYER_CARD)
@@ -583,7 +577,7 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
             } else {
                 CarouselLayoutManager.VERTICAL
             }
-        val cardTokenType = folkloreModel.typeSelection.getSelectedType()
+        val cardTokenType = folkloreModel.currentSettings.lastCardTokenGroup
         val cardTokenTypeIndex = this.findSpinnerIndex(viewBinding.spinCardTokenType, cardTokenType)
         viewBinding.spinCardTokenType.setSelection(if (cardTokenTypeIndex > -1) cardTokenTypeIndex else 0)
 
@@ -597,7 +591,7 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
                         val heroKeywords = arrayListOf<String>()
                         // Whitespace is stripped before comparing, so "Brave, Swift" and
                         // "Brave,Swift" give the same list. Hero keywords are separated by commas.
-                        var keywords = folkloreModel.hero.getKeywords().replace(("\\s").toRegex(), "")
+                        var keywords = folkloreModel.heroStats.getKeywords().replace(("\\s").toRegex(), "")
                         var keywordList = keywords.split(",")
                         heroKeywords.addAll(keywordList)
                         // The empty entry matches abilities whose keyword string is blank or has a
@@ -633,7 +627,7 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
                                 abilityCards.add(ability)
                             }
                         }
-                        cardAdapter.setAttributes(abilityCards)
+                        populateCardList(selectedTypeIndex)
                         val size = abilityCards.size
                         for (index in 0 until size) {
                             abilityNames.add(abilityCards[index].cardName)
@@ -641,7 +635,7 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
                         // cardTokenType is the type stored when the view was created. Position 0
                         // is always Ability.
                         if (cardTokenType == "Ability") {
-                            populateCardList(0)
+                            populateCardList(selectedTypeIndex)
                         }
                     }
                 }
@@ -672,9 +666,9 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
                                 }
                             }
                         }
-                        cardAdapter.setAttributes(abilityCards)
+                        populateCardList(selectedTypeIndex)
                         if (cardTokenType == "Prayer" || cardTokenType == "Ritual") {
-                            populateCardList(0)
+                            populateCardList(selectedTypeIndex)
                         }
                     }
 
@@ -694,9 +688,9 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
                                 tarotCards.add(card)
                             }
                         }
-                        cardAdapter.setAttributes(abilityCards)
+                        populateCardList(selectedTypeIndex)
                         if (cardTokenType == "Tarot") {
-                            populateCardList(0)
+                            populateCardList(selectedTypeIndex)
                         }
                     }
                 }
