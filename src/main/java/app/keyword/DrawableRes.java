@@ -4,6 +4,9 @@ import com.evsarex.folkloreassistant.R;
 
 /** The app's R.drawable ids, read by name. */
 public abstract class DrawableRes extends R.drawable {
+    // General tab: drawable file names can't be camelCase.
+    public static final int toggleBackground = R.drawable.toggle_background;
+    public static final int toggleDisabled = R.drawable.toggle_disabled;
     // Cards & Tokens: card art the code names in camelCase, which a resource file name can't be
     public static final int costIcon1 = R.drawable.cost_icon1;
     public static final int costIcon2 = R.drawable.cost_icon2;
