@@ -416,4 +416,10 @@ public final class GameViewModel extends AndroidViewModel {
     public final void onDataChanged() {
         dataChangedLive.setValue(Boolean.TRUE);
     }
+
+
+    // Add card/token screen: Kotlin reads and resets the help step as a property
+    public final int getSecondCount() {
+        return this.secondCount;
+    }
 }
