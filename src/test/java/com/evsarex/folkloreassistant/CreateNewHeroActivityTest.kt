@@ -112,8 +112,9 @@ class CreateNewHeroActivityTest {
         val cards = saves.getHeroCardsByName("Arcanist 1").await { (it as List<*>).size == 2 } as List<HeroCardSaves>
         assertEquals(listOf("Spark Bolt" to 1, "Circle of Ash" to 2), cards.map { it.cardName to it.cardType })
         val hero = runBlocking { saves.loadHeroStat("Arcanist 1") as List<HeroStats> }.single()
-        assertEquals(listOf("ARCANIST", "Seeker", "Ann", "Lady Grey", 9), listOf(hero.heroClass, hero.heroFocus, hero.playerName, hero.heroName, hero.vitaBase))
-        assertEquals(1, (runBlocking { saves.loadHeroStat("Arcanist") } as List<*>).size)
+        val preset = runBlocking { saves.loadHeroStat("Arcanist") as List<HeroStats> }.single()
+        assertEquals(listOf("ARCANIST", "Seeker", "Ann", "Lady Grey", preset.vitaBase, preset.specialAbility),
+            listOf(hero.heroClass, hero.heroFocus, hero.playerName, hero.heroName, hero.vitaBase, hero.specialAbility))
     }
 
     @Test
