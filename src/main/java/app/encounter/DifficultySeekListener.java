@@ -6,8 +6,8 @@ import app.keyword.StringIds;
 import databinding.EncounterTrackerBinding;
 import app.binding.SeekBarPanelBinding;
 
-import l8.Intrinsics;
-import l8.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Updates the difficulty label in the dialog and on the tracker while the seek bar moves. The
@@ -26,12 +26,12 @@ public final class DifficultySeekListener implements SeekBar.OnSeekBarChangeList
     }
 
     @Override public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        Intrinsics.f(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         // Progress indexes difficultyNames directly, so the seek bar maximum must not exceed 3.
-        difficultyLabel.element = fragment.h0(StringIds.difficultyLabel) + " " + EncounterTrackerFragment.getDifficultyNames(fragment)[progress];
+        difficultyLabel.element = fragment.getString(StringIds.difficultyLabel) + " " + EncounterTrackerFragment.getDifficultyNames(fragment)[progress];
         EncounterTrackerBinding binding0 = EncounterTrackerFragment.getViewBinding(fragment);
         if (binding0 == null) {
-            Intrinsics.s("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             binding0 = null;
         }
         binding0.difficultyText1.setText(EncounterTrackerFragment.getDifficultyNames(fragment)[progress]);
@@ -39,11 +39,11 @@ public final class DifficultySeekListener implements SeekBar.OnSeekBarChangeList
     }
 
     @Override public void onStartTrackingTouch(SeekBar seekBar) {
-        Intrinsics.f(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
     }
 
     @Override public void onStopTrackingTouch(SeekBar seekBar) {
-        Intrinsics.f(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         EncounterTrackerFragment.setTrackerDifficulty(fragment, seekBar.getProgress());
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.binding.StatsPanelBinding
 import app.data.model.Encounter
-import app.data.model.Hero
+import app.data.model.HeroStats
 import app.keyword.ColorIds
 import app.keyword.DialogThemes
 import app.keyword.DrawableRes
@@ -66,7 +66,7 @@ class EncounterFragment : Fragment(), View.OnClickListener,
         applyColorTags()
 
         // Once gold was confirmed, credit the reward to every hero in the group
-        val observer: Observer<List<Hero>> = Observer { heroes: List<Hero>? ->
+        val observer: Observer<List<HeroStats>> = Observer { heroes: List<HeroStats>? ->
             var localGold = 0
             if (heroes != null) {
                 // The flag is set only by onGoldConfirmed and cleared after one pass, so later
@@ -77,25 +77,25 @@ class EncounterFragment : Fragment(), View.OnClickListener,
                         // dialog showed: detail "5" with the novice bonus pays 3, and "1" pays 0
                         // instead of -1. A detail that is not an integer throws
                         // NumberFormatException.
-                        var reward = encounterSave.detail.toInt()
-                        if (folkloreModel!!.hasNoviceBonus()) {
+                        var reward = encounterSave.foeCoins.toInt()
+                        if (folkloreModel!!.hasPenalty()) {
                             reward -= 2
                             if (reward < 0) {
                                 reward = 0
                             }
                         }
-                        h.gold += reward
-                        folkloreModel!!.updateHeroStats(h)
-                        if (h.name == folkloreModel!!.leader().name) {
-                            localGold = h.gold + reward
+                        h.coins += reward
+                        folkloreModel!!.updateHero(h)
+                        if (h.saveName == folkloreModel!!.heroStats.saveName) {
+                            localGold = h.coins
                         }
                     }
-                    folkloreModel!!.goldLive().postValue(localGold)
+                    folkloreModel!!.goldLiveData().postValue(localGold)
                     goldAddPending = false
                 }
             }
         }
-        val heroesLiveData = folkloreModel!!.heroesLive()
+        val heroesLiveData = folkloreModel!!.heroesLiveData()
         heroesLiveData.observe(viewLifecycleOwner, observer)
         return viewBinding.root
     }
@@ -105,7 +105,7 @@ class EncounterFragment : Fragment(), View.OnClickListener,
         // With no heroes there is nobody to pay, so the encounter is saved and busy is cleared
         // without asking.
         if (folkloreModel!!.heroes.isNotEmpty()) {
-            if (folkloreModel!!.hasNoviceBonus()) {
+            if (folkloreModel!!.hasPenalty()) {
                 goldValue -= 2
                 if (goldValue < 0) {
                     goldValue = 0
@@ -148,7 +148,7 @@ class EncounterFragment : Fragment(), View.OnClickListener,
         // Set before the model calls so the next heroes list the observer receives is the one
         // credited with the reward.
         goldAddPending = true
-        folkloreModel?.addGold(folkloreModel?.goldReward()!!)
+        folkloreModel?.updateHeroes(folkloreModel?.heroes!!)
         folkloreModel?.showMessage(goldValue.toString() + " Gold Added!")
         folkloreModel?.saveEncounter(encounterSave)
         folkloreModel?.setBusy(false)
@@ -227,7 +227,7 @@ class EncounterFragment : Fragment(), View.OnClickListener,
         gradientDrawable8.setStroke(2, Color.BLACK)
         viewBinding.portraitImage.setBackgroundColor(Color.BLACK)
         viewBinding.portraitImage.tag = "BLACK"
-        applyColor(encounterSave.color)
+        applyColor(encounterSave.foeColor)
         viewBinding.portraitImage.setOnClickListener(this)
         viewBinding.portraitImage.setOnLongClickListener(this)
         viewBinding.menuButton.setOnClickListener(this)
@@ -378,15 +378,15 @@ class EncounterFragment : Fragment(), View.OnClickListener,
     }
 
     private fun bindEncounter() {
-        viewBinding.titleText.text = encounterSave.title
+        viewBinding.titleText.text = encounterSave.foeName
         // getIdentifier returns 0 when no drawable has that name.
         val imageId = resources.getIdentifier(
-            encounterSave.imageName, "drawable",
+            encounterSave.foeImage, "drawable",
             requireActivity().baseContext.packageName
         )
         viewBinding.portraitImage.setImageResource(imageId)
-        viewBinding.descriptionText.text = encounterSave.description
-        var encounterValue = encounterSave.baseValue
+        viewBinding.descriptionText.text = encounterSave.foeLore
+        var encounterValue = encounterSave.foeMeleeRanged
         // baseValue is stored offset by 100 and shown signed: 103 shows "+3", 100 shows "+0", 98
         // shows "-2".
         val offset = 100
@@ -398,28 +398,28 @@ class EncounterFragment : Fragment(), View.OnClickListener,
             encounterValue.toString()
         }
         viewBinding.modifierText.text = encStat
-        viewBinding.detailText.text = encounterSave.detail
-        if (encounterSave.state == 0) viewBinding.actionButton.visibility = View.VISIBLE else viewBinding.actionButton.visibility =
+        viewBinding.detailText.text = encounterSave.foeCoins
+        if (encounterSave.foeVita == 0) viewBinding.actionButton.visibility = View.VISIBLE else viewBinding.actionButton.visibility =
             View.INVISIBLE
-        applyColor(encounterSave.color)
+        applyColor(encounterSave.foeColor)
         // Applying Image
-        classifyEncounter(encounterSave.variant)
+        classifyEncounter(encounterSave.foeMaxVita)
         // State -1 shows the type's inactive image instead of the variant image. Only state 0
         // keeps the action button visible.
-        if (encounterSave.state == -1) {
+        if (encounterSave.foeVita == -1) {
             when (encounterType) {
                 4 -> viewBinding.typeImage.setImageResource(DrawableRes.type4Inactive)
                 6 -> viewBinding.typeImage.setImageResource(DrawableRes.type6Inactive)
                 8 -> viewBinding.typeImage.setImageResource(DrawableRes.type8Inactive)
             }
-        } else setEncounterImage(encounterSave.variant, variantIndex)
+        } else setEncounterImage(encounterSave.foeMaxVita, variantIndex)
     }
 
     override fun onClick(v: View) {
         val id = v.id
         if (id == ResourceIds.removeButton || id == ResourceIds.removeIcon) {
             folkloreModel?.setRemovePending(true)
-            folkloreModel?.removeEncounter(encounterSave)
+            folkloreModel?.saveEncounter(encounterSave)
         } else if (id == ResourceIds.detailsToggle) {
             // Toggles the details panel and keeps detailsVisible matching its visibility.
             if (detailsVisible) {
@@ -430,7 +430,7 @@ class EncounterFragment : Fragment(), View.OnClickListener,
                 detailsVisible = true
             }
         } else if (id == ResourceIds.completeButton) {
-            offerGoldAddition(encounterSave.detail.toInt())
+            offerGoldAddition(encounterSave.foeCoins.toInt())
         }
         // Any clicked view that carries a tag counts as a color pick. The swatches and the
         // portrait are tagged with names applyColor understands. The new color is kept on
@@ -438,7 +438,7 @@ class EncounterFragment : Fragment(), View.OnClickListener,
         val colorTag = v.tag?.toString()
         if (colorTag != null) {
             applyColor(colorTag)
-            encounterSave.color = colorTag
+            encounterSave.foeColor = colorTag
         }
         // Runs on every click, whichever branch above was taken.
         helpSystemViewModel.resetEighth()

@@ -75,7 +75,7 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
             requireActivity(), DialogThemes.alertDialogTheme
         )
         builder.setTitle("Add Gold from completed Encounter?")
-        val name = currentEncounter.name()
+        val name = currentEncounter.foeName
         builder.setMessage(
             "Should I add $gold gold and " + lore +
                 " lore to each Hero in your group, for defeating the " + name +
@@ -88,7 +88,7 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
         // caused by that call is handled.
         builder.setPositiveButton(StringIds.confirm) { di, which ->
             awaitingGoldUpdate = true
-            val list = folkloreModel.getHeroes()
+            val list = folkloreModel.heroes
             folkloreModel.updateHeroes(list)
         }
         builder.setNegativeButton(
@@ -161,7 +161,7 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
         // name.
         viewBinding.image6.setBackgroundColor(Color.BLACK)
         viewBinding.image6.tag = "BLACK"
-        applyColor(currentEncounter.color())
+        applyColor(currentEncounter.foeColor)
         viewBinding.container2.setOnClickListener(this)
     }
 
@@ -233,27 +233,27 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
     private fun updateEncounterView() {
         // getIdentifier returns 0 when no drawable has this name.
         val drawableID = resources.getIdentifier(
-            currentEncounter.imageName(),
+            currentEncounter.foeImage,
             "drawable", requireActivity().baseContext.packageName
         )
         if (encounterType == EncounterKind.COUNTER.value) {
             viewBinding.container2.visibility = View.INVISIBLE
             viewBinding.container1.visibility = View.VISIBLE
-            viewBinding.text7.text = currentEncounter.name()
+            viewBinding.text7.text = currentEncounter.foeName
             viewBinding.image6.setImageResource(drawableID)
-            viewBinding.text5.text = currentEncounter.counter().toString()
+            viewBinding.text5.text = currentEncounter.foeVita.toString()
             viewBinding.image7.setImageResource(drawableID)
-            if (currentEncounter.counter() == 0)
+            if (currentEncounter.foeVita == 0)
                 viewBinding.image5.visibility = View.VISIBLE
             else viewBinding.image5.visibility = View.INVISIBLE
         } else if (encounterType == EncounterKind.DUST_STORM.value) {
             viewBinding.container2.visibility = View.VISIBLE
             viewBinding.container1.visibility = View.INVISIBLE
             viewBinding.image6.setImageResource(drawableID)
-            viewBinding.text9.text = currentEncounter.name()
+            viewBinding.text9.text = currentEncounter.foeName
             viewBinding.modifierText.text = "--"
             viewBinding.text6.text = "--"
-            viewBinding.text11.text = currentEncounter.detail()
+            viewBinding.text11.text = currentEncounter.foeStride
             viewBinding.text4.text = "0"
             viewBinding.text8.text = "0"
             viewBinding.text12.text = "--"
@@ -261,7 +261,7 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
             viewBinding.container2.visibility = View.VISIBLE
             viewBinding.container1.visibility = View.INVISIBLE
             viewBinding.image6.setImageResource(drawableID)
-            viewBinding.text9.text = currentEncounter.name()
+            viewBinding.text9.text = currentEncounter.foeName
             viewBinding.modifierText.text = "--"
             viewBinding.text6.text = "--"
             viewBinding.text11.text = "--"
@@ -271,34 +271,34 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
         } else {
             viewBinding.container2.visibility = View.VISIBLE
             viewBinding.container1.visibility = View.INVISIBLE
-            viewBinding.text9.text = currentEncounter.name()
+            viewBinding.text9.text = currentEncounter.foeName
             viewBinding.image6.setImageResource(drawableID)
-            viewBinding.text6.text = currentEncounter.type()
+            viewBinding.text6.text = currentEncounter.foeDefense
             // Non-negative modifiers are shown with a single leading "+"
-            var value = currentEncounter.modifier()
+            var value = currentEncounter.foeMight
             if (value.startsWith("+"))
                 value = value.substring(1)
             if (value.toInt() < 0)
-                viewBinding.modifierText.text = currentEncounter.modifier()
+                viewBinding.modifierText.text = currentEncounter.foeMight
             else viewBinding.modifierText.text = "+" + value
-            viewBinding.text11.text = currentEncounter.detail()
-            viewBinding.text4.text = currentEncounter.gold()
-            viewBinding.text8.text = currentEncounter.lore()
-            viewBinding.text12.text = currentEncounter.counter().toString()
-            if (currentEncounter.state() == 1)
+            viewBinding.text11.text = currentEncounter.foeStride
+            viewBinding.text4.text = currentEncounter.foeCoins
+            viewBinding.text8.text = currentEncounter.foeLore
+            viewBinding.text12.text = currentEncounter.foeVita.toString()
+            if (currentEncounter.foeMeleeRanged == 1)
                 viewBinding.image9.setImageResource(DrawableRes.state_active)
             else viewBinding.image9.setImageResource(DrawableRes.state_inactive)
-            if (currentEncounter.counter() == 0)
+            if (currentEncounter.foeVita == 0)
                 viewBinding.image1.visibility = View.VISIBLE
             else viewBinding.image1.visibility = View.INVISIBLE
-            applyColor(currentEncounter.color())
+            applyColor(currentEncounter.foeColor)
         }
 
         // Applied after every branch. A counter of 4 shows "+4" instead of "4".
-        if (currentEncounter.name() == "Rogue Character") {
+        if (currentEncounter.foeName == "Rogue Character") {
             viewBinding.text12.text = String.format(
                 Locale.CANADA,
-                "+%d", currentEncounter.counter()
+                "+%d", currentEncounter.foeVita
             )
         }
     }
@@ -330,7 +330,7 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
         currentEncounter = savedEncounter
         interactive = requireArguments().getBoolean("Interactive", false)
         // A non-numeric type() throws NumberFormatException while the view is being created.
-        encounterType = currentEncounter.type().toInt()
+        encounterType = currentEncounter.foeDefense.toInt()
         // Must run before updateEncounterView. It hides image1 and the panel, and
         // updateEncounterView may then show image1 again for a zero counter.
         setupColorPickers()
@@ -359,7 +359,7 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
         } else viewBinding.image3.visibility = View.GONE
 
         // Once the hero list is refreshed after confirming, add the encounter's gold and lore to every hero
-        val data = folkloreModel.heroesUpdates()
+        val data = folkloreModel.heroesLiveData()
         // Tied to viewLifecycleOwner, so it stops receiving updates once the view is destroyed.
         // With the penalty each hero gets gold minus 2, never below 0, so 5 gold adds 3. Lore is
         // added in full.
@@ -368,33 +368,32 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
                 if (awaitingGoldUpdate) {
                     var newGold: Int
                     var newLore: Int
-                    var gold = 0
-                    var lore = 0
+                    var gold = folkloreModel.heroStats.coins
+                    var lore = folkloreModel.heroStats.lore
                     val heroList = value.iterator()
                     while(heroList.hasNext()) {
                         val hero = heroList.next()
                         if (folkloreModel.hasPenalty()) {
-                            newGold = currentEncounter.gold().toInt() - 2
+                            newGold = currentEncounter.foeCoins.toInt() - 2
                             if (newGold < 0) newGold = 0
-                        } else newGold = currentEncounter.gold().toInt()
-                        newGold = hero.gold() + newGold
-                        newLore = hero.lore() + currentEncounter.lore().toInt()
-                        hero.setGold(newGold)
-                        hero.setLore(newLore)
+                        } else newGold = currentEncounter.foeCoins.toInt()
+                        newGold = hero.coins + newGold
+                        newLore = hero.lore + currentEncounter.foeLore.toInt()
+                        hero.coins = newGold
+                        hero.lore = newLore
                         folkloreModel.updateHero(hero)
-                        // gold and lore stay 0 unless the selected hero's name is in the list. An
-                        // empty list therefore pushes 0 to both LiveData values.
-                        if (hero.name() == folkloreModel.selectedHero().name()) {
+                        // gold and lore keep the selected hero's values unless its save is in the list.
+                        if (hero.saveName == folkloreModel.heroStats.saveName) {
                             gold = newGold
                             lore = newLore
                         }
                     }
                     folkloreModel.goldLiveData().value = gold
-                    folkloreModel.selectedHero().setGold(gold)
+                    folkloreModel.heroStats.coins = gold
                     folkloreModel.loreLiveData().value = lore
-                    folkloreModel.selectedHero().setLore(lore)
+                    folkloreModel.heroStats.lore = lore
                     folkloreModel.showMessage(
-                        currentEncounter.gold().toInt().toString() + " Gold and " + currentEncounter.lore()
+                        currentEncounter.foeCoins.toInt().toString() + " Gold and " + currentEncounter.foeLore
                             .toInt() + " Added to each Hero!"
                     )
                     folkloreModel.saveEncounter(currentEncounter)
@@ -412,8 +411,8 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
     override fun onClick(view: View) {
         val id = view.id
         if (id == ResourceIds.select_encounter) {
-            folkloreModel.setGoldPending(true)
-            folkloreModel.setSelectedEncounter(currentEncounter.name())
+            folkloreModel.isShowingFoeDetails = true
+            folkloreModel.setSelectedEncounter(currentEncounter.foeName)
         } else if (id == ResourceIds.toggle_details) {
             if (detailsVisible) {
                 viewBinding.panel.visibility = View.GONE
@@ -423,8 +422,8 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
                 detailsVisible = true
             }
         } else if (id == ResourceIds.complete_encounter) {
-            val gold = currentEncounter.gold().toInt()
-            val lore = currentEncounter.lore().toInt()
+            val gold = currentEncounter.foeCoins.toInt()
+            val lore = currentEncounter.foeLore.toInt()
             showGoldLoreDialog(gold, lore)
         } else if (id == ResourceIds.remove_encounter) {
             folkloreModel.saveEncounter(currentEncounter)
@@ -433,13 +432,13 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
             if (encounterType != EncounterKind.DUST_STORM.value &&
                 encounterType != EncounterKind.QUICKSAND.value)
                 showNumberPicker(
-                    view, currentEncounter.counter(), getString(StringIds.vita),
-                    currentEncounter.maxNumber()
+                    view, currentEncounter.foeVita, getString(StringIds.vita),
+                    currentEncounter.foeMaxVita
                 )
         } else if (id == ResourceIds.counter_value) {
             showNumberPicker(
-                view, currentEncounter.counter(), getString(StringIds.generic_counter),
-                currentEncounter.maxNumber()
+                view, currentEncounter.foeVita, getString(StringIds.generic_counter),
+                currentEncounter.foeMaxVita
             )
         }
         // Only swatches and image6 carry tags here. Clicking image6 reapplies and stores its
@@ -450,11 +449,11 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
         }
         if (newColor != null) {
             applyColor(newColor)
-            currentEncounter.setColor(newColor)
+            currentEncounter.foeColor = newColor
             folkloreModel.updateEncounter(currentEncounter, false)
         }
         // Recorded for every click, whether or not it matched a branch.
-        helpSystemViewModel.recordAction()
+        helpSystemViewModel.resetEighth()
     }
 
     /**
@@ -485,8 +484,8 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
         if (id == ResourceIds.vita_value || id == ResourceIds.counter_value) {
             // Picking the same value does nothing and does not store the encounter.
             if (oldVal != newVal) try {
-                currentEncounter.setCounter(newVal)
-                viewBinding.text5.text = currentEncounter.counter().toString()
+                currentEncounter.foeVita = newVal
+                viewBinding.text5.text = currentEncounter.foeVita.toString()
                 // A zero counter shows both image5 and image1, and any other value hides both.
                 if (newVal == 0) {
                     viewBinding.image5.visibility = View.VISIBLE
@@ -496,7 +495,7 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
                     viewBinding.image1.visibility = View.INVISIBLE
                 }
                 folkloreModel.updateEncounter(currentEncounter, false)
-                viewBinding.text12.text = currentEncounter.counter().toString()
+                viewBinding.text12.text = currentEncounter.foeVita.toString()
             } catch (ignored: NumberFormatException) {
             }
         }

@@ -33,7 +33,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.fragment.a_2;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 
 import com.evsarex.folkloreassistant.room.FolkloreViewModel;
@@ -60,15 +60,15 @@ import app.game.data.HorizontalConstraint;
 import app.game.data.VerticalPlacement;
 import viewmodel.GameViewModel;
 
-import l8.DefaultConstructorMarker;
-import l8.Intrinsics;
-import l8.ObjectRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import s1.q_2;
+import androidx.navigation.NavDirections;
 
-import t8.g_2;
+import kotlin.text.StringsKt;
 
-import y7.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts the encounter tracker screen. It keeps the player count and difficulty settings, lays out
@@ -126,17 +126,17 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
      * dialog itself.
      */
     private static final void applyDialogSettings(EncounterTrackerFragment this$0, View it) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         AppCompatDialog dialog = this$0.dialog;
         AppCompatDialog shownDialog = null;
         if (dialog == null) {
-            Intrinsics.s("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
             dialog = null;
         }
         SeekBar player = (SeekBar) dialog.findViewById(ResourceIds.playerSeekBar);
         AppCompatDialog dialog1 = this$0.dialog;
         if (dialog1 == null) {
-            Intrinsics.s("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
             dialog1 = null;
         }
         SeekBar difficulty = (SeekBar) dialog1.findViewById(ResourceIds.difficultySeekBar);
@@ -150,13 +150,13 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
             this$0.optionsEnabled = true;
             EncounterTrackerBinding binding = this$0.viewBinding;
             if (binding == null) {
-                Intrinsics.s("viewBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                 binding = null;
             }
             binding.playerCountText1.setText(String.valueOf(this$0.playerCount));
             binding = this$0.viewBinding;
             if (binding == null) {
-                Intrinsics.s("viewBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                 binding = null;
             }
             binding.difficultyText1.setText(this$0.difficultyNames[this$0.trackerDifficulty]);
@@ -167,7 +167,7 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
         this$0.optionsEnabled = true;
         EncounterTrackerBinding binding = this$0.viewBinding;
         if (binding == null) {
-            Intrinsics.s("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             binding = null;
         }
         // 8 is View.GONE.
@@ -175,7 +175,7 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
         this$0.navigateToNext();
         AppCompatDialog dialog5 = this$0.dialog;
         if (dialog5 == null) {
-            Intrinsics.s("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
         } else {
             shownDialog = dialog5;
         }
@@ -191,7 +191,7 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
         FolkloreViewModel folkloreModel = this.folkloreModel;
         RelativeLayout relayout = null;
         if (folkloreModel == null) {
-            Intrinsics.s("folkloreModel");
+            Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
             folkloreModel = null;
         }
         int availableWidth = folkloreModel.getAvailableWidth();
@@ -205,8 +205,8 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
         for ( ; i < frameLayout + 1; i++) {
             // -2 is WRAP_CONTENT for both width and height.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-            int encounterSize = (int) b0().getDimension(DimenIds.encounterWidth);
-            int border = (int) b0().getDimension(DimenIds.encounterSpacing);
+            int encounterSize = (int) getResources().getDimension(DimenIds.encounterWidth);
+            int border = (int) getResources().getDimension(DimenIds.encounterSpacing);
             int totalSize = encounterSize + border;
             if (i > 1) {
                 // 17 is RelativeLayout.END_OF, which places this container after the previous one.
@@ -227,7 +227,7 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
 
                 if (relayout != null) {
                     Object pNull = relayoutLines[currentLine];
-                    Intrinsics.c(pNull);
+                    Intrinsics.checkNotNull(pNull);
                     // 3 is RelativeLayout.BELOW.
                     params.addRule(3, ((RelativeLayout) pNull).getId());
                 }
@@ -244,7 +244,7 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
 
     // Stores the current player count, difficulty and last tracker to the default shared preferences.
     private final void saveSettings() {
-        SharedPreferences.Editor preferences  = PreferenceManager.b(K1()).edit();
+        SharedPreferences.Editor preferences  = PreferenceManager.getDefaultSharedPreferences(requireContext()).edit();
 
         // These keys must match the ones read when the view is created, or saved values are
         // silently lost.
@@ -258,13 +258,13 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
     // Displays a message in the specified TextView after linking the keywords into the message text.
     private final void setHelpText(String text, TextView target) {
         TextFormatter tf = TextFormatter.INSTANCE;
-        Context context = K1();
-        Intrinsics.e(context, "requireContext()");
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         List names = keywordNames;
         List descriptions = keywordDescriptions;
         FolkloreViewModel model = folkloreModel;
         if (model == null) {
-            Intrinsics.s("folkloreModel");
+            Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
             model = null;
         }
         target.setText(tf.linkKeywords(context, text, names, descriptions, model), TextView.BufferType.SPANNABLE);
@@ -281,9 +281,9 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
     private final void applyHelpConstraint(ConstraintLayout infoLayout, TextView labelView, String text) {
         setHelpText(text, labelView);
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.f(infoLayout);
-        constraintSet.i(labelView.getId(), -2);
-        constraintSet.c(infoLayout);
+        constraintSet.clone(infoLayout);
+        constraintSet.constrainHeight(labelView.getId(), -2);
+        constraintSet.applyTo(infoLayout);
     }
 
     /**
@@ -291,8 +291,8 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
      * when encounters already exist.
      */
     private final void navigateToNext() {
-        q_2 directions = ActionProvider.INSTANCE.getNextAction();
-        a_2.a(this).S(directions);
+        NavDirections directions = ActionProvider.INSTANCE.getNextAction();
+        NavHostFragment.findNavController(this).navigate(directions);
         new Bundle();
     }
 
@@ -402,38 +402,38 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
     private final void setupClickListeners() {
         EncounterTrackerBinding binding = this.viewBinding;
         if (binding == null) {
-            Intrinsics.s("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             binding = null;
         }
         binding.floatingActionButtonEncounter.setOnClickListener(this);
         binding = this.viewBinding;
         if (binding == null) {
-            Intrinsics.s("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             binding = null;
         }
         binding.startButton.setOnClickListener(this);
-        (layoutViews = new ArrayList<>()).add(new RelativeLayout(G()));
+        (layoutViews = new ArrayList<>()).add(new RelativeLayout(getContext()));
         binding = this.viewBinding;
         if (binding == null) {
-            Intrinsics.s("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             binding = null;
         }
         binding.encountersFrame.setOnClickListener(this);
         binding = this.viewBinding;
         if (binding == null) {
-            Intrinsics.s("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             binding = null;
         }
         binding.encountersLayout.setOnClickListener(this);
         binding = this.viewBinding;
         if (binding == null) {
-            Intrinsics.s("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             binding = null;
         }
         binding.optionsLayout.setOnClickListener(this);
         binding = this.viewBinding;
         if (binding == null) {
-            Intrinsics.s("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             binding = null;
         }
         binding.foesContainer.setOnClickListener(this);
@@ -441,17 +441,17 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
 
     // Shows the dialog to set the number of players in the group and the difficulty level.
     private final void showSetupDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(K1(), DialogThemes.alertDialogTheme);
-        SeekBarPanelBinding panelBinding = SeekBarPanelBinding.inflate(Q());
-        Intrinsics.e(panelBinding, "inflate(layoutInflater)");
-        builder.s(panelBinding.getRoot());
-        builder.m(android.R.string.ok, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), DialogThemes.alertDialogTheme);
+        SeekBarPanelBinding panelBinding = SeekBarPanelBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(panelBinding, "inflate(layoutInflater)");
+        builder.setView(panelBinding.getRoot());
+        builder.setPositiveButton(android.R.string.ok, null);
 
-        AlertDialog created = builder.a();
-        Intrinsics.e(created, "builder.create()");
+        AlertDialog created = builder.create();
+        Intrinsics.checkNotNullExpressionValue(created, "builder.create()");
         dialog = created;
         if (created == null) {
-            Intrinsics.s("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
             created = null;
         }
         // Back presses and outside taps cannot close the dialog, so it is left only through its
@@ -459,61 +459,61 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
         created.setCancelable(false);
         AppCompatDialog shownDialog = dialog;
         if (shownDialog == null) {
-            Intrinsics.s("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
             shownDialog = null;
         }
         shownDialog.setCanceledOnTouchOutside(false);
         shownDialog = dialog;
         if (shownDialog == null) {
-            Intrinsics.s("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
             shownDialog = null;
         }
         shownDialog.show();
         EncounterTrackerBinding binding = viewBinding;
         if (binding == null) {
-            Intrinsics.s("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             binding = null;
         }
 
-        builder.s(binding.getRoot());
-        builder.m(android.R.string.ok, null);
+        builder.setView(binding.getRoot());
+        builder.setPositiveButton(android.R.string.ok, null);
         // The Cancel button only cancels the dialog and leaves the stored settings unchanged.
-        builder.i(android.R.string.cancel, (dialogDisplay, which) -> {
+        builder.setNegativeButton(android.R.string.cancel, (dialogDisplay, which) -> {
             cancelDialog(dialogDisplay, which);
         });
         AlertDialog alertDialog = dialog;
         if (alertDialog == null) {
-            Intrinsics.s("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
             alertDialog = null;
         }
 
-        alertDialog.l(DialogInterface.BUTTON_POSITIVE).setTextSize(0, b0().getDimension(DimenIds.dialogButtonTextSize));
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextSize(0, getResources().getDimension(DimenIds.dialogButtonTextSize));
 
         alertDialog = dialog;
         if (alertDialog == null) {
-            Intrinsics.s("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
             alertDialog = null;
         }
 
-        alertDialog.l(DialogInterface.BUTTON_NEGATIVE).setTextSize(0, b0().getDimension(DimenIds.dialogButtonTextSize));
+        alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextSize(0, getResources().getDimension(DimenIds.dialogButtonTextSize));
 
         // The label text is held in an ObjectRef so the seek listener and this method update the
         // same value.
         ObjectRef playerCountLabel = new ObjectRef();
-        playerCountLabel.element = h0(StringIds.playerCountLabel) + " " + this.playerCount;
+        playerCountLabel.element = getString(StringIds.playerCountLabel) + " " + this.playerCount;
         binding = viewBinding;
         if (binding == null) {
-            Intrinsics.s("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             binding = null;
         }
 
         binding.playerCountText1.setText(String.valueOf(this.playerCount));
         panelBinding.secondValue.setText((CharSequence) playerCountLabel.element);
         ObjectRef difficultyLabel = new ObjectRef();
-        difficultyLabel.element = h0(StringIds.difficultyLabel) + " " + this.difficultyNames[this.trackerDifficulty];
+        difficultyLabel.element = getString(StringIds.difficultyLabel) + " " + this.difficultyNames[this.trackerDifficulty];
         binding = viewBinding;
         if (binding == null) {
-            Intrinsics.s("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             binding = null;
         }
 
@@ -521,11 +521,11 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
         panelBinding.firstValue.setText((CharSequence) difficultyLabel.element);
         // The player seek bar is only initialised and given a listener when a player count is set.
         if (this.playerCount != 0) {
-            String playerText = h0(StringIds.playerCountLabel) + " " + this.playerCount;
+            String playerText = getString(StringIds.playerCountLabel) + " " + this.playerCount;
             panelBinding.secondValue.setText(playerText);
             binding = viewBinding;
             if (binding == null) {
-                Intrinsics.s("viewBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                 binding = null;
             }
             binding.playerCountText1.setText(String.valueOf(this.playerCount));
@@ -537,11 +537,11 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
             viewTreeObserver.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                 @Override
                 public boolean onPreDraw() {
-                    Bitmap playerIconImage = BitmapFactory.decodeResource(EncounterTrackerFragment.this.b0(), DrawableRes.playerThumb);
+                    Bitmap playerIconImage = BitmapFactory.decodeResource(EncounterTrackerFragment.this.getResources(), DrawableRes.playerThumb);
                     Bitmap playerIconMap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-                    Intrinsics.e(playerIconMap, "createBitmap(100, 100, Bitmap.Config.ARGB_8888)");
+                    Intrinsics.checkNotNullExpressionValue(playerIconMap, "createBitmap(100, 100, Bitmap.Config.ARGB_8888)");
                     new Canvas(playerIconMap).drawBitmap(playerIconImage, new Rect(0, 0, playerIconImage.getWidth(), playerIconImage.getHeight()), new Rect(0, 0, playerIconMap.getWidth(), playerIconMap.getHeight()), null);
-                    BitmapDrawable playerIconDrawable = new BitmapDrawable(EncounterTrackerFragment.this.b0(), playerIconMap);
+                    BitmapDrawable playerIconDrawable = new BitmapDrawable(EncounterTrackerFragment.this.getResources(), playerIconMap);
                     panelBinding.secondSeekBar.setThumb(playerIconDrawable);
                     ViewTreeObserver obs = panelBinding.secondSeekBar.getViewTreeObserver();
                     // The listener removes itself so the bitmap is decoded only once. Returning
@@ -553,10 +553,10 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
             panelBinding.secondSeekBar.setOnSeekBarChangeListener(new PlayerCountSeekListener(playerCountLabel, this, panelBinding));
         }
 
-        String difficultyText = h0(StringIds.difficultyLabel) + " " + this.difficultyNames[this.trackerDifficulty];
+        String difficultyText = getString(StringIds.difficultyLabel) + " " + this.difficultyNames[this.trackerDifficulty];
         binding = this.viewBinding;
         if (binding == null) {
-            Intrinsics.s("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             binding = null;
         }
 
@@ -568,11 +568,11 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
         difficultyObserver.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
-                Bitmap src = BitmapFactory.decodeResource(EncounterTrackerFragment.this.b0(), DrawableRes.difficultyThumb);
+                Bitmap src = BitmapFactory.decodeResource(EncounterTrackerFragment.this.getResources(), DrawableRes.difficultyThumb);
                 Bitmap dst = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-                Intrinsics.e(dst, "createBitmap(100, 100, Bitmap.Config.ARGB_8888)");
+                Intrinsics.checkNotNullExpressionValue(dst, "createBitmap(100, 100, Bitmap.Config.ARGB_8888)");
                 (new Canvas(dst)).drawBitmap(src, new Rect(0, 0, src.getWidth(), src.getHeight()), new Rect(0, 0, dst.getWidth(), dst.getHeight()), null);
-                BitmapDrawable difficultyIconDrawable = new BitmapDrawable(EncounterTrackerFragment.this.b0(), dst);
+                BitmapDrawable difficultyIconDrawable = new BitmapDrawable(EncounterTrackerFragment.this.getResources(), dst);
                 panelBinding.firstSeekBar.setThumb(difficultyIconDrawable);
                 ViewTreeObserver obs = panelBinding.firstSeekBar.getViewTreeObserver();
                 obs.removeOnPreDrawListener(this);
@@ -584,21 +584,21 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
         AlertDialog positiveDialog = null;
         alertDialog = dialog;
         if (alertDialog == null) {
-            Intrinsics.s("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
         } else {
             positiveDialog = alertDialog;
         }
 
         // The OK listener is attached after show(). applyDialogSettings dismisses the dialog
         // explicitly once the settings are applied.
-        positiveDialog.l(DialogInterface.BUTTON_POSITIVE).setOnClickListener(view -> applyDialogSettings(this, view));
+        positiveDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(view -> applyDialogSettings(this, view));
     }
 
     /**
      * Handles the setup dialog's Cancel button.
      */
     private static final void cancelDialog(DialogInterface dialogDisplay, int which) {
-        Intrinsics.f(dialogDisplay, "dialogDisplay");
+        Intrinsics.checkNotNullParameter(dialogDisplay, "dialogDisplay");
         dialogDisplay.cancel();
     }
 
@@ -609,11 +609,11 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
     public final void observeHelpState() {
         GameViewModel viewModel = this.helpSystemViewModel;
         if (viewModel == null) {
-            Intrinsics.s("helpSystemViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("helpSystemViewModel");
             viewModel = null;
         }
 
-        viewModel.getEighthLive().observe(this.m0(), new FunctionObserver(value -> {
+        viewModel.getEighthLive().observe(this.getViewLifecycleOwner(), new FunctionObserver(value -> {
             Integer step = (Integer) value;
             // A null step has not been set yet and is ignored.
             if (step == null) {
@@ -621,28 +621,28 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
             } else if (step.intValue() == 1) {
                 GameViewModel helpModel = helpSystemViewModel;
                 if (helpModel == null) {
-                    Intrinsics.s("helpSystemViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("helpSystemViewModel");
                     helpModel = null;
                 }
-                helpModel.getThirteenthLive().n(1);
+                helpModel.getThirteenthLive().setValue(1);
 
             } else if (step.intValue() == 2) {
                 GameViewModel helpModel = helpSystemViewModel;
                 if (helpModel == null) {
-                    Intrinsics.s("helpSystemViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("helpSystemViewModel");
                     helpModel = null;
                 }
-                helpModel.getThirteenthLive().n(2);
+                helpModel.getThirteenthLive().setValue(2);
 
                 EncounterTrackerBinding trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
                 FloatingActionButton fab = trackerBinding.floatingActionButtonEncounter;
                 trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
 
@@ -654,13 +654,13 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
             } else if (step.intValue() == 3) {
                 EncounterTrackerBinding trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
                 View optionsSelectedBackground = trackerBinding.optionsSelectedBackground;
                 trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
 
@@ -671,20 +671,20 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
             } else if (step.intValue() == 4) {
                 EncounterTrackerBinding trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
                 NestedScrollView scrollViewFoes = trackerBinding.scrollViewFoes;
                 trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
 
                 showHelpBubbleWithDefaults(this, scrollViewFoes, null, null, null, null, trackerBinding.encountersLayout, null, "Display's your active Foes and Skirmishes.", VerticalPlacement.INSIDE_BOTTOM, null, true, false, 2654, null);
                 trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
 
@@ -695,13 +695,13 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
             } else if (step.intValue() == 5) {
                 EncounterTrackerBinding trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
                 ViewGroup layout = trackerBinding.encountersLayout;
                 TextView help = cardsHelp;
                 if (help == null) {
-                    Intrinsics.s("cardsHelp");
+                    Intrinsics.throwUninitializedPropertyAccessException("cardsHelp");
                     help = null;
                 }
                 // Ends the tour by detaching both bubble views. The counter is then zeroed and 0
@@ -710,41 +710,41 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
 
                 trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
                 layout = trackerBinding.encountersLayout;
                 TextView border = cardsHelpBorder;
                 if (border == null) {
-                    Intrinsics.s("cardsHelpBorder");
+                    Intrinsics.throwUninitializedPropertyAccessException("cardsHelpBorder");
                     border = null;
                 }
                 layout.removeView(border);
 
                 GameViewModel helpModel = helpSystemViewModel;
                 if (helpModel == null) {
-                    Intrinsics.s("helpSystemViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("helpSystemViewModel");
                     helpModel = null;
                 }
                 helpModel.setEighthCount(0);
                 helpModel = helpSystemViewModel;
                 if (helpModel == null) {
-                    Intrinsics.s("helpSystemViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("helpSystemViewModel");
                     helpModel = null;
                 }
-                helpModel.getEighthLive().n(0);
+                helpModel.getEighthLive().setValue(0);
 
             } else if (step.intValue() == 100) {
                 EncounterTrackerBinding trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
                 ViewGroup layout = trackerBinding.encountersLayout;
-                Intrinsics.e(layout, "viewBinding.encountersLayout");
+                Intrinsics.checkNotNullExpressionValue(layout, "viewBinding.encountersLayout");
                 TextView help = cardsHelp;
                 if (help == null) {
-                    Intrinsics.s("cardsHelp");
+                    Intrinsics.throwUninitializedPropertyAccessException("cardsHelp");
                     help = null;
                 }
 
@@ -753,13 +753,13 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
                 if (layout.indexOfChild(help) != -1) {
                     trackerBinding = viewBinding;
                     if (trackerBinding == null) {
-                        Intrinsics.s("viewBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         trackerBinding = null;
                     }
                     ViewGroup helpParent = trackerBinding.encountersLayout;
                     help = cardsHelp;
                     if (help == null) {
-                        Intrinsics.s("cardsHelp");
+                        Intrinsics.throwUninitializedPropertyAccessException("cardsHelp");
                         help = null;
                     }
                     helpParent.removeView(help);
@@ -767,27 +767,27 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
 
                 trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
                 layout = trackerBinding.encountersLayout;
-                Intrinsics.e(layout, "viewBinding.encountersLayout");
+                Intrinsics.checkNotNullExpressionValue(layout, "viewBinding.encountersLayout");
                 TextView border = cardsHelpBorder;
                 if (border == null) {
-                    Intrinsics.s("cardsHelpBorder");
+                    Intrinsics.throwUninitializedPropertyAccessException("cardsHelpBorder");
                     border = null;
                 }
 
                 if (layout.indexOfChild(border) != -1) {
                     trackerBinding = viewBinding;
                     if (trackerBinding == null) {
-                        Intrinsics.s("viewBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         trackerBinding = null;
                     }
                     ViewGroup borderParent = trackerBinding.encountersLayout;
                     border = cardsHelpBorder;
                     if (border == null) {
-                        Intrinsics.s("cardsHelpBorder");
+                        Intrinsics.throwUninitializedPropertyAccessException("cardsHelpBorder");
                         border = null;
                     }
                     borderParent.removeView(border);
@@ -802,37 +802,37 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
      * shared with sibling fragments.
      */
     @Override
-    public void G0(Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
-        FragmentActivity requireActivity = this.I1();
-        Intrinsics.e(requireActivity, "requireActivity()");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FragmentActivity requireActivity = this.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         folkloreModel = (FolkloreViewModel) new ViewModelProvider(requireActivity).get(FolkloreViewModel.class);
 
-        requireActivity = this.I1();
-        Intrinsics.e(requireActivity, "requireActivity()");
+        requireActivity = this.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         helpSystemViewModel = (GameViewModel) new ViewModelProvider(requireActivity).get(GameViewModel.class);
     }
 
     @Override
-    public View K0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Kept as the parent for inflating the foe detail popup later on.
         bindingContainer = container;
 
         EncounterTrackerBinding binding = EncounterTrackerBinding.inflate(inflater, container, false);
-        Intrinsics.e(binding, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
         viewBinding = binding;
 
         setupClickListeners();
 
         // Create the help bubble views dynamically so they can be added to the encounters layout later.
-        cardsHelp = new TextView(G());
-        cardsHelpBorder = new TextView(G());
+        cardsHelp = new TextView(getContext());
+        cardsHelpBorder = new TextView(getContext());
 
         // Registered after the bubble views exist, because the step handlers and onClick read
         // their ids.
         observeHelpState();
-        SharedPreferences preferences = PreferenceManager.b(K1());
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(requireContext());
         playerCount = preferences.getInt("PlayerCount", 4);
         trackerDifficulty = preferences.getInt("TrackerDifficulty", 1);
         lastTrackerGroup = preferences.getString("LastTrackerGroup", "Monster");
@@ -844,25 +844,25 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
         }
         binding = viewBinding;
         if (binding == null) {
-            Intrinsics.s("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             binding = null;
         }
         binding.playerCountText1.setText(String.valueOf(playerCount));
         binding = viewBinding;
         if (binding == null) {
-            Intrinsics.s("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             binding = null;
         }
         binding.difficultyText1.setText(difficultyNames[trackerDifficulty]);
 
         FolkloreViewModel model = this.folkloreModel;
         if (model == null) {
-            Intrinsics.s("folkloreModel");
+            Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
             model = null;
         }
-        model.getKeywords().observe(m0(), new FunctionObserver(value -> {
+        model.getKeywords().observe(getViewLifecycleOwner(), new FunctionObserver(value -> {
             List keywords = (List) value;
-            Intrinsics.f(keywords, "keywords");
+            Intrinsics.checkNotNullParameter(keywords, "keywords");
             new KeywordDb(keywords);
             // Both lists are cleared before refilling, so repeated emissions never duplicate
             // entries or break the pairing.
@@ -877,10 +877,10 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
 
         model = this.folkloreModel;
         if (model == null) {
-            Intrinsics.s("folkloreModel");
+            Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
             model = null;
         }
-        model.getSelectedFoe().observe(m0(), new FunctionObserver(value -> {
+        model.getSelectedFoe().observe(getViewLifecycleOwner(), new FunctionObserver(value -> {
             FoePower selected = (FoePower) value;
             // A null selection means nothing is selected, and no popup is shown.
             if (selected == null) {
@@ -888,20 +888,20 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
             }
             FolkloreViewModel foeModel = folkloreModel;
             if (foeModel == null) {
-                Intrinsics.s("folkloreModel");
+                Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
                 foeModel = null;
             }
             // The detail popup only opens while the view model reports that foe details should be
             // shown.
             if (foeModel.isShowingFoeDetails()) {
-                ImageDetailBinding detailBinding = ImageDetailBinding.inflate(this.Q(), bindingContainer, false);
-                Intrinsics.e(detailBinding, "inflate(layoutInflater, bindingContainer, false)");
-                detailBinding.textView21.setText(selected.getName());
+                ImageDetailBinding detailBinding = ImageDetailBinding.inflate(this.getLayoutInflater(), bindingContainer, false);
+                Intrinsics.checkNotNullExpressionValue(detailBinding, "inflate(layoutInflater, bindingContainer, false)");
+                detailBinding.textView21.setText(selected.getFoeName());
                 // Special powers that pass the "(*)" check get the icon inserted at the text's
                 // line height. The text is left unset if the drawable cannot be loaded. All other
                 // powers get keyword links.
-                if (g_2.w(selected.getSpecialPower(), "(*)", false, 2, null)) {
-                    Drawable image = ContextCompat.e(K1(), DrawableRes.specialPowerIcon);
+                if (StringsKt.contains(selected.getSpecialPower(), "(*)", false)) {
+                    Drawable image = ContextCompat.getDrawable(requireContext(), DrawableRes.specialPowerIcon);
                     if (image != null) {
                         TextFormatter tf = TextFormatter.INSTANCE;
                         String text = selected.getSpecialPower();
@@ -916,7 +916,7 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
 
                 // Icon types 1–8 each have an image. Any other value keeps the layout's default
                 // image.
-                switch (selected.getIconType()) {
+                switch (selected.getFoeType()) {
                     case 1:
                         detailBinding.imageView2.setImageResource(DrawableRes.iconType1);
                         break;
@@ -955,36 +955,36 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
 
                 // An empty label leaves the whole row as inflated. "-" hides only the label, and
                 // the value text is still set.
-                if (!(Intrinsics.a(selected.getLabel1(), ""))) {
-                    if (Intrinsics.a(selected.getLabel1(), "-")) {
+                if (!(Intrinsics.areEqual(selected.getPowerName1(), ""))) {
+                    if (Intrinsics.areEqual(selected.getPowerName1(), "-")) {
                         detailBinding.labelNumberRange1.setVisibility(8);
                     } else {
-                        applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.labelNumberRange1, selected.getLabel1());
+                        applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.labelNumberRange1, selected.getPowerName1());
                     }
-                    applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.textRange1, selected.getValue1());
+                    applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.textRange1, selected.getPowerDescription1());
                 }
 
-                if (!(Intrinsics.a(selected.getLabel2(), ""))) {
-                    if (Intrinsics.a(selected.getLabel2(), "-")) {
+                if (!(Intrinsics.areEqual(selected.getPowerName2(), ""))) {
+                    if (Intrinsics.areEqual(selected.getPowerName2(), "-")) {
                         detailBinding.labelNumberRange2.setVisibility(8);
                     } else {
-                        applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.labelNumberRange2, selected.getLabel2());
+                        applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.labelNumberRange2, selected.getPowerName2());
                     }
-                    applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.textRange2, selected.getValue2());
+                    applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.textRange2, selected.getPowerDescription2());
                 }
 
-                if (!(Intrinsics.a(selected.getLabel3(), ""))) {
-                    if (Intrinsics.a(selected.getLabel3(), "-")) {
+                if (!(Intrinsics.areEqual(selected.getPowerName3(), ""))) {
+                    if (Intrinsics.areEqual(selected.getPowerName3(), "-")) {
                         detailBinding.labelNumberRange3.setVisibility(8);
                     } else {
-                        applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.labelNumberRange3, selected.getLabel3());
+                        applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.labelNumberRange3, selected.getPowerName3());
                     }
-                    applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.textRange3, selected.getValue3());
+                    applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.textRange3, selected.getPowerDescription3());
                 }
 
-                if (!(Intrinsics.a(selected.getLabel4(), ""))) {
-                    String labelText = selected.getLabel4();
-                    if (g_2.w(selected.getLabel4(), "(***)", false, 2, null)) {
+                if (!(Intrinsics.areEqual(selected.getPowerName4(), ""))) {
+                    String labelText = selected.getPowerName4();
+                    if (StringsKt.contains(selected.getPowerName4(), "(***)", false)) {
                         // Removes the last six characters. For example, "Reach (***)" (11
                         // characters) becomes "Reach".
                         labelText = labelText.substring(0, labelText.length() - 6);
@@ -994,58 +994,58 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
                         detailBinding.imageView3.setVisibility(View.GONE);
                         detailBinding.textView5.setVisibility(View.GONE);
                     }
-                    if (Intrinsics.a(selected.getLabel4(), "-")) {
+                    if (Intrinsics.areEqual(selected.getPowerName4(), "-")) {
                         detailBinding.labelNumberRange4.setVisibility(8);
                     } else {
                         applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.labelNumberRange4, labelText);
                     }
-                    applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.textRange4, selected.getValue4());
+                    applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.textRange4, selected.getPowerDescription4());
                 }
 
-                if (!(Intrinsics.a(selected.getLabel5(), ""))) {
-                    if (Intrinsics.a(selected.getLabel5(), "-")) {
+                if (!(Intrinsics.areEqual(selected.getPowerName5(), ""))) {
+                    if (Intrinsics.areEqual(selected.getPowerName5(), "-")) {
                         detailBinding.labelNumberRange5.setVisibility(8);
                     } else {
-                        applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.labelNumberRange5, selected.getLabel5());
+                        applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.labelNumberRange5, selected.getPowerName5());
                     }
-                    applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.textRange5, selected.getValue5());
+                    applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.textRange5, selected.getPowerDescription5());
                 }
 
-                if (!(Intrinsics.a(selected.getLabel6(), ""))) {
-                    if (Intrinsics.a(selected.getLabel6(), "-")) {
+                if (!(Intrinsics.areEqual(selected.getPowerName6(), ""))) {
+                    if (Intrinsics.areEqual(selected.getPowerName6(), "-")) {
                         detailBinding.labelNumberRange6.setVisibility(8);
                     } else {
-                        applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.labelNumberRange6, selected.getLabel6());
+                        applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.labelNumberRange6, selected.getPowerName6());
                     }
-                    applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.textRange6, selected.getValue6());
+                    applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.textRange6, selected.getPowerDescription6());
                 }
 
-                if (!(Intrinsics.a(selected.getLabel7(), ""))) {
-                    if (Intrinsics.a(selected.getLabel7(), "-")) {
+                if (!(Intrinsics.areEqual(selected.getPowerName7(), ""))) {
+                    if (Intrinsics.areEqual(selected.getPowerName7(), "-")) {
                         detailBinding.labelNumberRange7.setVisibility(8);
                     } else {
-                        applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.labelNumberRange7, selected.getLabel7());
+                        applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.labelNumberRange7, selected.getPowerName7());
                     }
-                    applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.textRange7, selected.getValue7());
+                    applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.textRange7, selected.getPowerDescription7());
                 }
 
-                if (!(Intrinsics.a(selected.getLabel8(), ""))) {
-                    if (Intrinsics.a(selected.getLabel8(), "-")) {
+                if (!(Intrinsics.areEqual(selected.getPowerName8(), ""))) {
+                    if (Intrinsics.areEqual(selected.getPowerName8(), "-")) {
                         detailBinding.labelNumberRange8.setVisibility(8);
                     } else {
-                        applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.labelNumberRange8, selected.getLabel8());
+                        applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.labelNumberRange8, selected.getPowerName8());
                     }
-                    applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.textRange8, selected.getValue8());
+                    applyHelpConstraint(detailBinding.popupConstraintLayout, detailBinding.textRange8, selected.getPowerDescription8());
                 }
 
                 // The popup is 1.75 encounter widths when two widths fit in the available space,
                 // and otherwise the full available width. With width 300 and available 800: 600 <
                 // 800, so 525. With available 500, the result is 500.
-                int popupWidth = (int) b0().getDimension(DimenIds.encounterWidth);
+                int popupWidth = (int) getResources().getDimension(DimenIds.encounterWidth);
                 int availableWidth = popupWidth * 2;
                 FolkloreViewModel widthModel = folkloreModel;
                 if (widthModel == null) {
-                    Intrinsics.s("folkloreModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
                     widthModel = null;
                 }
                 if (availableWidth < widthModel.getAvailableWidth()) {
@@ -1053,7 +1053,7 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
                 } else {
                     widthModel = folkloreModel;
                     if (widthModel == null) {
-                        Intrinsics.s("folkloreModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
                         widthModel = null;
                     }
                     availableWidth = widthModel.getAvailableWidth();
@@ -1064,26 +1064,26 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
                 mPopupWindow = new PopupWindow(detailBinding.getRoot(), availableWidth, -2, true);
                 PopupWindow p1 = mPopupWindow;
                 if (p1 == null) {
-                    Intrinsics.s("mPopupWindow");
+                    Intrinsics.throwUninitializedPropertyAccessException("mPopupWindow");
                     p1 = null;
                 }
                 p1.setElevation(5.0f);
                 detailBinding.imageView1.setOnClickListener(view -> {
                     PopupWindow window = mPopupWindow;
                     if (window == null) {
-                        Intrinsics.s("mPopupWindow");
+                        Intrinsics.throwUninitializedPropertyAccessException("mPopupWindow");
                         window = null;
                     }
                     window.dismiss();
                 });
                 p1 = mPopupWindow;
                 if (p1 == null) {
-                    Intrinsics.s("mPopupWindow");
+                    Intrinsics.throwUninitializedPropertyAccessException("mPopupWindow");
                     p1 = null;
                 }
                 EncounterTrackerBinding trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
                 // 17 is Gravity.CENTER, so the popup is centred over the encounters layout with no
@@ -1095,10 +1095,10 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
 
         model = this.folkloreModel;
         if (model == null) {
-            Intrinsics.s("folkloreModel");
+            Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
             model = null;
         }
-        model.getEncounters().observe(m0(), new FunctionObserver(value -> {
+        model.getEncounters().observe(getViewLifecycleOwner(), new FunctionObserver(value -> {
             List encounters = (List) value;
             // A null list has not loaded yet and is skipped before any view changes.
             if (encounters == null) {
@@ -1106,7 +1106,7 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
             }
             EncounterTrackerBinding trackerBinding = viewBinding;
             if (trackerBinding == null) {
-                Intrinsics.s("viewBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                 trackerBinding = null;
             }
             // 0 is View.VISIBLE. The loading indicator is shown whenever the list arrives and is
@@ -1114,96 +1114,96 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
             trackerBinding.loadingIndicator.setVisibility(0);
             FolkloreViewModel encounterModel = folkloreModel;
             if (encounterModel == null) {
-                Intrinsics.s("folkloreModel");
+                Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
                 encounterModel = null;
             }
             if (encounterModel.isEncountersActive()) {
                 trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
-                trackerBinding.floatingActionButtonEncounter.m();
+                trackerBinding.floatingActionButtonEncounter.show();
                 trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
                 trackerBinding.encountersFrame.bringToFront();
                 try {
                     trackerBinding = viewBinding;
                     if (trackerBinding == null) {
-                        Intrinsics.s("viewBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         trackerBinding = null;
                     }
                     trackerBinding.foesContainer.removeAllViews();
 
                     // All existing encounter child fragments are removed before the rebuild. Any
                     // exception during the teardown is ignored so the rebuild still runs.
-                    for (Fragment foe : (List<Fragment>) this.F().y0()) {
-                        this.F().p().o(foe).i();
+                    for (Fragment foe : (List<Fragment>) this.getChildFragmentManager().getFragments()) {
+                        this.getChildFragmentManager().beginTransaction().remove(foe).commit();
                     }
                 } catch (Exception ignored) {
                 }
                 trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
                 trackerBinding.encountersFrame.setVisibility(0);
                 // The container list is reset to just the index-0 placeholder before new
                 // containers are added.
                 layoutViews.clear();
-                layoutViews.add(new RelativeLayout(G()));
+                layoutViews.add(new RelativeLayout(getContext()));
                 layoutCount = 0;
                 trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
                 trackerBinding.scrollViewFoes.setVisibility(0);
                 encounterModel = folkloreModel;
                 if (encounterModel == null) {
-                    Intrinsics.s("folkloreModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
                     encounterModel = null;
                 }
                 // The view model's encounter list is rebuilt in this loop and ends up holding only
                 // the high-level encounters.
-                encounterModel.getEncounterList().clear();
+                encounterModel.getSkirmishes().clear();
                 int count = encounters.size();
                 for (int index = 0; index < count; index++) {
                     layoutCount = layoutCount + 1;
                     // Each container's view id equals its 1-based index, so the fragment
                     // transaction below can target it by id.
-                    layoutViews.add(new RelativeLayout(G()));
+                    layoutViews.add(new RelativeLayout(getContext()));
                     ((RelativeLayout) layoutViews.get(layoutCount)).setId(layoutCount);
                     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
                     trackerBinding = viewBinding;
                     if (trackerBinding == null) {
-                        Intrinsics.s("viewBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         trackerBinding = null;
                     }
                     trackerBinding.foesContainer.addView((View) layoutViews.get(layoutCount), params);
-                    FragmentTransaction transaction = this.F().p();
-                    Intrinsics.e(transaction, "childFragmentManager.beginTransaction()");
+                    FragmentTransaction transaction = this.getChildFragmentManager().beginTransaction();
+                    Intrinsics.checkNotNullExpressionValue(transaction, "childFragmentManager.beginTransaction()");
                     // Encounters below level 50 use EncounterFragment; level 50 and above use
                     // HighLevelEncounterFragment.
-                    if (((Encounter) encounters.get(index)).getLevel() < 50) {
-                        EncounterFragment newFragment = EncounterFragment.Companion.newInstance(true, (Encounter) encounters.get(index));
-                        transaction.b(((RelativeLayout) layoutViews.get(layoutCount)).getId(), newFragment);
+                    if (((Encounter) encounters.get(index)).getFoeMaxVita() < 50) {
+                        EncounterFragment2 newFragment = EncounterFragment2.Companion.newInstance(true, (Encounter) encounters.get(index));
+                        transaction.add(((RelativeLayout) layoutViews.get(layoutCount)).getId(), newFragment);
                     } else {
                         FolkloreViewModel listModel = folkloreModel;
                         if (listModel == null) {
-                            Intrinsics.s("folkloreModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
                             listModel = null;
                         }
-                        listModel.getEncounterList().add(encounters.get(index));
+                        listModel.getSkirmishes().add(encounters.get(index));
 
-                        transaction.b(((RelativeLayout) layoutViews.get(layoutCount)).getId(),
-                                HighLevelEncounterFragment.Companion.newInstance((Encounter) encounters.get(index)));
+                        transaction.add(((RelativeLayout) layoutViews.get(layoutCount)).getId(),
+                                EncounterFragment.FragmentFactory.newInstance((Encounter) encounters.get(index)));
                     }
 
-                    transaction.i();
+                    transaction.commit();
                 }
 
                 // The start button is made INVISIBLE (4) rather than GONE, so it keeps its space
@@ -1212,30 +1212,30 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
                     relayoutEncounters();
                     trackerBinding = viewBinding;
                     if (trackerBinding == null) {
-                        Intrinsics.s("viewBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         trackerBinding = null;
                     }
                     trackerBinding.startButton.setVisibility(4);
                 } else {
                     trackerBinding = viewBinding;
                     if (trackerBinding == null) {
-                        Intrinsics.s("viewBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         trackerBinding = null;
                     }
                     trackerBinding.startButton.setVisibility(0);
 
                     // With no encounters, any child fragments that are left are removed.
-                    for (Fragment foe : (List<Fragment>) this.F().y0()) {
-                        this.F().p().o(foe).h();
+                    for (Fragment foe : (List<Fragment>) this.getChildFragmentManager().getFragments()) {
+                        this.getChildFragmentManager().beginTransaction().remove(foe).commitAllowingStateLoss();
                     }
 
-                    this.F().f0();
+                    this.getChildFragmentManager().executePendingTransactions();
                 }
             }
 
             encounterModel = folkloreModel;
             if (encounterModel == null) {
-                Intrinsics.s("folkloreModel");
+                Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
                 encounterModel = null;
             }
 
@@ -1246,16 +1246,16 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
 
         model = this.folkloreModel;
         if (model == null) {
-            Intrinsics.s("folkloreModel");
+            Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
             model = null;
         }
 
-        model.getNavigationEvent().observe(m0(), new FunctionObserver(value -> {
+        model.getNavigationEvent().observe(getViewLifecycleOwner(), new FunctionObserver(value -> {
             FolkloreViewModel navModel = folkloreModel;
             EncounterTrackerBinding trackerBinding = null;
 
             if (navModel == null) {
-                Intrinsics.s("folkloreModel");
+                Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
                 navModel = null;
             }
             // Before navigating away, the loading indicator, FAB and encounters frame are hidden
@@ -1263,23 +1263,23 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
             if (navModel.shouldNavigate()) {
                 trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
                 trackerBinding.loadingIndicator.setVisibility(8);
                 trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
-                trackerBinding.floatingActionButtonEncounter.h();
+                trackerBinding.floatingActionButtonEncounter.hide();
                 trackerBinding = viewBinding;
                 if (trackerBinding == null) {
-                    Intrinsics.s("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     trackerBinding = null;
                 }
                 trackerBinding.encountersFrame.setVisibility(8);
-                a_2.a(this).N(ResourceIds.nextDestination);
+                NavHostFragment.findNavController(this).navigate(ResourceIds.nextDestination);
             }
             return Unit.INSTANCE;
         }));
@@ -1289,7 +1289,7 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
         if (layoutCount < 1) {
             binding = viewBinding;
             if (binding == null) {
-                Intrinsics.s("viewBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                 binding = null;
             }
             binding.startButton.setVisibility(0);
@@ -1297,7 +1297,7 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
         } else {
             binding = viewBinding;
             if (binding == null) {
-                Intrinsics.s("viewBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                 binding = null;
             }
             binding.startButton.setVisibility(8);
@@ -1306,12 +1306,12 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
 
         binding = viewBinding;
         if (binding == null) {
-            Intrinsics.s("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             binding = null;
         }
 
         ConstraintLayout root = binding.getRoot();
-        Intrinsics.e(root, "viewBinding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "viewBinding.root");
         return root;
     }
 
@@ -1320,8 +1320,8 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
      * dialog is first built, hence the check.
      */
     @Override
-    public void W0() {
-        super.W0();
+    public void onPause() {
+        super.onPause();
         saveSettings();
         AppCompatDialog dialog = this.dialog;
         if (dialog != null) {
@@ -1335,7 +1335,7 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
      */
     @Override
     public void onClick(View v) {
-        Intrinsics.f(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         TextView cardsHelp;
         boolean isHelpTarget;
 
@@ -1353,7 +1353,7 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
             } else {
                 cardsHelp = this.cardsHelp;
                 if (cardsHelp == null) {
-                    Intrinsics.s("cardsHelp");
+                    Intrinsics.throwUninitializedPropertyAccessException("cardsHelp");
                     cardsHelp = null;
                 }
                 isHelpTarget = v.getId() == cardsHelp.getId();
@@ -1362,7 +1362,7 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
             if (isHelpTarget) {
                 GameViewModel helpModel = this.helpSystemViewModel;
                 if (helpModel == null) {
-                    Intrinsics.s("helpSystemViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("helpSystemViewModel");
                     helpModel = null;
                 }
                 helpModel.incrementEighth();
@@ -1374,13 +1374,13 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
         if (v.getId() != ResourceIds.helpAreaButton) {
             cardsHelp = this.cardsHelp;
             if (cardsHelp == null) {
-                Intrinsics.s("cardsHelp");
+                Intrinsics.throwUninitializedPropertyAccessException("cardsHelp");
                 cardsHelp = null;
             }
             if (v.getId() != cardsHelp.getId()) {
                 GameViewModel helpModel = this.helpSystemViewModel;
                 if (helpModel == null) {
-                    Intrinsics.s("helpSystemViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("helpSystemViewModel");
                     helpModel = null;
                 }
                 helpModel.resetEighth();
@@ -1397,77 +1397,77 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
             View bottomView, ViewGroup parentView, ViewGroup oldParent,
             String message, VerticalPlacement position, HorizontalConstraint alignment,
             boolean highlightAnchor, boolean recreateViews) {
-        Intrinsics.f(anchorView, "anchorView");
-        Intrinsics.f(leftView, "leftView");
-        Intrinsics.f(topView, "topView");
-        Intrinsics.f(rightView, "rightView");
-        Intrinsics.f(bottomView, "bottomView");
-        Intrinsics.f(parentView, "parentView");
-        Intrinsics.f(message, "message");
-        Intrinsics.f(position, "position");
-        Intrinsics.f(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(anchorView, "anchorView");
+        Intrinsics.checkNotNullParameter(leftView, "leftView");
+        Intrinsics.checkNotNullParameter(topView, "topView");
+        Intrinsics.checkNotNullParameter(rightView, "rightView");
+        Intrinsics.checkNotNullParameter(bottomView, "bottomView");
+        Intrinsics.checkNotNullParameter(parentView, "parentView");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(position, "position");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
         // Fresh views are created without detaching the old ones. If oldParent is given, the old
         // views are removed from it; otherwise they are removed from parentView.
         if (recreateViews) {
-            this.cardsHelp = new TextView(this.G());
-            this.cardsHelpBorder = new TextView(this.G());
+            this.cardsHelp = new TextView(this.getContext());
+            this.cardsHelpBorder = new TextView(this.getContext());
         } else if (oldParent != null) {
             TextView help = this.cardsHelp;
             if (help == null) {
-                Intrinsics.s("cardsHelp");
+                Intrinsics.throwUninitializedPropertyAccessException("cardsHelp");
                 help = null;
             }
             oldParent.removeView(help);
             TextView border = this.cardsHelpBorder;
             if (border == null) {
-                Intrinsics.s("cardsHelpBorder");
+                Intrinsics.throwUninitializedPropertyAccessException("cardsHelpBorder");
                 border = null;
             }
             oldParent.removeView(border);
         } else {
             TextView help = this.cardsHelp;
             if (help == null) {
-                Intrinsics.s("cardsHelp");
+                Intrinsics.throwUninitializedPropertyAccessException("cardsHelp");
                 help = null;
             }
             parentView.removeView(help);
             TextView border = this.cardsHelpBorder;
             if (border == null) {
-                Intrinsics.s("cardsHelpBorder");
+                Intrinsics.throwUninitializedPropertyAccessException("cardsHelpBorder");
                 border = null;
             }
             parentView.removeView(border);
         }
 
         TextFormatter formatter = TextFormatter.INSTANCE;
-        Resources resources = this.b0();
-        Intrinsics.e(resources, "resources");
+        Resources resources = this.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "resources");
         TextView help = this.cardsHelp;
         if (help == null) {
-            Intrinsics.s("cardsHelp");
+            Intrinsics.throwUninitializedPropertyAccessException("cardsHelp");
             help = null;
         }
         TextView border = this.cardsHelpBorder;
         if (border == null) {
-            Intrinsics.s("cardsHelpBorder");
+            Intrinsics.throwUninitializedPropertyAccessException("cardsHelpBorder");
             border = null;
         }
         ArrayList helpViews = formatter.buildBubbleViews(resources, anchorView, anchorView, anchorView, anchorView, anchorView, leftView, rightView, help, border, message, position, alignment, highlightAnchor);
         // Index 0 is the bubble text and index 1 is its border. Both are added to parentView and
         // kept as the current views.
         Object first = helpViews.get(0);
-        Intrinsics.e(first, "helpViews[0]");
+        Intrinsics.checkNotNullExpressionValue(first, "helpViews[0]");
         TextView helpView = (TextView) first;
         parentView.addView(helpView);
         this.cardsHelp = helpView;
         Object second = helpViews.get(1);
-        Intrinsics.e(second, "helpViews[1]");
+        Intrinsics.checkNotNullExpressionValue(second, "helpViews[1]");
         TextView borderView = (TextView) second;
         parentView.addView(borderView);
         this.cardsHelpBorder = borderView;
         TextView clickable = this.cardsHelp;
         if (clickable == null) {
-            Intrinsics.s("cardsHelp");
+            Intrinsics.throwUninitializedPropertyAccessException("cardsHelp");
             clickable = null;
         }
 

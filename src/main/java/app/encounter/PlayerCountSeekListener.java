@@ -6,8 +6,8 @@ import app.keyword.StringIds;
 import databinding.EncounterTrackerBinding;
 import app.binding.SeekBarPanelBinding;
 
-import l8.Intrinsics;
-import l8.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Updates the player count label in the dialog and on the tracker while the seek bar moves. The
@@ -27,12 +27,12 @@ public final class PlayerCountSeekListener implements SeekBar.OnSeekBarChangeLis
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        Intrinsics.f(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         // The displayed count is progress + 2, so the lowest position shows 2 players.
-        playerCountLabel.element = fragment.h0(StringIds.playerCountLabel) + " " + (progress + 2);
+        playerCountLabel.element = fragment.getString(StringIds.playerCountLabel) + " " + (progress + 2);
         EncounterTrackerBinding binding0 = EncounterTrackerFragment.getViewBinding(fragment);
         if (binding0 == null) {
-            Intrinsics.s("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             binding0 = null;
         }
         binding0.playerCountText1.setText(String.valueOf(progress + 2));
@@ -41,7 +41,7 @@ public final class PlayerCountSeekListener implements SeekBar.OnSeekBarChangeLis
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
-        Intrinsics.f(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
     }
 
     /**
@@ -49,7 +49,7 @@ public final class PlayerCountSeekListener implements SeekBar.OnSeekBarChangeLis
      */
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        Intrinsics.f(seekBar, "seekBar");
-        EncounterTrackerFragment.setPlayerCount(fragment, seekBar.getProgress());
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
+        EncounterTrackerFragment.setPlayerCount(fragment, seekBar.getProgress() + 2);
     }
 }

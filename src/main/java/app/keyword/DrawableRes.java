@@ -4,4 +4,48 @@ import com.evsarex.folkloreassistant.R;
 
 /** The app's R.drawable ids, read by name. */
 public abstract class DrawableRes extends R.drawable {
+    // Monsters tab: drawables the code names in camelCase (resource files are snake_case)
+    public static final int diceDefault = R.drawable.dice_default;
+    public static final int diceModesThreeFour = R.drawable.dice_modes_three_four;
+    public static final int diceModeFive = R.drawable.dice_mode_five;
+    public static final int playerThumb = R.drawable.player_thumb;
+    public static final int difficultyThumb = R.drawable.difficulty_thumb;
+    public static final int specialPowerIcon = R.drawable.special_power_icon;
+    public static final int iconMelee = R.drawable.icon_melee;
+    public static final int iconRanged = R.drawable.icon_ranged;
+    public static final int iconSkirmish = R.drawable.icon_skirmish;
+    public static final int iconAffliction = R.drawable.icon_affliction;
+    public static final int iconFoe = R.drawable.icon_foe;
+    public static final int iconGeneric = R.drawable.icon_generic;
+    public static final int iconType1 = R.drawable.icon_type1;
+    public static final int iconType2 = R.drawable.icon_type2;
+    public static final int iconType3 = R.drawable.icon_type3;
+    public static final int iconType4 = R.drawable.icon_type4;
+    public static final int iconType5 = R.drawable.icon_type5;
+    public static final int iconType6 = R.drawable.icon_type6;
+    public static final int iconType7 = R.drawable.icon_type7;
+    public static final int iconType8 = R.drawable.icon_type8;
+    public static final int type4Variant1 = R.drawable.type4_variant1;
+    public static final int type4Variant2 = R.drawable.type4_variant2;
+    public static final int type4Variant3 = R.drawable.type4_variant3;
+    public static final int type4Variant4 = R.drawable.type4_variant4;
+    public static final int type6Variant1 = R.drawable.type6_variant1;
+    public static final int type6Variant2 = R.drawable.type6_variant2;
+    public static final int type6Variant3 = R.drawable.type6_variant3;
+    public static final int type6Variant4 = R.drawable.type6_variant4;
+    public static final int type6Variant5 = R.drawable.type6_variant5;
+    public static final int type6Variant6 = R.drawable.type6_variant6;
+    public static final int type8Variant2 = R.drawable.type8_variant2;
+    public static final int type8Variant3 = R.drawable.type8_variant3;
+    public static final int type8Variant4a = R.drawable.type8_variant4a;
+    public static final int type8Variant4b = R.drawable.type8_variant4b;
+    public static final int type8Variant5a = R.drawable.type8_variant5a;
+    public static final int type8Variant5b = R.drawable.type8_variant5b;
+    public static final int type8Variant6a = R.drawable.type8_variant6a;
+    public static final int type8Variant6b = R.drawable.type8_variant6b;
+    public static final int type8Variant7 = R.drawable.type8_variant7;
+    public static final int type8Variant8 = R.drawable.type8_variant8;
+    public static final int type4Inactive = R.drawable.type4_inactive;
+    public static final int type6Inactive = R.drawable.type6_inactive;
+    public static final int type8Inactive = R.drawable.type8_inactive;
 }

@@ -1442,4 +1442,11 @@ public final class HeroStats implements Serializable {
     public final void setId(int id) {
         this.id = id;
     }
+
+    // Monsters tab: whether the hero's vita has reached 0 (set on the skirmish screen; not stored)
+    private transient boolean vitaDepleted;
+
+    public final void setVitaDepleted(boolean vitaDepleted) {
+        this.vitaDepleted = vitaDepleted;
+    }
 }

@@ -17,8 +17,8 @@ import app.keyword.DimenIds;
 import app.keyword.DrawableRes;
 import app.keyword.IdRes;
 
-import l8.g_2;
-import l8.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.model.FoesEntity;
 
@@ -55,7 +55,7 @@ public final class FoeAdapter extends RecyclerView.Adapter {
         private final int value;
 
         static {
-            companion = new Companion((g_2) null);
+            companion = new Companion((DefaultConstructorMarker) null);
         }
 
         private FoeType(int i) {
@@ -72,7 +72,7 @@ public final class FoeAdapter extends RecyclerView.Adapter {
             private Companion() {
             }
 
-            public /* synthetic */ Companion(g_2 marker) {
+            public /* synthetic */ Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -100,48 +100,48 @@ public final class FoeAdapter extends RecyclerView.Adapter {
 
         public FoeViewHolder(View itemView) {
             super(itemView);
-            m_2.f(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View findViewById = itemView.findViewById(IdRes.layoutFoe);
-            m_2.e(findViewById, "itemView.findViewById(R.id.layoutFoe)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.layoutFoe)");
             this.foeLayout = (ConstraintLayout) findViewById;
             View findViewById2 = itemView.findViewById(IdRes.layoutCounter);
-            m_2.e(findViewById2, "itemView.findViewById(R.id.layoutCounter)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.layoutCounter)");
             this.counterLayout = (ConstraintLayout) findViewById2;
             View findViewById3 = itemView.findViewById(IdRes.imageFoeImageCounter);
-            m_2.e(findViewById3, "itemView.findViewById(R.id.imageFoeImageCounter)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.imageFoeImageCounter)");
             this.counterImage = (ImageView) findViewById3;
             View findViewById4 = itemView.findViewById(IdRes.textFoeNameCounter);
-            m_2.e(findViewById4, "itemView.findViewById(R.id.textFoeNameCounter)");
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.textFoeNameCounter)");
             this.counterNameText = (TextView) findViewById4;
             View findViewById5 = itemView.findViewById(IdRes.textCounterNumber);
-            m_2.e(findViewById5, "itemView.findViewById(R.id.textCounterNumber)");
+            Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.id.textCounterNumber)");
             this.counterNumberText = (TextView) findViewById5;
             View findViewById6 = itemView.findViewById(IdRes.textName);
-            m_2.e(findViewById6, "itemView.findViewById(R.id.textName)");
+            Intrinsics.checkNotNullExpressionValue(findViewById6, "itemView.findViewById(R.id.textName)");
             this.nameText = (TextView) findViewById6;
             View findViewById7 = itemView.findViewById(IdRes.imageFoeImage);
-            m_2.e(findViewById7, "itemView.findViewById(R.id.imageFoeImage)");
+            Intrinsics.checkNotNullExpressionValue(findViewById7, "itemView.findViewById(R.id.imageFoeImage)");
             this.foeImage = (ImageView) findViewById7;
             View findViewById8 = itemView.findViewById(IdRes.textDefense);
-            m_2.e(findViewById8, "itemView.findViewById(R.id.textDefense)");
+            Intrinsics.checkNotNullExpressionValue(findViewById8, "itemView.findViewById(R.id.textDefense)");
             this.defenseText = (TextView) findViewById8;
             View findViewById9 = itemView.findViewById(IdRes.textMight);
-            m_2.e(findViewById9, "itemView.findViewById(R.id.textMight)");
+            Intrinsics.checkNotNullExpressionValue(findViewById9, "itemView.findViewById(R.id.textMight)");
             this.mightText = (TextView) findViewById9;
             View findViewById10 = itemView.findViewById(IdRes.textStride);
-            m_2.e(findViewById10, "itemView.findViewById(R.id.textStride)");
+            Intrinsics.checkNotNullExpressionValue(findViewById10, "itemView.findViewById(R.id.textStride)");
             this.strideText = (TextView) findViewById10;
             View findViewById11 = itemView.findViewById(IdRes.textCoins);
-            m_2.e(findViewById11, "itemView.findViewById(R.id.textCoins)");
+            Intrinsics.checkNotNullExpressionValue(findViewById11, "itemView.findViewById(R.id.textCoins)");
             this.coinsText = (TextView) findViewById11;
             View findViewById12 = itemView.findViewById(IdRes.textLore);
-            m_2.e(findViewById12, "itemView.findViewById(R.id.textLore)");
+            Intrinsics.checkNotNullExpressionValue(findViewById12, "itemView.findViewById(R.id.textLore)");
             this.loreText = (TextView) findViewById12;
             View findViewById13 = itemView.findViewById(IdRes.textVita);
-            m_2.e(findViewById13, "itemView.findViewById(R.id.textVita)");
+            Intrinsics.checkNotNullExpressionValue(findViewById13, "itemView.findViewById(R.id.textVita)");
             this.vitaText = (TextView) findViewById13;
             View findViewById14 = itemView.findViewById(IdRes.imageMeleeRanged);
-            m_2.e(findViewById14, "itemView.findViewById(R.id.imageMeleeRanged)");
+            Intrinsics.checkNotNullExpressionValue(findViewById14, "itemView.findViewById(R.id.imageMeleeRanged)");
             this.meleeRangedImage = (ImageView) findViewById14;
         }
 
@@ -206,7 +206,7 @@ public final class FoeAdapter extends RecyclerView.Adapter {
      * context is kept for looking up drawables by name and for reading dimensions.
      */
     public FoeAdapter(int layoutRes, int counterMode, int statMode, Context context) {
-        m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.layoutRes = layoutRes;
         this.counterMode = counterMode;
         this.statMode = statMode;
@@ -216,9 +216,9 @@ public final class FoeAdapter extends RecyclerView.Adapter {
 
     @Override
     public FoeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(this.layoutRes, parent, false);
-        m_2.e(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new FoeViewHolder(view);
     }
 
@@ -226,7 +226,7 @@ public final class FoeAdapter extends RecyclerView.Adapter {
      * Rows are recycled, so each branch sets both layouts' visibility explicitly.
      */
     public void bind(FoeViewHolder holder, int position) {
-        m_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ConstraintLayout foeLayout = holder.getFoeLayout();
         ConstraintLayout counterLayout = holder.getCounterLayout();
         ImageView counterImage = holder.getCounterImage();
@@ -328,8 +328,8 @@ public final class FoeAdapter extends RecyclerView.Adapter {
     }
 
     private static final void handleItemClick(FoeAdapter this$0, int listPosition, View v) {
-        m_2.f(this$0, "this$0");
-        m_2.f(v, "v");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(v, "v");
         // The row's id is replaced before dispatch, so the listener always receives a view whose
         // id is foeListItem.
         v.setId(IdRes.foeListItem);
@@ -338,15 +338,15 @@ public final class FoeAdapter extends RecyclerView.Adapter {
         // setOnFoeClickListener must be called before any tap, because foeClickListener starts
         // unset.
         if (onFoeClickListener2 == null) {
-            m_2.s("onFoeClickListener");
+            Intrinsics.throwUninitializedPropertyAccessException("onFoeClickListener");
         } else {
             onFoeClickListener = onFoeClickListener2;
         }
         onFoeClickListener.onFoeClick(listPosition, v);
     }
 
-    public final void setOnFoeClickListener(OnFoeClickListener onFoeClickListener) {
-        m_2.f(onFoeClickListener, "onFoeClickListener");
+    public final void setClickListener(OnFoeClickListener onFoeClickListener) {
+        Intrinsics.checkNotNullParameter(onFoeClickListener, "onFoeClickListener");
         this.foeClickListener = onFoeClickListener;
     }
 
@@ -354,8 +354,8 @@ public final class FoeAdapter extends RecyclerView.Adapter {
      * Stores the given list reference and redraws every row, so positions captured earlier are
      * rebound.
      */
-    public final void setFoes(List foes) {
-        m_2.f(foes, "foes");
+    public final void setItems(List foes) {
+        Intrinsics.checkNotNullParameter(foes, "foes");
         this.foes = foes;
         notifyDataSetChanged();
     }

@@ -28,7 +28,7 @@ import app.data.model.FoeSkirmishEntity;
 public final class SkirmishAdapter extends RecyclerView.Adapter {
 
 	public interface SkirmishClickListener {
-		void onClick(int i, View view);
+		void onSkirmishClick(int i, View view);
 	}
 
 	public static final class SkirmishViewHolder extends RecyclerView.ViewHolder {
@@ -148,7 +148,7 @@ public final class SkirmishAdapter extends RecyclerView.Adapter {
 			Intrinsics.throwUninitializedPropertyAccessException("onSkirmishClickListener");
 			listener = null;
 		}
-		listener.onClick(position, view);
+		listener.onSkirmishClick(position, view);
 	}
 
 	@Override
@@ -163,35 +163,35 @@ public final class SkirmishAdapter extends RecyclerView.Adapter {
 	public void bindItem(SkirmishViewHolder holder, int position) {
 		Intrinsics.checkNotNullParameter(holder, "holder");
 
-		holder.getNameText().setText(((FoeSkirmishEntity) foes.get(position)).getName());
+		holder.getNameText().setText(((FoeSkirmishEntity) foes.get(position)).getFoeName());
 		// getIdentifier looks the drawable up by its name string and returns 0 when no drawable
 		// has that name.
-		int fImage = context.getResources().getIdentifier(((FoeSkirmishEntity) foes.get(position)).getImage(),"drawable",context.getPackageName());
+		int fImage = context.getResources().getIdentifier(((FoeSkirmishEntity) foes.get(position)).getFoeImage(),"drawable",context.getPackageName());
 		holder.getFoeImage().setImageResource(fImage);
-		holder.getCoinsText().setText(String.valueOf(((FoeSkirmishEntity) foes.get(position)).getCoins()));
-		holder.getDefenseText().setText(String.valueOf(((FoeSkirmishEntity) foes.get(position)).getDefense()));
+		holder.getCoinsText().setText(String.valueOf(((FoeSkirmishEntity) foes.get(position)).getFoeBaseTrack()));
+		holder.getDefenseText().setText(String.valueOf(((FoeSkirmishEntity) foes.get(position)).getFoeVitality()));
 
 		// Values 1 to 3 select the matching might getter. 0 and any other value fall back to
 		// getMight.
 		switch (sortMode) {
 			case 0: {
-				holder.getMightText().setText(String.valueOf(((FoeSkirmishEntity) foes.get(position)).getMight()));
+				holder.getMightText().setText(String.valueOf(((FoeSkirmishEntity) foes.get(position)).getFoeDefenseRating()));
 				break;
 			}
 			case 1: {
-				holder.getMightText().setText(String.valueOf(((FoeSkirmishEntity) foes.get(position)).getMightMode1()));
+				holder.getMightText().setText(String.valueOf(((FoeSkirmishEntity) foes.get(position)).getFoeStrength()));
 				break;
 			}
 			case 2: {
-				holder.getMightText().setText(String.valueOf(((FoeSkirmishEntity) foes.get(position)).getMightMode2()));
+				holder.getMightText().setText(String.valueOf(((FoeSkirmishEntity) foes.get(position)).getFoeAgility()));
 				break;
 			}
 			case 3: {
-				holder.getMightText().setText(String.valueOf(((FoeSkirmishEntity) foes.get(position)).getMightMode3()));
+				holder.getMightText().setText(String.valueOf(((FoeSkirmishEntity) foes.get(position)).getFoeInitiative()));
 				break;
 			}
 			default: {
-				holder.getMightText().setText(String.valueOf(((FoeSkirmishEntity) foes.get(position)).getMight()));
+				holder.getMightText().setText(String.valueOf(((FoeSkirmishEntity) foes.get(position)).getFoeDefenseRating()));
 				break;
 			}
 		}
@@ -248,7 +248,7 @@ public final class SkirmishAdapter extends RecyclerView.Adapter {
 	 * Holds the caller's list object itself and redraws every row. Later changes the caller makes
 	 * to that same list show only after another notify call.
 	 */
-	public final void setFoes(List skirmishFoes) {
+	public final void setItems(List skirmishFoes) {
 		Intrinsics.checkNotNullParameter(skirmishFoes, "skirmishFoes");
 		foes = skirmishFoes;
 		notifyDataSetChanged();

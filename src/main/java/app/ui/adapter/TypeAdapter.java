@@ -16,7 +16,7 @@ import app.keyword.ResourceIds;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t8.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Lists group names as plain strings and picks an icon for four known names.
@@ -24,7 +24,7 @@ import t8.g_2;
 public final class TypeAdapter extends RecyclerView.Adapter {
 
 	public interface TypeClickListener {
-		void onClick(int i, View view);
+		void onTypeClick(int i, View view);
 	}
 
 	public static final class TypeViewHolder extends RecyclerView.ViewHolder {
@@ -73,7 +73,7 @@ public final class TypeAdapter extends RecyclerView.Adapter {
 			Intrinsics.throwUninitializedPropertyAccessException("onTypeClickListener");
 			listener = null;
 		}
-		listener.onClick(position, view);
+		listener.onTypeClick(position, view);
 	}
 
 	@Override
@@ -94,16 +94,16 @@ public final class TypeAdapter extends RecyclerView.Adapter {
 		// Checks run in this order with ignoreCase true and stop at the first match. A name
 		// matching none leaves the icon untouched, so a recycled row keeps the icon it last
 		// showed.
-		if (g_2.l(group, "Skirmish", ignoreCase)) {
+		if (StringsKt.equals(group, "Skirmish", ignoreCase)) {
 			iconView.setImageResource(DrawableRes.iconSkirmish);
 		}
-		else if (g_2.l(group, "Affliction",ignoreCase)) {
+		else if (StringsKt.equals(group, "Affliction",ignoreCase)) {
 			iconView.setImageResource(DrawableRes.iconAffliction);
 		}
-		else if (g_2.l(group, "Foe",ignoreCase)) {
+		else if (StringsKt.equals(group, "Foe",ignoreCase)) {
 			iconView.setImageResource(DrawableRes.iconFoe);
 		}
-		else if (g_2.l(group, "Generic",ignoreCase)) {
+		else if (StringsKt.equals(group, "Generic",ignoreCase)) {
 			iconView.setImageResource(DrawableRes.iconGeneric);
 		}
 
@@ -128,7 +128,7 @@ public final class TypeAdapter extends RecyclerView.Adapter {
 	/**
 	 * Keeps the given list object itself and rebinds all rows.
 	 */
-	public final void setGroups(List groups) {
+	public final void setItems(List groups) {
 		Intrinsics.checkNotNullParameter(groups, "groups");
 		this.groups = groups;
 		notifyDataSetChanged();

@@ -1,14 +1,23 @@
 package com.evsarex.folkloreassistant.room
 
 import android.app.Application
+import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
+import androidx.preference.PreferenceManager
+import app.data.model.Encounter
+import app.data.model.FoePower
+import app.data.model.FoeSkirmishEntity
+import app.data.model.FoesEntity
 import app.data.model.HeroBackpackSlotSaves
 import app.data.model.HeroCardSaves
 import app.data.model.HeroStats
+import app.data.model.KeywordEntry
 import app.data.model.SettingsEntity
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -178,4 +187,196 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     fun updateSettings(settings: SettingsEntity) {
         viewModelScope.launch { heroSaveRepository.updateSetting(settings) }
     }
+
+    // Monsters tab: encounter tracker, foe and skirmish cards, adding a foe or skirmish, running a skirmish
+
+    /** Shows a short message over the current screen. */
+    fun showMessage(text: String) {
+        Toast.makeText(getApplication(), text, Toast.LENGTH_SHORT).show()
+    }
+
+    /** The width the tracker lays its encounter cards out in: the screen's. */
+    val availableWidth: Int
+        get() = getApplication<Application>().resources.displayMetrics.widthPixels
+
+    val keywords: LiveData<List<KeywordEntry>> = staticDataRepository.keywordsLive as LiveData<List<KeywordEntry>>
+
+    /** The hero group (save name, hero name each), as the settings and MainActivity set it. */
+    val heroGroup = ArrayList<List<String>>()
+
+    /** The saved heroes of the group. */
+    val heroes: List<HeroStats>
+        get() = (items.value ?: emptyList()).filter { hero -> heroGroup.any { it[0] == hero.saveName } }
+
+    private val groupHeroes = MediatorLiveData<List<HeroStats>>().apply { addSource(items) { value = heroes } }
+
+    /** The group's heroes; [updateHeroes] hands them to the observers again (the cards pay gold and lore there). */
+    fun heroesLiveData(): LiveData<List<HeroStats>> = groupHeroes
+
+    fun updateHeroes(list: List<HeroStats>) {
+        groupHeroes.value = list
+    }
+
+    fun updateHero(hero: HeroStats) {
+        viewModelScope.launch { heroSaveRepository.updateHeroStat(hero) }
+    }
+
+    private val goldLive = MutableLiveData<Int>()
+    private val loreLive = MutableLiveData<Int>()
+
+    /** The current hero's gold and lore after a completed encounter paid them. */
+    fun goldLiveData(): MutableLiveData<Int> = goldLive
+
+    fun loreLiveData(): MutableLiveData<Int> = loreLive
+
+    /** AddFoeFragment's last choice and the tracker's players and difficulty, kept in the default
+     *  shared preferences under the tracker's keys; what is set is written by [saveAddFoeSettings]. */
+    inner class AddFoeSettings {
+        private val prefs = PreferenceManager.getDefaultSharedPreferences(getApplication())
+        private val editor = prefs.edit()
+        var group: String
+            get() = prefs.getString("LastTrackerGroup", "")!!
+            set(value) { editor.putString("LastTrackerGroup", value) }
+        var foe: String
+            get() = prefs.getString("LastTrackerName", "")!!
+            set(value) { editor.putString("LastTrackerName", value) }
+        var players: Int
+            get() = prefs.getInt("PlayerCount", 4)
+            set(value) { editor.putInt("PlayerCount", value) }
+        var difficulty: Int
+            get() = prefs.getInt("TrackerDifficulty", 1)
+            set(value) { editor.putInt("TrackerDifficulty", value) }
+
+        fun save() = editor.apply()
+    }
+
+    val addFoeSettings by lazy { AddFoeSettings() }
+
+    fun saveAddFoeSettings(settings: AddFoeSettings) = settings.save()
+
+    /** At the lowest difficulty (Dusk) an encounter pays 2 gold less. */
+    fun hasPenalty() = addFoeSettings.difficulty == 0
+
+    /** The group carousel's data: the foe groups and the skirmish foes, each as it arrives. */
+    val groupData: LiveData<GroupData> = MediatorLiveData<GroupData>().apply {
+        addSource(staticDataRepository.foesLive as LiveData<List<String>>) { value = GroupData.Groups(it) }
+        addSource(staticDataRepository.skirmishFoesLive as LiveData<List<FoeSkirmishEntity>>) { value = GroupData.Skirmishes(it) }
+    }
+
+    private val foeGroup = MutableLiveData<String>()
+
+    /** The foes of the group that [loadFoes] last named. */
+    val foes: LiveData<List<FoesEntity>> = Transformations.switchMap(foeGroup) {
+        staticDataRepository.getFoesByGroup(it) as LiveData<List<FoesEntity>>
+    }
+
+    fun loadFoes(group: String) {
+        foeGroup.value = group
+    }
+
+    val encounters: LiveData<List<Encounter>> = heroSaveRepository.encounters as LiveData<List<Encounter>>
+
+    /** Encounters are shown while the Monsters tab is enabled in the settings. */
+    val isEncountersActive: Boolean
+        get() = PreferenceManager.getDefaultSharedPreferences(getApplication()).getBoolean("switch_enable_encounters", true)
+
+    /** The skirmishes among the encounters, as the tracker last drew them. */
+    val skirmishes = ArrayList<Encounter>()
+
+    /** The skirmish on the skirmish screen. */
+    var skirmish = Encounter()
+    val skirmishLive = MutableLiveData<Encounter>()
+    private var skirmishAdded = false
+    private var removePending = false
+    private var busy = false
+
+    fun addEncounter(encounter: Encounter) {
+        if (encounter.foeMaxVita >= 50) {
+            skirmishAdded = true
+        }
+        viewModelScope.launch { heroSaveRepository.insertEncounter(encounter) }
+    }
+
+    /** Writes an encounter's changes; with saving set, [isSaving] is true until the write is done. */
+    fun updateEncounter(encounter: Encounter, saving: Boolean) {
+        busy = busy || saving
+        viewModelScope.launch {
+            heroSaveRepository.updateEncounter(encounter)
+            if (saving) busy = false
+        }
+    }
+
+    /** Removes a completed or dismissed encounter from the tracker. */
+    fun saveEncounter(encounter: Encounter) {
+        viewModelScope.launch { heroSaveRepository.deleteEncounter(encounter) }
+    }
+
+    fun setRemovePending(pending: Boolean) {
+        removePending = pending
+    }
+
+    fun setBusy(busy: Boolean) {
+        this.busy = busy
+    }
+
+    fun isSaving() = busy
+
+    private val navigation = MutableLiveData<Boolean>()
+    private var navigate = false
+
+    /** Fires when a skirmish was added: the tracker then opens the skirmish screen on it. */
+    fun getNavigationEvent(): LiveData<Boolean> = navigation
+
+    /** True once per event. */
+    fun shouldNavigate(): Boolean {
+        val result = navigate
+        navigate = false
+        return result
+    }
+
+    /** The tracker has drawn the encounters; a skirmish just added is selected and opened. */
+    fun setEncountersLoaded(loaded: Boolean) {
+        removePending = removePending && !loaded
+        if (loaded && skirmishAdded && skirmishes.isNotEmpty()) {
+            skirmishAdded = false
+            selectSkirmish(skirmishes.maxByOrNull { it.id }!!)
+            navigate = true
+            navigation.value = true
+        }
+    }
+
+    fun selectSkirmish(encounter: Encounter) {
+        skirmish = encounter
+        skirmishLive.value = encounter
+    }
+
+    /** The skirmish after the current one, the first after the last. */
+    fun getActiveSkirmish(): Encounter {
+        val index = skirmishes.indexOfFirst { it.id == skirmish.id }
+        return skirmishes[(index + 1) % skirmishes.size]
+    }
+
+    private val selectedFoe = MutableLiveData<FoePower>()
+
+    /** Set when a foe card is selected: the tracker then shows the foe's powers. */
+    var isShowingFoeDetails = false
+
+    fun getSelectedFoe(): LiveData<FoePower> = selectedFoe
+
+    fun setSelectedEncounter(name: String) {
+        viewModelScope.launch {
+            (staticDataRepository.loadFoePowers(name) as FoePower?)?.let { selectedFoe.value = it }
+        }
+    }
+
+    /** The current hero's might, damage and defense, and the vita and power it can reach. */
+    val mightLive: LiveData<Int> = Transformations.map(heroStatsLiveData) { it.mightBase + it.mightItems + it.mightMods }
+    val damageLive: LiveData<Int> = Transformations.map(heroStatsLiveData) { it.dmgBase + it.dmgItems + it.dmgMods }
+    val defenseLive: LiveData<Int> = Transformations.map(heroStatsLiveData) { it.defenseBase + it.defenseItems + it.defenseMods }
+    val vitaLive: LiveData<Int> = Transformations.map(heroStatsLiveData) { it.vitaBase + it.vitaItems + it.vitaMods }
+    val powerLive: LiveData<Int> = Transformations.map(heroStatsLiveData) { it.powerBase + it.powerItems + it.powerMods }
+
+    /** The current hero's vita and power as the counters show them. */
+    val vitaCounter = MutableLiveData<Int>()
+    val powerCounter = MutableLiveData<Int>()
 }

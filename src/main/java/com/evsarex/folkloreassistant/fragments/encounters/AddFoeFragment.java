@@ -116,7 +116,7 @@ public final class AddFoeFragment extends Fragment implements AdapterView.OnItem
       this.selectedGroup = (String)this.typeNames.get(position);
       RecyclerView.LayoutManager layoutManager = this.getViewBinding().recyclerGroup.getLayoutManager();
       if (layoutManager != null) {
-         layoutManager.C1(position);
+         layoutManager.scrollToPosition(position);
       }
 
       this.getFolkloreModel().loadFoes(this.selectedGroup);
@@ -144,7 +144,7 @@ public final class AddFoeFragment extends Fragment implements AdapterView.OnItem
       this.setViewBinding(binding);
       Toolbar toolbar = this.getViewBinding().myToolbar;
       toolbar.setNavigationIcon(ResourcesCompat.getDrawable(this.getResources(), DrawableRes.navigation_icon, this.requireContext().getTheme()));
-      toolbar.setTitle(this.h0(StringIds.add_foe_title));
+      toolbar.setTitle(this.getString(StringIds.add_foe_title));
       toolbar.setTitleTextColor(ContextCompat.getColor(this.requireContext(), ColorIds.toolbar_title));
       toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
       this.bindListeners();
@@ -218,7 +218,7 @@ public final class AddFoeFragment extends Fragment implements AdapterView.OnItem
                AddFoeFragment.this.getViewBinding().recyclerGroup.setNestedScrollingEnabled(false);
                AddFoeFragment.this.getViewBinding().recyclerGroup.setLayoutManager(typeLayout);
                AddFoeFragment.this.getViewBinding().recyclerGroup.setHasFixedSize(true);
-               AddFoeFragment.this.getViewBinding().recyclerGroup.n(new CenterScrollListener());
+               AddFoeFragment.this.getViewBinding().recyclerGroup.addOnScrollListener(new CenterScrollListener());
                RecyclerView recyclerGroup = AddFoeFragment.this.getViewBinding().recyclerGroup;
                recyclerGroup.setAdapter(AddFoeFragment.this.typeCarouselAdapter);
                AddFoeFragment.this.typeCarouselAdapter.setClickListener(AddFoeFragment.this);
@@ -322,7 +322,7 @@ public final class AddFoeFragment extends Fragment implements AdapterView.OnItem
    }
 
    private static final void onNavigationClick(AddFoeFragment fragment, View view) {
-      FragmentKt.findNavController(fragment).V();
+      FragmentKt.findNavController(fragment).navigateUp();
    }
 
    @Override
@@ -356,7 +356,7 @@ public final class AddFoeFragment extends Fragment implements AdapterView.OnItem
     */
    private final void addSkirmish(FoeSkirmishEntity foe) {
       if (foe != null) {
-         Encounter skirmish = new Encounter(null, null, null, null, null, null, null, null, 0, 0, 0, 2047, null);
+         Encounter skirmish = new Encounter();
          int extraSkirmishes = 0;
          int startingVitality = 0;
          switch (this.playerCount) {
@@ -392,8 +392,8 @@ public final class AddFoeFragment extends Fragment implements AdapterView.OnItem
                meleeRanged = foe.getFoeAgility();
                break;
             case 3:
-               strength = foe.getFoeNightmareRating();
-               meleeRanged = foe.getFoeNightmareRating();
+               strength = foe.getFoeInitiative();
+               meleeRanged = foe.getFoeInitiative();
          }
 
          // Five modifiers joined with commas in the order 8, 76, 54, 32, 1, e.g. "a,b,c,d,e".
@@ -402,12 +402,12 @@ public final class AddFoeFragment extends Fragment implements AdapterView.OnItem
          // Dusk defense rating of 3 gives 103 and strength "3".
          Encounter filled = this.fillFoeFields(skirmish, foe.getFoeName(), foe.getFoeImage(), String.valueOf(foe.getFoeVitality()), extraSkirmishes + startingVitality, -1, skirmishSlots, foe.getFoeBaseTrack(), foe.getFoeSkirmishPower(), meleeRanged + 100, strength);
          this.getFolkloreModel().addEncounter(filled);
-         FragmentKt.findNavController(this).V();
+         FragmentKt.findNavController(this).navigateUp();
       }
    }
 
    private final void addFoe(FoesEntity foe) {
-      Encounter foeEncounter = new Encounter(null, null, null, null, null, null, null, null, 0, 0, 0, 2047, null);
+      Encounter foeEncounter = new Encounter();
       // Player counts other than 3, 4 or 5 use the two-player vitality.
       int vitality;
       switch (this.playerCount) {
@@ -451,7 +451,7 @@ public final class AddFoeFragment extends Fragment implements AdapterView.OnItem
       this.getFolkloreModel().getAddFoeSettings().setDifficulty(this.difficulty);
       this.getFolkloreModel().saveAddFoeSettings(this.getFolkloreModel().getAddFoeSettings());
       this.getFolkloreModel().addEncounter(foeEncounter);
-      FragmentKt.findNavController(this).V();
+      FragmentKt.findNavController(this).navigateUp();
    }
 
    /**
@@ -459,16 +459,16 @@ public final class AddFoeFragment extends Fragment implements AdapterView.OnItem
     * are stored as text.
     */
    private final Encounter fillFoeFields(Encounter foeEncounter, String foeName, String foeImage, String foeExpertise, int foeMight, int foeVitality, String foeStride, int foeCoins, String foeLore, int foeMeleeRanged, int foeStrength) {
-      foeEncounter.setName(foeName);
-      foeEncounter.setImage(foeImage);
-      foeEncounter.setExpertise(foeExpertise);
-      foeEncounter.setMight(foeMight);
-      foeEncounter.setVitality(foeVitality);
-      foeEncounter.setStride(foeStride);
-      foeEncounter.setCoins(String.valueOf(foeCoins));
-      foeEncounter.setLore(foeLore);
-      foeEncounter.setMeleeRanged(foeMeleeRanged);
-      foeEncounter.setStrength(String.valueOf(foeStrength));
+      foeEncounter.setFoeName(foeName);
+      foeEncounter.setFoeImage(foeImage);
+      foeEncounter.setFoeDefense(foeExpertise);
+      foeEncounter.setFoeMaxVita(foeMight);
+      foeEncounter.setFoeVita(foeVitality);
+      foeEncounter.setFoeStride(foeStride);
+      foeEncounter.setFoeCoins(String.valueOf(foeCoins));
+      foeEncounter.setFoeLore(foeLore);
+      foeEncounter.setFoeMeleeRanged(foeMeleeRanged);
+      foeEncounter.setFoeMight(String.valueOf(foeStrength));
       return foeEncounter;
    }
 
@@ -511,7 +511,7 @@ public final class AddFoeFragment extends Fragment implements AdapterView.OnItem
             this.selectedGroup = parent.getItemAtPosition(position).toString();
             RecyclerView.LayoutManager layout = this.getViewBinding().recyclerGroup.getLayoutManager();
             if (layout != null) {
-               layout.C1(position);
+               layout.scrollToPosition(position);
             }
 
             // Position 0 is always "Skirmish" (see the group observer).
@@ -548,7 +548,7 @@ public final class AddFoeFragment extends Fragment implements AdapterView.OnItem
             this.selectedFoe = parent.getItemAtPosition(position).toString();
             RecyclerView.LayoutManager layout = this.getViewBinding().recyclerFoes.getLayoutManager();
             if (layout != null) {
-               layout.C1(position);
+               layout.scrollToPosition(position);
             }
 
             // Keeps the add button in step with the spinner choice.
@@ -665,7 +665,7 @@ public final class AddFoeFragment extends Fragment implements AdapterView.OnItem
                   AddFoeFragment.this.getViewBinding().constraintLayout.removeView(AddFoeFragment.this.cardsHelp);
                   AddFoeFragment.this.getViewBinding().constraintLayout.removeView(AddFoeFragment.this.cardsHelpBorder);
                   AddFoeFragment.this.helpSystemViewModel.setNinthCount(0);
-                  AddFoeFragment.this.helpSystemViewModel.getNinthLive().n(0);
+                  AddFoeFragment.this.helpSystemViewModel.getNinthLive().setValue(0);
                   break;
                }
                case 100: {

@@ -73,10 +73,10 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
      * Persists the marker position and might, then leaves the screen.
      */
     private void saveAndClose() {
-        folkloreModel.getSkirmish().setTrackPosition(counterPosition);
+        folkloreModel.getSkirmish().setFoeVita(counterPosition);
         // Might is stored with an offset of 100
-        folkloreModel.getSkirmish().setMightValue(might + 100);
-        folkloreModel.updateSkirmish(folkloreModel.getSkirmish(), true);
+        folkloreModel.getSkirmish().setFoeMeleeRanged(might + 100);
+        folkloreModel.updateEncounter(folkloreModel.getSkirmish(), true);
         NavHostFragment.findNavController(this).navigateUp();
     }
 
@@ -246,10 +246,10 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
     private void nextSkirmish() {
         int size = folkloreModel.getSkirmishes().size();
         if (size >= 2) {
-            folkloreModel.getSkirmish().setTrackPosition(counterPosition);
+            folkloreModel.getSkirmish().setFoeVita(counterPosition);
             // Same might offset as in saveAndClose.
-            folkloreModel.getSkirmish().setMightValue(might + 100);
-            folkloreModel.updateSkirmish(folkloreModel.getSkirmish(), false);
+            folkloreModel.getSkirmish().setFoeMeleeRanged(might + 100);
+            folkloreModel.updateEncounter(folkloreModel.getSkirmish(), false);
             for (int i = 0; i < 9; i++) {
                 trackImages.get(i).setImageResource(DrawableRes.track_circle);
                 trackTexts.get(i).setText(String.valueOf(i));
@@ -439,7 +439,7 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
     private void rollDice(int sides) {
         int min = sides == 8 ? 2 : 1;
         int roll = ThreadLocalRandom.current().nextInt(min, diceSides + 1);
-        folkloreModel.getSkirmish().setTrackPosition2(encodeDiceValue(diceSides, roll));
+        folkloreModel.getSkirmish().setFoeMaxVita(encodeDiceValue(diceSides, roll));
         showDiceImage(roll);
         if (counterPosition != -1) {
             trackImages.get(counterPosition).setImageResource(DrawableRes.track_circle);
@@ -540,25 +540,25 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
      */
     private void loadSkirmish() {
         viewBinding.imageFoeImage.setImageResource(getResources().getIdentifier(
-                folkloreModel.getSkirmish().getImageName(), "drawable",
+                folkloreModel.getSkirmish().getFoeImage(), "drawable",
                 requireActivity().getBaseContext().getPackageName()));
-        viewBinding.textCoins.setText(folkloreModel.getSkirmish().getName());
+        viewBinding.textCoins.setText(folkloreModel.getSkirmish().getFoeCoins());
         viewBinding.textFoeDamage.setText("+0");
-        viewBinding.textFoeDefense.setText(folkloreModel.getSkirmish().getDefenseText());
-        defense = Integer.parseInt(folkloreModel.getSkirmish().getDefenseText());
-        String mightText = folkloreModel.getSkirmish().getMightText();
+        viewBinding.textFoeDefense.setText(folkloreModel.getSkirmish().getFoeDefense());
+        defense = Integer.parseInt(folkloreModel.getSkirmish().getFoeDefense());
+        String mightText = folkloreModel.getSkirmish().getFoeMight();
         if (mightText.startsWith("+")) {
             mightText = mightText.substring(1);
         }
         might = Integer.parseInt(mightText);
         viewBinding.textFoeMight.setText(formatModifier(might));
-        decodeDiceValue(folkloreModel.getSkirmish().getTrackOffsetValue());
+        decodeDiceValue(folkloreModel.getSkirmish().getFoeMaxVita());
         // The die is shown blank while the stored marker position is -1.
-        showDice(diceSides, folkloreModel.getSkirmish().getCounterPosition() == -1);
-        viewBinding.textSkirmishPower.setText(TextFormatter.INSTANCE.applyMarkup(folkloreModel.getSkirmish().getPowerText()));
+        showDice(diceSides, folkloreModel.getSkirmish().getFoeVita() == -1);
+        viewBinding.textSkirmishPower.setText(TextFormatter.INSTANCE.applyMarkup(folkloreModel.getSkirmish().getFoeLore()));
         modifiers = new ArrayList<>();
         // The -1 limit keeps trailing empty entries, so the entry count matches the comma count.
-        String[] parts = folkloreModel.getSkirmish().getModifiersText().split(",", -1);
+        String[] parts = folkloreModel.getSkirmish().getFoeStride().split(",", -1);
         modifiers.addAll(Arrays.asList(parts));
         ArrayList<String> djinnModifiers = new ArrayList<>();
         // A five-entry list whose middle entry is "**Djinn**" becomes six entries. The marker is
@@ -604,7 +604,7 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
         }
         // Restores the saved marker position. A value of -1 leaves the track unmarked and applies
         // no modifiers.
-        if ((counterPosition = folkloreModel.getSkirmish().getCounterPosition()) != -1) {
+        if ((counterPosition = folkloreModel.getSkirmish().getFoeVita()) != -1) {
             showCounterPosition();
         }
     }
@@ -757,7 +757,7 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
             case 15:
                 viewBinding.doSkirmishFragment.removeView(cardsHelp);
                 viewBinding.doSkirmishFragment.removeView(cardsHelpBorder);
-                helpSystemViewModel.setTenth(0);
+                helpSystemViewModel.setTenthCount(0);
                 break;
             // Step 100 can arrive at any step, so both possible parents are checked.
             case 100:
@@ -803,16 +803,16 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
         // Created here because onClick reads cardsHelp.getId() on every click.
         cardsHelp = new TextView(getContext());
         cardsHelpBorder = new TextView(getContext());
-        helpSystemViewModel.setSeventhCount(0);
+        helpSystemViewModel.setTenthCount(0);
         observeViewModels();
         folkloreModel.getSkirmishLive().observe(getViewLifecycleOwner(), changed -> loadSkirmish());
-        folkloreModel.getHeroStatsLive().observe(getViewLifecycleOwner(), value -> {
+        folkloreModel.getHeroStatsLiveData().observe(getViewLifecycleOwner(), value -> {
             HeroStats heroStats = (HeroStats) value;
             if (heroStats != null) {
-                viewBinding.textVita.setText(String.valueOf(heroStats.getVita()));
-                viewBinding.textPower.setText(String.valueOf(heroStats.getPower()));
+                viewBinding.textVita.setText(String.valueOf(heroStats.getCurrentVita()));
+                viewBinding.textPower.setText(String.valueOf(heroStats.getCurrentPower()));
                 viewBinding.textAbsorption.setText(String.valueOf(heroStats.getAbsorption()));
-                viewBinding.textGold.setText(String.valueOf(heroStats.getGold()));
+                viewBinding.textGold.setText(String.valueOf(heroStats.getCoins()));
             }
         });
         folkloreModel.getMightLive().observe(getViewLifecycleOwner(),
@@ -895,9 +895,9 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
                 updateModifiers(getModifierForPosition(counterPosition));
             }
         } else if (id == ResourceIds.button_next_skirmish) {
-            // nextSkirmish runs only when isSaving() returns true. Otherwise a wait message is
+            // nextSkirmish runs only when isSaving() returns false. Otherwise a wait message is
             // shown.
-            if (folkloreModel.isSaving()) {
+            if (!folkloreModel.isSaving()) {
                 nextSkirmish();
             } else {
                 folkloreModel.showMessage("Please Wait... Saving Data!");
@@ -908,11 +908,11 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
             rollDice(diceSides);
         } else if (id == ResourceIds.label_vita || id == ResourceIds.text_vita) {
             // Kept for onValueChange to tell a decrease from an increase.
-            int vita = previousVita = folkloreModel.getHeroStats().getVita();
+            int vita = previousVita = folkloreModel.getHeroStats().getCurrentVita();
             String title = getString(StringIds.vita);
             showNumberPicker(view, vita, title, maxVita);
         } else if (id == ResourceIds.label_power || id == ResourceIds.text_power) {
-            int power = folkloreModel.getHeroStats().getPower();
+            int power = folkloreModel.getHeroStats().getCurrentPower();
             String title = getString(StringIds.power);
             showNumberPicker(view, power, title, maxPower);
         } else if (id == ResourceIds.button_help || id == cardsHelp.getId()) {
@@ -929,9 +929,9 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
         // clickedView.
         int id = clickedView.getId();
         if (id == ResourceIds.label_max_vita || id == ResourceIds.text_max_vita) {
-            folkloreModel.getHeroStats().setMaxVita(newValue);
+            folkloreModel.getHeroStats().setVitaBase(newValue);
         } else if (id == ResourceIds.label_max_power || id == ResourceIds.text_max_power) {
-            folkloreModel.getHeroStats().setMaxPower(newValue);
+            folkloreModel.getHeroStats().setPowerBase(newValue);
         } else if (id == ResourceIds.label_vita || id == ResourceIds.text_vita) {
             // previousVita was captured when the picker opened. One decrement() or increment()
             // fires per change, whatever its size, so going from 5 to 3 calls decrement() once. An
@@ -944,17 +944,17 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
             }
             if (newValue < 1) {
                 folkloreModel.getHeroStats().setVitaDepleted(true);
-                generalListener.onVitaDepleted();
+                generalListener.clear2();
             } else {
                 folkloreModel.getHeroStats().setVitaDepleted(false);
             }
             viewBinding.textVita.setText(String.valueOf(newValue));
-            folkloreModel.getHeroStats().setVita(newValue);
+            folkloreModel.getHeroStats().setCurrentVita(newValue);
             folkloreModel.saveHeroStats();
             folkloreModel.getVitaCounter().setValue(newValue);
         } else if (id == ResourceIds.label_power || id == ResourceIds.text_power) {
             viewBinding.textPower.setText(String.valueOf(newValue));
-            folkloreModel.getHeroStats().setPower(newValue);
+            folkloreModel.getHeroStats().setCurrentPower(newValue);
             folkloreModel.saveHeroStats();
             folkloreModel.getPowerCounter().setValue(newValue);
         }
