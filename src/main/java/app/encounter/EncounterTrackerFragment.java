@@ -1197,7 +1197,7 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
                             Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
                             listModel = null;
                         }
-                        listModel.getSkirmishes().add(encounters.get(index));
+                        listModel.getSkirmishes().add((Encounter) encounters.get(index));
 
                         transaction.add(((RelativeLayout) layoutViews.get(layoutCount)).getId(),
                                 EncounterFragment.FragmentFactory.newInstance((Encounter) encounters.get(index)));

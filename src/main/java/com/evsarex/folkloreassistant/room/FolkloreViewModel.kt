@@ -1,7 +1,6 @@
 package com.evsarex.folkloreassistant.room
 
 import android.app.Application
-import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -19,6 +18,8 @@ import app.data.model.HeroCardSaves
 import app.data.model.HeroStats
 import app.data.model.KeywordEntry
 import app.data.model.SettingsEntity
+import app.formatting.ContentDisplay
+import app.formatting.TitledContent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import viewmodel.HeroSaveRepository
@@ -31,7 +32,7 @@ import kotlin.coroutines.resume
  * Writes run in [viewModelScope]; Room moves the queries off the main thread.
  */
 @Suppress("UNCHECKED_CAST")
-class FolkloreViewModel(application: Application) : AndroidViewModel(application) {
+class FolkloreViewModel(application: Application) : AndroidViewModel(application), ContentDisplay {
     val heroSaveRepository: HeroSaveRepository
     val staticDataRepository: StaticDataRepository
 
@@ -190,16 +191,26 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
 
     // Monsters tab: encounter tracker, foe and skirmish cards, adding a foe or skirmish, running a skirmish
 
-    /** Shows a short message over the current screen. */
-    fun showMessage(text: String) {
-        Toast.makeText(getApplication(), text, Toast.LENGTH_SHORT).show()
+    /** The popup that a screen asks for (a keyword's meaning, a list of sources); the host shows it. */
+    val popupContent = MutableLiveData<TitledContent>()
+
+    override fun showContent(content: TitledContent) {
+        popupContent.value = content
+    }
+
+    /** A short message for the user; the host shows it. */
+    val messages = MutableLiveData<String>()
+
+    fun showMessage(message: String) {
+        messages.value = message
     }
 
     /** The width the tracker lays its encounter cards out in: the screen's. */
     val availableWidth: Int
         get() = getApplication<Application>().resources.displayMetrics.widthPixels
 
-    val keywords: LiveData<List<KeywordEntry>> = staticDataRepository.keywordsLive as LiveData<List<KeywordEntry>>
+    /** The keywords of the static database, for the keyword links and the keyword reference. */
+    val keywords = staticDataRepository.keywordsLive as LiveData<List<KeywordEntry>>
 
     /** The hero group (save name, hero name each), as the settings and MainActivity set it. */
     val heroGroup = ArrayList<List<String>>()

@@ -1,0 +1,173 @@
+package app.encounter
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.PreferenceManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import app.data.model.Encounter
+import app.data.model.HeroStats
+import app.keyword.ResourceIds
+import com.evsarex.folkloreassistant.R
+import com.evsarex.folkloreassistant.fragments.encounters.AddFoeFragment
+import com.evsarex.folkloreassistant.room.FolkloreDB
+import com.evsarex.folkloreassistant.room.FolkloreViewModel
+import com.evsarex.folkloreassistant.room.StaticDB
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The Monsters tab, hosted as MainActivity hosts it: a tab of the view pager beside the app's nav host. */
+@RunWith(RobolectricTestRunner::class)
+class EncounterTrackerFragmentTest {
+    /** The tab's host: drawer_main with its nav host, the tracker as the view pager's one tab. */
+    class Host : AppCompatActivity() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            setTheme(R.style.AppTheme)
+            super.onCreate(savedInstanceState)
+            setContentView(R.layout.drawer_main)
+            findViewById<ViewPager2>(R.id.viewPager).adapter = object : FragmentStateAdapter(this) {
+                override fun getItemCount() = 1
+                override fun createFragment(position: Int): Fragment = EncounterTrackerFragment()
+            }
+        }
+    }
+
+    private lateinit var host: Host
+    private lateinit var model: FolkloreViewModel
+
+    @Before
+    @After
+    fun forgetDatabases() {
+        FolkloreDB.getInstance()?.close()
+        FolkloreDB.setInstance(null)
+        StaticDB.getInstance()?.close()
+        StaticDB.setInstance(null)
+        // The view model factory keeps the first test's Application; each test starts a new one.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out " + (if (::model.isInitialized) "gold ${gold()} heroes ${model.heroes.size} cards ${cards()} ${cards().map { texts(it.requireView()) }} dest ${navHost().navController.currentDestination}" else ""))
+    }
+
+    /** Starts the host on a group of two saved heroes with 5 and 1 gold, at the given difficulty. */
+    private fun start(difficulty: Int) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putInt("TrackerDifficulty", difficulty).commit()
+        host = Robolectric.buildActivity(Host::class.java).setup().get()
+        model = ViewModelProvider(host)[FolkloreViewModel::class.java]
+        for ((name, gold) in listOf("Ann" to 5, "Bea" to 1)) {
+            runBlocking { model.heroSaveRepository.updateHeroStat(HeroStats().apply { saveName = name; coins = gold }) }
+            model.heroGroup.add(listOf(name, name))
+        }
+        waitFor { tracker().view != null }
+    }
+
+    private fun tracker() = host.supportFragmentManager.fragments.first { it is EncounterTrackerFragment }
+
+    private fun navHost() = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    private fun cards() = tracker().childFragmentManager.fragments
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun gold() = model.heroes.map { it.coins }
+
+    private fun addFoeScreen(): AddFoeFragment {
+        waitFor { navHost().childFragmentManager.primaryNavigationFragment is AddFoeFragment }
+        val screen = navHost().childFragmentManager.primaryNavigationFragment as AddFoeFragment
+        waitFor { (screen.viewBinding.recyclerFoes.adapter?.itemCount ?: 0) > 0 }
+        return screen
+    }
+
+    private fun pressOk(dialog: android.app.Dialog) {
+        (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun setupDialogSavesPlayersAndDifficultyAndTheyChooseTheFoeValuesShown() {
+        start(1)
+        tracker().requireView().findViewById<View>(ResourceIds.addEncounterButton).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        for ((id, progress) in listOf(ResourceIds.playerSeekBar to 3, ResourceIds.difficultySeekBar to 3)) {
+            val bar = dialog.findViewById<SeekBar>(id)
+            bar.progress = progress
+            shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
+        }
+        pressOk(dialog)
+        val prefs = PreferenceManager.getDefaultSharedPreferences(host)
+        assertEquals(5, prefs.getInt("PlayerCount", 0))
+        assertEquals(3, prefs.getInt("TrackerDifficulty", 0))
+
+        // The add screen opens on the tracker's group (Monster): Marsh Hound at 5 players and Nightmare.
+        val foes = addFoeScreen().viewBinding.recyclerFoes
+        foes.measure(0, 0)
+        foes.layout(0, 0, 1000, 1000)
+        val row = foes.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Marsh Hound", row.findViewById<TextView>(ResourceIds.textName).text)
+        assertEquals("13", row.findViewById<TextView>(ResourceIds.textVita).text)
+        assertEquals("6", row.findViewById<TextView>(ResourceIds.textMight).text)
+    }
+
+    @Test
+    fun addingAFoePutsItsCardOnTheTracker() {
+        start(1)
+        tracker().requireView().findViewById<View>(ResourceIds.addEncounterButton).performClick()
+        pressOk(ShadowDialog.getLatestDialog())
+        addFoeScreen().viewBinding.buttonAddTracker.performClick()
+        waitFor { cards().size == 1 }
+        assertEquals(true, texts(cards().single().requireView()).contains("Marsh Hound"))
+    }
+
+    @Test
+    fun completingAFoeWithGoldPaysEachHeroAndRemovesIt() {
+        start(1)
+        model.addEncounter(Encounter("Road Bandit", "foe_brigand", "4", "", "3", "4", "4", "2", 9, 2, 9))
+        waitFor { cards().size == 1 && model.heroesLiveData().value?.size == 2 }
+        cards().single().requireView().findViewById<View>(ResourceIds.complete_encounter).performClick()
+        pressOk(ShadowDialog.getLatestDialog())
+        waitFor { gold() == listOf(9, 5) && cards().isEmpty() }
+        assertEquals(listOf(2, 2), model.heroes.map { it.lore })
+    }
+
+    @Test
+    fun thePenaltyNeverTakesGoldBelowZero() {
+        start(0)
+        model.addEncounter(Encounter("Road Bandit", "foe_brigand", "4", "", "3", "4", "1", "0", 9, 2, 9))
+        waitFor { cards().size == 1 && model.heroesLiveData().value?.size == 2 }
+        cards().single().requireView().findViewById<View>(ResourceIds.complete_encounter).performClick()
+        pressOk(ShadowDialog.getLatestDialog())
+        waitFor { cards().isEmpty() }
+        assertEquals(listOf(5, 1), gold())
+    }
+}
