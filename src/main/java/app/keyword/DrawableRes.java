@@ -4,6 +4,9 @@ import com.evsarex.folkloreassistant.R;
 
 /** The app's R.drawable ids, read by name. */
 public abstract class DrawableRes extends R.drawable {
+    // General tab: drawable file names can't be camelCase.
+    public static final int toggleBackground = R.drawable.toggle_background;
+    public static final int toggleDisabled = R.drawable.toggle_disabled;
     // Monsters tab: drawables the code names in camelCase (resource files are snake_case)
     public static final int diceDefault = R.drawable.dice_default;
     public static final int diceModesThreeFour = R.drawable.dice_modes_three_four;

@@ -17,9 +17,11 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.data.model.Encounter
 import app.data.model.HeroStats
+import app.folklore.ui.CounterFragment
 import app.keyword.ResourceIds
 import com.evsarex.folkloreassistant.R
 import com.evsarex.folkloreassistant.fragments.encounters.AddFoeFragment
+import com.evsarex.folkloreassistant.fragments.encounters.DoSkirmishFragment
 import com.evsarex.folkloreassistant.room.FolkloreDB
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
 import com.evsarex.folkloreassistant.room.StaticDB
@@ -40,7 +42,12 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class EncounterTrackerFragmentTest {
     /** The tab's host: drawer_main with its nav host, the tracker as the view pager's one tab. */
-    class Host : AppCompatActivity() {
+    class Host : AppCompatActivity(), CounterFragment.CountListener {
+        val told = ArrayList<String>()
+        override fun increment() { told.add("heal") }
+        override fun decrement() { told.add("hurt") }
+        override fun clear2() { told.add("scream") }
+
         override fun onCreate(savedInstanceState: Bundle?) {
             setTheme(R.style.AppTheme)
             super.onCreate(savedInstanceState)
@@ -53,11 +60,14 @@ class EncounterTrackerFragmentTest {
     }
 
     private lateinit var host: Host
+    private var controller: org.robolectric.android.controller.ActivityController<Host>? = null
     private lateinit var model: FolkloreViewModel
 
     @Before
     @After
     fun forgetDatabases() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         FolkloreDB.getInstance()?.close()
         FolkloreDB.setInstance(null)
         StaticDB.getInstance()?.close()
@@ -79,7 +89,8 @@ class EncounterTrackerFragmentTest {
     private fun start(difficulty: Int) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putInt("TrackerDifficulty", difficulty).commit()
-        host = Robolectric.buildActivity(Host::class.java).setup().get()
+        controller = Robolectric.buildActivity(Host::class.java).setup()
+        host = controller!!.get()
         model = ViewModelProvider(host)[FolkloreViewModel::class.java]
         for ((name, gold) in listOf("Ann" to 5, "Bea" to 1)) {
             runBlocking { model.heroSaveRepository.updateHeroStat(HeroStats().apply { saveName = name; coins = gold }) }
@@ -140,13 +151,51 @@ class EncounterTrackerFragmentTest {
     }
 
     @Test
-    fun addingAFoePutsItsCardOnTheTracker() {
+    fun addingAFoeAndASkirmishPutsTheirCardsOnTheTracker() {
         start(1)
-        tracker().requireView().findViewById<View>(ResourceIds.addEncounterButton).performClick()
+        val add = tracker().requireView().findViewById<View>(ResourceIds.addEncounterButton)
+        add.performClick()
         pressOk(ShadowDialog.getLatestDialog())
         addFoeScreen().viewBinding.buttonAddTracker.performClick()
         waitFor { cards().size == 1 }
         assertEquals(true, texts(cards().single().requireView()).contains("Marsh Hound"))
+
+        // With a card on the tracker the button goes straight to the add screen; the group carousel's
+        // first entry is Skirmish. The skirmish added, the tracker opens the skirmish screen on it.
+        add.performClick()
+        val screen = addFoeScreen()
+        waitFor { screen.viewBinding.spinGroups.adapter != null }
+        screen.onTypeClick(0, screen.viewBinding.recyclerGroup)
+        screen.viewBinding.buttonAddTracker.performClick()
+        waitFor { cards().size == 2 && skirmishScreen() != null }
+        assertEquals(listOf("EncounterFragment", "EncounterFragment2"), cards().map { it.javaClass.simpleName }.sorted())
+        assertEquals("Card Sharp", model.skirmish.foeName)
+    }
+
+    private fun skirmishScreen() = navHost().childFragmentManager.primaryNavigationFragment as? DoSkirmishFragment
+
+    @Test
+    fun aDieRollMovesTheMarkerAndAppliesItsBandAndMovingBackReversesIt() {
+        start(1)
+        // Defense 4, might +3, a d6; the bands for 8, 7-6, 5-4, 3-2 and 1.
+        model.addEncounter(Encounter("Duelist", "skirmish_rival", "4", "", "3", "+2 MIGHT,+1 MIGHT,NO\nMODIFIERS,-1 DEFENSE,-2 MIGHT\n-1 DEFENSE",
+            "5", "A power.", -1, 103, 600))
+        waitFor { skirmishScreen()?.view != null }
+        val view = skirmishScreen()!!.requireView()
+        fun shown() = view.findViewById<TextView>(ResourceIds.textTwelve).text.toString() + " " +
+            view.findViewById<TextView>(ResourceIds.textEleven).text
+        fun band(position: Int) = when (position) {
+            0, 1 -> "+1 3"
+            2, 3 -> "+3 3"
+            4, 5 -> "+3 4"
+            6, 7 -> "+4 4"
+            else -> "+5 4"
+        }
+        view.findViewById<View>(ResourceIds.image_players_dice).performClick()
+        val roll = model.skirmish.foeMaxVita - 600
+        assertEquals(band(roll), shown())
+        view.findViewById<View>(ResourceIds.button_back).performClick()
+        assertEquals(band(roll - 1), shown())
     }
 
     @Test

@@ -2,25 +2,19 @@ package com.google.firebase.crashlytics;
 
 import android.util.Log;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * Stand-in for Firebase Crashlytics (no registry serves firebase-crashlytics): the one shared
- * instance keeps the custom keys and writes log lines and recorded exceptions, with the keys, to
- * the device log instead of a crash server.
+ * Stand-in for Firebase Crashlytics (crash reporting is a service that is not rebuilt here, and the
+ * library is not served): the calls the app makes write to the device log instead of a report.
  */
-public class FirebaseCrashlytics {
-    private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
+public final class FirebaseCrashlytics {
     private static final String TAG = "Crashlytics";
-    private final Map<String, String> keys = new LinkedHashMap<>();
+    private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
+
+    private FirebaseCrashlytics() {
+    }
 
     public static FirebaseCrashlytics getInstance() {
         return INSTANCE;
-    }
-
-    public void setCustomKey(String key, String value) {
-        keys.put(key, value);
     }
 
     public void log(String message) {
@@ -28,6 +22,10 @@ public class FirebaseCrashlytics {
     }
 
     public void recordException(Throwable throwable) {
-        Log.w(TAG, "Non-fatal exception, keys " + keys, throwable);
+        Log.w(TAG, "recorded", throwable);
+    }
+
+    public void setCustomKey(String key, String value) {
+        Log.i(TAG, key + " = " + value);
     }
 }

@@ -951,12 +951,12 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
             viewBinding.textVita.setText(String.valueOf(newValue));
             folkloreModel.getHeroStats().setCurrentVita(newValue);
             folkloreModel.saveHeroStats();
-            folkloreModel.getVitaCounter().setValue(newValue);
+            folkloreModel.health().setValue(newValue);
         } else if (id == ResourceIds.label_power || id == ResourceIds.text_power) {
             viewBinding.textPower.setText(String.valueOf(newValue));
             folkloreModel.getHeroStats().setCurrentPower(newValue);
             folkloreModel.saveHeroStats();
-            folkloreModel.getPowerCounter().setValue(newValue);
+            folkloreModel.wounds().setValue(newValue);
         }
         // Runs for every branch, including the max-value ones that have no save of their own.
         folkloreModel.saveHeroStats();
