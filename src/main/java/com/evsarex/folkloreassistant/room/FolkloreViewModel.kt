@@ -417,6 +417,7 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch { heroSaveRepository.deleteEncounter(encounter) }
     }
 
+    /** Set by a skirmish card before it removes its encounter. */
     fun setRemovePending(pending: Boolean) {
         removePending = pending
     }
@@ -442,7 +443,6 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
 
     /** The tracker has drawn the encounters; a skirmish just added is selected and opened. */
     fun setEncountersLoaded(loaded: Boolean) {
-        removePending = removePending && !loaded
         if (loaded && skirmishAdded && skirmishes.isNotEmpty()) {
             skirmishAdded = false
             selectSkirmish(skirmishes.maxByOrNull { it.id }!!)
