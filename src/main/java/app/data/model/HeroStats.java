@@ -1443,6 +1443,362 @@ public final class HeroStats implements Serializable {
         this.id = id;
     }
 
+    // Positive and negative status tabs: the statuses as the screens read and set them (stored as 0 or 1)
+    public final boolean isBlessed() {
+        return this.blessed != 0;
+    }
+
+    public final void setBlessed(boolean blessed) {
+        this.blessed = blessed ? 1 : 0;
+    }
+
+    public final boolean isBrave() {
+        return this.brave != 0;
+    }
+
+    public final void setBrave(boolean brave) {
+        this.brave = brave ? 1 : 0;
+    }
+
+    public final boolean isEthereal() {
+        return this.ethereal != 0;
+    }
+
+    public final void setEthereal(boolean ethereal) {
+        this.ethereal = ethereal ? 1 : 0;
+    }
+
+    public final boolean isFaithful() {
+        return this.faithful != 0;
+    }
+
+    public final void setFaithful(boolean faithful) {
+        this.faithful = faithful ? 1 : 0;
+    }
+
+    public final boolean isFavored() {
+        return this.favored != 0;
+    }
+
+    public final void setFavored(boolean favored) {
+        this.favored = favored ? 1 : 0;
+    }
+
+    public final boolean isFortified() {
+        return this.fortified != 0;
+    }
+
+    public final void setFortified(boolean fortified) {
+        this.fortified = fortified ? 1 : 0;
+    }
+
+    public final boolean isLucky() {
+        return this.lucky != 0;
+    }
+
+    public final void setLucky(boolean lucky) {
+        this.lucky = lucky ? 1 : 0;
+    }
+
+    public final boolean isPerceptive() {
+        return this.perceptive != 0;
+    }
+
+    public final void setPerceptive(boolean perceptive) {
+        this.perceptive = perceptive ? 1 : 0;
+    }
+
+    public final boolean isRespected() {
+        return this.respected != 0;
+    }
+
+    public final void setRespected(boolean respected) {
+        this.respected = respected ? 1 : 0;
+    }
+
+    public final boolean isSwiftness() {
+        return this.swiftness != 0;
+    }
+
+    public final void setSwiftness(boolean swiftness) {
+        this.swiftness = swiftness ? 1 : 0;
+    }
+
+    public final boolean isBloodlust() {
+        return this.bloodlust != 0;
+    }
+
+    public final void setBloodlust(boolean bloodlust) {
+        this.bloodlust = bloodlust ? 1 : 0;
+    }
+
+    public final boolean isCursed() {
+        return this.cursed != 0;
+    }
+
+    public final void setCursed(boolean cursed) {
+        this.cursed = cursed ? 1 : 0;
+    }
+
+    public final boolean isDeranged() {
+        return this.deranged != 0;
+    }
+
+    public final void setDeranged(boolean deranged) {
+        this.deranged = deranged ? 1 : 0;
+    }
+
+    public final boolean isFractured() {
+        return this.fractured != 0;
+    }
+
+    public final void setFractured(boolean fractured) {
+        this.fractured = fractured ? 1 : 0;
+    }
+
+    public final boolean isImmobilized() {
+        return this.immobilized != 0;
+    }
+
+    public final void setImmobilized(boolean immobilized) {
+        this.immobilized = immobilized ? 1 : 0;
+    }
+
+    public final boolean isLycanthropic() {
+        return this.lycanthropic != 0;
+    }
+
+    public final void setLycanthropic(boolean lycanthropic) {
+        this.lycanthropic = lycanthropic ? 1 : 0;
+    }
+
+    public final boolean isPossessed() {
+        return this.possessed != 0;
+    }
+
+    public final void setPossessed(boolean possessed) {
+        this.possessed = possessed ? 1 : 0;
+    }
+
+    public final boolean isSickened() {
+        return this.sickened != 0;
+    }
+
+    public final void setSickened(boolean sickened) {
+        this.sickened = sickened ? 1 : 0;
+    }
+
+    public final boolean isSpooked() {
+        return this.spooked != 0;
+    }
+
+    public final void setSpooked(boolean spooked) {
+        this.spooked = spooked ? 1 : 0;
+    }
+
+    public final boolean isTransformed() {
+        return this.transformed != 0;
+    }
+
+    public final void setTransformed(boolean transformed) {
+        this.transformed = transformed ? 1 : 0;
+    }
+
+    // Attributes and Skills tabs: the flag columns as booleans, the ranged columns under the
+    // attribute panel's "Alt" names, and the ghost panel's values that have no column.
+
+    /** Melee attributes shown (showingMelee): Might, Damage and Defense read the plain columns. */
+    public final boolean isPrimaryForm() {
+        return this.showingMelee != 0;
+    }
+
+    public final boolean isRangedMode() {
+        return this.showingMelee == 0;
+    }
+
+    public final void setRangedMode(boolean ranged) {
+        this.showingMelee = ranged ? 0 : 1;
+    }
+
+    public final boolean isStrideLocked() {
+        return isImmobilized();
+    }
+
+    /** The ghost panel publishes the ghost's Defense and Stride while the hero is a ghost. */
+    public final boolean usesGhostStats() {
+        return this.isGhost != 0;
+    }
+
+    public final int getGhostCount() {
+        return this.ghostPoints;
+    }
+
+    public final String getName() {
+        return this.heroName;
+    }
+
+    public final String getStatNote() {
+        return this.heroName;
+    }
+
+    public final int getDefense() {
+        return this.defenseBase;
+    }
+
+    public final int getStride() {
+        return this.strideBase;
+    }
+
+    public final int getDamageBase() {
+        return this.dmgBase;
+    }
+
+    public final void setDamageBase(int value) {
+        this.dmgBase = value;
+    }
+
+    public final int getDamageItems() {
+        return this.dmgItems;
+    }
+
+    public final void setDamageItems(int value) {
+        this.dmgItems = value;
+    }
+
+    public final int getDamageMods() {
+        return this.dmgMods;
+    }
+
+    public final void setDamageMods(int value) {
+        this.dmgMods = value;
+    }
+
+    public final int getAltMightBase() {
+        return this.mightBaseRanged;
+    }
+
+    public final void setAltMightBase(int value) {
+        this.mightBaseRanged = value;
+    }
+
+    public final int getAltMightItems() {
+        return this.mightItemsRanged;
+    }
+
+    public final void setAltMightItems(int value) {
+        this.mightItemsRanged = value;
+    }
+
+    public final int getAltMightMods() {
+        return this.mightModRanged;
+    }
+
+    public final void setAltMightMods(int value) {
+        this.mightModRanged = value;
+    }
+
+    public final int getAltDamageBase() {
+        return this.damageBaseRanged;
+    }
+
+    public final void setAltDamageBase(int value) {
+        this.damageBaseRanged = value;
+    }
+
+    public final int getAltDamageItems() {
+        return this.damageItemsRanged;
+    }
+
+    public final void setAltDamageItems(int value) {
+        this.damageItemsRanged = value;
+    }
+
+    public final int getAltDamageMods() {
+        return this.damageModRanged;
+    }
+
+    public final void setAltDamageMods(int value) {
+        this.damageModRanged = value;
+    }
+
+    public final int getAltDefenseBase() {
+        return this.defenseBaseRanged;
+    }
+
+    public final void setAltDefenseBase(int value) {
+        this.defenseBaseRanged = value;
+    }
+
+    public final int getAltDefenseItems() {
+        return this.defenseItemsRanged;
+    }
+
+    public final void setAltDefenseItems(int value) {
+        this.defenseItemsRanged = value;
+    }
+
+    public final int getAltDefenseMods() {
+        return this.defenseModRanged;
+    }
+
+    public final void setAltDefenseMods(int value) {
+        this.defenseModRanged = value;
+    }
+
+    /*
+     * Not columns: the ghost's own item and mod values (no screen sets them, so they add 0) and
+     * the points still to spend, which the ghost-points picker moves against the ghost points.
+     */
+    private transient int ghostMightItems;
+    private transient int ghostMightMods;
+    private transient int ghostDmgItems;
+    private transient int ghostDmgMods;
+    private transient int ghostDefenseItems;
+    private transient int ghostDefenseMods;
+    private transient int ghostStrideItems;
+    private transient int ghostStrideMods;
+    private transient int availablePoints;
+
+    public final int getGhostMightItems() {
+        return this.ghostMightItems;
+    }
+
+    public final int getGhostMightMods() {
+        return this.ghostMightMods;
+    }
+
+    public final int getGhostDmgItems() {
+        return this.ghostDmgItems;
+    }
+
+    public final int getGhostDmgMods() {
+        return this.ghostDmgMods;
+    }
+
+    public final int getGhostDefenseItems() {
+        return this.ghostDefenseItems;
+    }
+
+    public final int getGhostDefenseMods() {
+        return this.ghostDefenseMods;
+    }
+
+    public final int getGhostStrideItems() {
+        return this.ghostStrideItems;
+    }
+
+    public final int getGhostStrideMods() {
+        return this.ghostStrideMods;
+    }
+
+    public final int getAvailablePoints() {
+        return this.availablePoints;
+    }
+
+    public final void setAvailablePoints(int availablePoints) {
+        this.availablePoints = availablePoints;
+    }
+
     // Monsters tab: whether the hero's vita has reached 0 (set on the skirmish screen; not stored)
     private transient boolean vitaDepleted;
 

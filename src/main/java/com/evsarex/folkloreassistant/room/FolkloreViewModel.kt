@@ -16,6 +16,7 @@ import app.data.model.FoesEntity
 import app.data.model.HeroBackpackSlotSaves
 import app.data.model.HeroCardSaves
 import app.data.model.HeroStats
+import app.data.model.ItemStats
 import app.data.model.KeywordEntry
 import app.data.model.SettingsEntity
 import app.formatting.ContentDisplay
@@ -194,9 +195,6 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     /** Every keyword with its description, from the static database. */
     val keywords: LiveData<List<KeywordEntry>> by lazy { staticDataRepository.keywordsLive as LiveData<List<KeywordEntry>> }
 
-    /** The content popup (keyword meanings, modifiers) the main screen shows. */
-    val keywordPopup = MutableLiveData<TitledContent>()
-
     private val nameChanged = MutableLiveData<Boolean>()
     private val placedMarkers = MutableLiveData<Int>()
     private val placedTokens = MutableLiveData<Int>()
@@ -208,10 +206,6 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     private val wounds = MutableLiveData<Int>()
     private val lockedState = MutableLiveData<Boolean>()
     private val keywordsList = ArrayList<String>()
-
-    override fun showContent(content: TitledContent) {
-        keywordPopup.value = content
-    }
 
     fun nameChanged(): LiveData<Boolean> = nameChanged
     fun placedMarkers(): LiveData<Int> = placedMarkers
@@ -270,31 +264,14 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
         keywordsList.addAll(heroStats.keywords.split(", ").filter { it.isNotEmpty() })
     }
 
-    private fun flag(active: Boolean) = if (active) 1 else 0
+    // Positive and negative status tabs
 
-    // The 20 trait statuses, stored on the current hero.
-    fun updateBlessed(active: Boolean) { heroStats.blessed = flag(active) }
-    fun updateBrave(active: Boolean) { heroStats.brave = flag(active) }
-    fun updateEthereal(active: Boolean) { heroStats.ethereal = flag(active) }
-    fun updateFaithful(active: Boolean) { heroStats.faithful = flag(active) }
-    fun updateFavored(active: Boolean) { heroStats.favored = flag(active) }
-    fun updateFortified(active: Boolean) { heroStats.fortified = flag(active) }
-    fun updateLucky(active: Boolean) { heroStats.lucky = flag(active) }
-    fun updatePerceptive(active: Boolean) { heroStats.perceptive = flag(active) }
-    fun updateRespected(active: Boolean) { heroStats.respected = flag(active) }
-    fun updateSwift(active: Boolean) { heroStats.swiftness = flag(active) }
-    fun updateBloodlust(active: Boolean) { heroStats.bloodlust = flag(active) }
-    fun updateCursed(active: Boolean) { heroStats.cursed = flag(active) }
-    fun updateFractured(active: Boolean) { heroStats.fractured = flag(active) }
-    fun updateDeranged(active: Boolean) { heroStats.deranged = flag(active) }
-    fun updateImmobilized(active: Boolean) { heroStats.immobilized = flag(active) }
-    fun updateLycanthropic(active: Boolean) { heroStats.lycanthropic = flag(active) }
-    fun updatePossessed(active: Boolean) { heroStats.possessed = flag(active) }
-    fun updateSickened(active: Boolean) { heroStats.sickened = flag(active) }
-    fun updateSpooked(active: Boolean) { heroStats.spooked = flag(active) }
-    fun updateTransformed(active: Boolean) { heroStats.transformed = flag(active) }
+    /** The popup that a screen asks for (a keyword's meaning, a list of sources); the host shows it. */
+    val popupContent = MutableLiveData<TitledContent>()
 
-    // Monsters tab: encounter tracker, foe and skirmish cards, adding a foe or skirmish, running a skirmish
+    override fun showContent(content: TitledContent) {
+        popupContent.value = content
+    }
 
     /** A short message for the user; the host shows it. */
     val messages = MutableLiveData<String>()
@@ -302,6 +279,379 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     fun showMessage(message: String) {
         messages.value = message
     }
+
+    /** The selected cards; each tap on a status tab clears them. */
+    val selectedCards = ArrayList<String>()
+
+    /** Sets one of the hero's twenty statuses and tells the screens that show the hero. */
+    fun updateBloodlust(value: Boolean) = updateStatus { it.setBloodlust(value) }
+    fun updateCursed(value: Boolean) = updateStatus { it.setCursed(value) }
+    fun updateDeranged(value: Boolean) = updateStatus { it.setDeranged(value) }
+    fun updateFractured(value: Boolean) = updateStatus { it.setFractured(value) }
+    fun updateImmobilized(value: Boolean) = updateStatus { it.setImmobilized(value) }
+    fun updateLycanthropic(value: Boolean) = updateStatus { it.setLycanthropic(value) }
+    fun updatePossessed(value: Boolean) = updateStatus { it.setPossessed(value) }
+    fun updateSickened(value: Boolean) = updateStatus { it.setSickened(value) }
+    fun updateSpooked(value: Boolean) = updateStatus { it.setSpooked(value) }
+    fun updateTransformed(value: Boolean) = updateStatus { it.setTransformed(value) }
+    fun updateBlessed(value: Boolean) = updateStatus { it.setBlessed(value) }
+    fun updateBrave(value: Boolean) = updateStatus { it.setBrave(value) }
+    fun updateEthereal(value: Boolean) = updateStatus { it.setEthereal(value) }
+    fun updateFaithful(value: Boolean) = updateStatus { it.setFaithful(value) }
+    fun updateFavored(value: Boolean) = updateStatus { it.setFavored(value) }
+    fun updateFortified(value: Boolean) = updateStatus { it.setFortified(value) }
+    fun updateLucky(value: Boolean) = updateStatus { it.setLucky(value) }
+    fun updatePerceptive(value: Boolean) = updateStatus { it.setPerceptive(value) }
+    fun updateRespected(value: Boolean) = updateStatus { it.setRespected(value) }
+    fun updateSwiftness(value: Boolean) = updateStatus { it.setSwiftness(value) }
+
+    private fun updateStatus(set: (HeroStats) -> Unit) {
+        set(heroStats)
+        heroStatsLiveData.value = heroStats
+    }
+
+    /**
+     * For each negative status: true while an item that the hero wears, keeps as a companion or holds
+     * as a card makes the hero immune to it (the status tab then greys it out), and those items' names.
+     */
+    val bloodlustLive = MutableLiveData(false)
+    val cursedLive = MutableLiveData(false)
+    val derangedLive = MutableLiveData(false)
+    val fracturedLive = MutableLiveData(false)
+    val immobilizedLive = MutableLiveData(false)
+    val lycanthropicLive = MutableLiveData(false)
+    val possessedLive = MutableLiveData(false)
+    val sickenedLive = MutableLiveData(false)
+    val spookedLive = MutableLiveData(false)
+    val transformedLive = MutableLiveData(false)
+
+    val bloodlustList = ArrayList<String>()
+    val cursedList = ArrayList<String>()
+    val derangedList = ArrayList<String>()
+    val fracturedList = ArrayList<String>()
+    val immobilizedList = ArrayList<String>()
+    val lycanthropicList = ArrayList<String>()
+    val possessedList = ArrayList<String>()
+    val sickenedList = ArrayList<String>()
+    val spookedList = ArrayList<String>()
+    val transformedList = ArrayList<String>()
+
+    private val immunities = listOf(
+        Triple(bloodlustLive, bloodlustList, ItemStats::getImmuneBloodlust),
+        Triple(cursedLive, cursedList, ItemStats::getImmuneCursed),
+        Triple(derangedLive, derangedList, ItemStats::getImmuneDeranged),
+        Triple(fracturedLive, fracturedList, ItemStats::getImmuneFractured),
+        Triple(immobilizedLive, immobilizedList, ItemStats::getImmuneImmobilized),
+        Triple(lycanthropicLive, lycanthropicList, ItemStats::getImmuneLycanthropic),
+        Triple(possessedLive, possessedList, ItemStats::getImmunePossessed),
+        Triple(sickenedLive, sickenedList, ItemStats::getImmuneSickened),
+        Triple(spookedLive, spookedList, ItemStats::getImmuneSpooked),
+        Triple(transformedLive, transformedList, ItemStats::getImmuneTransformed)
+    )
+
+    /** Reads the hero's items again and sets each negative status's sources from them. */
+    fun refreshStatus() {
+        val hero = heroStats
+        val names = listOf(hero.heirloom, hero.head, hero.neck, hero.chest, hero.back, hero.arms, hero.waist, hero.feet,
+            hero.hand_right, hero.hand_left, hero.ring_right, hero.ring_left, hero.companions1, hero.companions2,
+            hero.companions3) + heroCards.map { it.cardName }
+        viewModelScope.launch {
+            val items = staticDataRepository.loadItemsByNames(names.filter { it.isNotEmpty() }.distinct()) as List<ItemStats>
+            for ((live, list, immune) in immunities) {
+                list.clear()
+                items.filter { immune(it) != 0 }.mapTo(list) { it.itemName }
+                live.value = list.isNotEmpty()
+            }
+        }
+    }
+
+    /** Takes a companion out of (apply false) or puts it into (apply true) companion slot 1-3, and saves the hero. */
+    fun updateCompanionSlot(name: String, apply: Boolean, slot: Int) {
+        val value = if (apply) name else ""
+        when (slot) {
+            1 -> heroStats.companions1 = value
+            2 -> heroStats.companions2 = value
+            3 -> heroStats.companions3 = value
+        }
+        saveHeroStats()
+    }
+
+    // Attributes and Skills tabs: the hero's items and mods lists, the modifier lines behind each
+    // stat, the triggers that redraw a row, the totals the panels publish for the other tabs, and
+    // the details popup.
+
+    /** Item and mod bonuses from equipment and statuses: Vita, Power, Might, Damage, Defense,
+     *  Stride, then Might, Damage, Defense again for the ranged slots (indexes 6-8). */
+    val attribItems = arrayListOf(0, 0, 0, 0, 0, 0, 0, 0, 0)
+    val attribMods = arrayListOf(0, 0, 0, 0, 0, 0, 0, 0, 0)
+
+    /** Archeology, Awareness, Ecology, Faith, Nerve, Occult, Speech, Trickery. */
+    val skillsItems = arrayListOf(0, 0, 0, 0, 0, 0, 0, 0)
+    val skillsMods = arrayListOf(0, 0, 0, 0, 0, 0, 0, 0)
+
+    /** What modifies each stat, one line each, shown in its details popup. */
+    val vitaModifiers = ArrayList<String>()
+    val powerModifiers = ArrayList<String>()
+    val mightModifiers = ArrayList<String>()
+    val damageModifiers = ArrayList<String>()
+    val dmgModifiers get() = damageModifiers
+    val defenseModifiers = ArrayList<String>()
+    val strideModifiers = ArrayList<String>()
+    val archeologyEntries = ArrayList<String>()
+    val awarenessEntries = ArrayList<String>()
+    val ecologyEntries = ArrayList<String>()
+    val faithEntries = ArrayList<String>()
+    val nerveEntries = ArrayList<String>()
+    val occultEntries = ArrayList<String>()
+    val speechEntries = ArrayList<String>()
+    val trickeryEntries = ArrayList<String>()
+
+    /** Stride never goes above this. */
+    var maxStride = 7
+
+    /** True hides the description lines under the stats. */
+    val hideStatDetails = MutableLiveData(false)
+
+    /** A new value redraws that stat's row. */
+    val vitaChanged = MutableLiveData<Int>()
+    val powerChanged = MutableLiveData<Int>()
+    val mightChanged = MutableLiveData<Int>()
+    val damageChanged = MutableLiveData<Int>()
+    val defenseChanged = MutableLiveData<Int>()
+    val strideChanged = MutableLiveData<Int>()
+    val strideLockChanged = MutableLiveData<Boolean>()
+    val primaryFormLive = MutableLiveData<Boolean>()
+    val archeologyChanges = MutableLiveData<Int>()
+    val awarenessChanges = MutableLiveData<Int>()
+    val ecologyChanges = MutableLiveData<Int>()
+    val faithChanges = MutableLiveData<Int>()
+    val nerveChanges = MutableLiveData<Int>()
+    val occultChanges = MutableLiveData<Int>()
+    val speechChanges = MutableLiveData<Int>()
+    val trickeryChanges = MutableLiveData<Int>()
+
+    /** The description line under each stat (markup allowed). */
+    val vitaDescription = MutableLiveData<String>()
+    val powerDescription = MutableLiveData<String>()
+    val mightDescription = MutableLiveData<String>()
+    val damageDescription = MutableLiveData<String>()
+    val defenseDescription = MutableLiveData<String>()
+    val strideDescription = MutableLiveData<String>()
+    val archeologyText = MutableLiveData<String>()
+    val awarenessText = MutableLiveData<String>()
+    val ecologyText = MutableLiveData<String>()
+    val faithText = MutableLiveData<String>()
+    val nerveText = MutableLiveData<String>()
+    val occultText = MutableLiveData<String>()
+    val speechText = MutableLiveData<String>()
+    val trickeryText = MutableLiveData<String>()
+
+    /** The attribute totals as the panels last showed them. */
+    val vitaTotal = MutableLiveData<Int>()
+    val powerTotal = MutableLiveData<Int>()
+    val mightTotal = MutableLiveData<Int>()
+    val damageTotal = MutableLiveData<Int>()
+    val defenseTotal = MutableLiveData<Int>()
+    val strideTotal = MutableLiveData<Int>()
+    val ghostMightTotal = MutableLiveData<Int>()
+    val ghostDmgTotal = MutableLiveData<Int>()
+    val ghostDefenseTotal = MutableLiveData<Int>()
+    val ghostStrideTotal = MutableLiveData<Int>()
+
+    /** Bonuses to the ghost's attributes: the ghost panel adds each new value to the ghost's base. */
+    val ghostMightBase = MutableLiveData<Int>()
+    val ghostDmgBase = MutableLiveData<Int>()
+    val ghostDefenseBase = MutableLiveData<Int>()
+    val ghostStrideBase = MutableLiveData<Int>()
+    val immobilized = MutableLiveData<Boolean>()
+
+    /** Whether the ghost panel is shown: the hero's isGhost flag. */
+    val ghostMode: LiveData<Boolean> = Transformations.map(heroStatsLiveData) { it.isGhost != 0 }
+
+    /** The hero, posted when its ghost state changes. */
+    val ghostStats = MutableLiveData<HeroStats>()
+
+    var ghostPoints: Int
+        get() = heroStats.ghostPoints
+        set(value) {
+            heroStats.ghostPoints = value
+        }
+    /** The ghost points, from each hero loaded and each change the ghost panel makes. */
+    val ghostPointsLiveData = MediatorLiveData<Int>().apply { addSource(heroStatsLiveData) { value = it.ghostPoints } }
+
+    /** A stat's modifier lines, shown by [showContent]. */
+    fun showModifiers(content: TitledContent) = showContent(content)
+
+    fun showDetails(content: TitledContent) = showContent(content)
+
+    /** The current hero, as the skills and ghost panels read it. */
+    val stats: HeroStats get() = heroStats
+    val currentCharacter: HeroStats get() = heroStats
+
+    /** Makes hero the current hero and redraws the screens that follow it. */
+    fun updateStats(hero: HeroStats) {
+        heroStats = hero
+        refreshTotals()
+    }
+
+    // General tab, summary: the current hero as the summary screen reads it
+
+    /** The hero shown on the summary screen; [getHeroStatSaves] and the other summary LiveData follow [heroStatsLiveData]. */
+    private var heroSheet = HeroSheet(heroStats)
+    private val sheet: LiveData<HeroSheet> = Transformations.map(heroStatsLiveData) { HeroSheet(it).also { sheet -> heroSheet = sheet } }
+    private val itemName = MutableLiveData<String>()
+    private val hpTotal = MutableLiveData<Int>()
+
+    /** The in-play screen is shown while the hero is alive (not a ghost). */
+    val inPlayState: LiveData<Boolean> = Transformations.map(heroStatsLiveData) { it.isGhost == 0 }
+
+    /** Set by the General tab when it shows the in-play screen. */
+    @JvmField
+    var showSummary = false
+
+
+    fun getHeroStat(): HeroSheet = heroSheet
+    fun getHeroStatSaves(): LiveData<HeroSheet> = sheet
+    fun getHeroMods(): LiveData<HeroSheet> = sheet
+    fun getCombatCondition(): LiveData<HeroSheet> = sheet
+
+    /** The hero's keywords, shown as chips. */
+    fun getItemName(): MutableLiveData<String> = itemName
+
+    /** Max vita and max power, current vita and power. */
+    fun getRecWindows(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.vitaBase + it.vitaItems + it.vitaMods }
+    fun getEnergyWin(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.powerBase + it.powerItems + it.powerMods }
+    fun getWinRemain(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.currentVita }
+    fun getHpRemain(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.currentPower }
+    fun getHpTotal(): MutableLiveData<Int> = hpTotal
+
+    /** Search, absorption, gold and lore. */
+    fun getSpRemain(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.currentSearch }
+    fun getCurStatStr(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.absorption }
+    fun getCurStatInt(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.coins }
+    fun getCurPerp(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.lore }
+
+    /** True while the hero is sickened: each infection taken counts. */
+    fun getInfectionToggle(): LiveData<Boolean> = Transformations.map(heroStatsLiveData) { it.sickened == 1 }
+
+    /** The modifiers to keep track of, shown under "Current Modifiers" while there are any. */
+    fun getModifierCompanion(): LiveData<Boolean> = Transformations.map(heroStatsLiveData) { getModifiers().isNotEmpty() }
+    fun getModifierEffect(): List<String> = getModifiers()
+
+    // The effect lines of the item in each equipment slot and of each companion: the hero's save
+    // keeps only their names, and no item effects are loaded, so the lists are empty.
+    fun getBlessModifier(): List<String> = emptyList()
+    fun getEmpowerModifier(): List<String> = emptyList()
+    fun getSwiftModifier(): List<String> = emptyList()
+    fun getVigilantModifier(): List<String> = emptyList()
+    fun getEnergizedModifier(): List<String> = emptyList()
+    fun getTrappedModifier(): List<String> = emptyList()
+    fun getBleedModifier(): List<String> = emptyList()
+    fun getAfflictedModifier(): List<String> = emptyList()
+    fun getRootedModifier(): List<String> = emptyList()
+    fun getArmouredModifier(): List<String> = emptyList()
+    fun getExposedModifier(): List<String> = emptyList()
+    fun getEvasionModifier(): List<String> = emptyList()
+    fun getAssessmentModifier(): List<String> = emptyList()
+    fun getTargetModifier(): List<String> = emptyList()
+    fun getSuccessModifier(): List<String> = emptyList()
+
+    /**
+     * The current hero under the names the summary screen reads: its ancestry is the hero class,
+     * its profession the focus; the six impairments are the infections; the afflictions cursed,
+     * sickened (conta), deranged (grief), spooked (fear) and ghost (death); the dice lines gold and
+     * lore. The skills are base values (items and mods come from [skillsItems] and [skillsMods]);
+     * the Folklore hero has no equipment, crit or window bonus beyond those. Each status check of
+     * the summary has its getter; each equipment slot and companion its name.
+     */
+    class HeroSheet(private val h: HeroStats) {
+        val name: String get() = h.heroName
+        val th: String get() = h.playerName
+        val ancestry: String get() = h.heroClass
+        val profession: String get() = h.heroFocus
+        val itemCategories: String get() = h.keywords
+        val itemDescription: String get() = h.specialAbility
+        val impCogIsVisible: Int get() = h.infections1
+        val impConIsVisible: Int get() = h.infections2
+        val impSouIsVisible: Int get() = h.infections3
+        val impVitIsVisible: Int get() = h.infections4
+        val impDefIsVisible: Int get() = h.infections5
+        val impAtkIsVisible: Int get() = h.infections6
+        val cursed: Int get() = h.cursed
+        val conta: Int get() = h.sickened
+        val grief: Int get() = h.deranged
+        val fear: Int get() = h.spooked
+        val death: Int get() = h.isGhost
+        val dThieves: Int get() = h.coins
+        val dRotations: Int get() = h.lore
+        val cogWindows = 0
+        val attrRecovery = 0
+        val critCon = 0
+        val critConBonus = 0
+        val soulStone = 0
+        val hp = 0
+        val catCon = 0
+        val duaCon = 0
+        fun getStrBase() = h.archeologyBase
+        fun getIntBase() = h.awarenessBase
+        fun getTrifectaBase() = h.ecologyBase
+        fun getDimensionalVision() = h.faithBase
+        fun getAbstractIntellect() = h.nerveBase
+        fun getPhysicalFocus() = h.occultBase
+        fun getTactical() = h.speechBase
+        fun getSocial() = h.trickeryBase
+        fun getStrEquip() = 0
+        fun getIntEquip() = 0
+        fun getDimensionalVisionEquip() = 0
+        fun getAbstractIntellectEquip() = 0
+        fun getPhysicalFocusEquip() = 0
+        fun getTacticalEquip() = 0
+        fun getSocialEquip() = 0
+        fun getStrCrit() = 0
+        fun getIntCrit() = 0
+        fun getDimensionalVisionCrit() = 0
+        fun getAbstractIntellectCrit() = 0
+        fun getPhysicalFocusCrit() = 0
+        fun getTacticalCrit() = 0
+        fun getSocialCrit() = 0
+        fun isBlessed() = h.blessed == 1
+        fun isEmpowered() = h.brave == 1
+        fun isFastened() = h.ethereal == 1
+        fun isInsight() = h.faithful == 1
+        fun isSwift() = h.favored == 1
+        fun isVigilant() = h.fortified == 1
+        fun isEvasion() = h.lucky == 1
+        fun isArmoured() = h.perceptive == 1
+        fun isDodge() = h.respected == 1
+        fun isEnergized() = h.swiftness == 1
+        fun isAfflicted() = h.bloodlust == 1
+        fun isElectrified() = h.cursed == 1
+        fun isTrapped() = h.fractured == 1
+        fun isBleeding() = h.deranged == 1
+        fun isCharmed() = h.immobilized == 1
+        fun isExposed() = h.lycanthropic == 1
+        fun isChilled() = h.possessed == 1
+        fun isRooted() = h.sickened == 1
+        fun isMarked() = h.spooked == 1
+        fun isTuai() = h.transformed == 1
+        fun getBlessEffect(): String = h.hand_left
+        fun getEmpowerEffect(): String = h.hand_right
+        fun getSwiftEffect(): String = h.heirloom
+        fun getVigilantEffect(): String = h.head
+        fun getEnergizedEffect(): String = h.neck
+        fun getTrappedEffect(): String = h.chest
+        fun getBleedEffect(): String = h.back
+        fun getAfflictedEffect(): String = h.arms
+        fun getRootedEffect(): String = h.waist
+        fun getArmouredEffect(): String = h.feet
+        fun getExposedEffect(): String = h.ring_right
+        fun getEvasionEffect(): String = h.ring_left
+        fun getAssessmentEffect(): String = h.companions1
+        fun getTargetEffect(): String = h.companions2
+        fun getSuccessEffect(): String = h.companions3
+    }
+
+    // Monsters tab: encounter tracker, foe and skirmish cards, adding a foe or skirmish, running a skirmish
 
     /** The width the tracker lays its encounter cards out in: the screen's. */
     val availableWidth: Int
