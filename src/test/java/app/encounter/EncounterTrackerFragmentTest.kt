@@ -82,7 +82,7 @@ class EncounterTrackerFragmentTest {
             if (done()) return
             Thread.sleep(20)
         }
-        fail("timed out " + (if (::model.isInitialized) "gold ${gold()} heroes ${model.heroes.size} cards ${cards()} ${cards().map { texts(it.requireView()) }} dest ${navHost().navController.currentDestination}" else ""))
+        fail("timed out")
     }
 
     /** Starts the host on a group of two saved heroes with 5 and 1 gold, at the given difficulty. */
