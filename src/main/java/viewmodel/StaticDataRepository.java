@@ -148,4 +148,11 @@ public final class StaticDataRepository {
     public final Object loadItemsByNames(List<String> names, Continuation continuation) {
         return itemsStats.getItemsByNames(names, continuation);
     }
+
+
+    // Equipment tab
+    /** The items of the equipment slots; each call starts a new query. */
+    public final LiveData getItemsLive() {
+        return itemsStats.observeAll();
+    }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import app.data.model.ItemStats;
+import androidx.lifecycle.LiveData;
 
 /**
  * The DAO of item_stats_table.
@@ -12,4 +13,7 @@ import app.data.model.ItemStats;
 public interface ItemStatsDao {
     // Positive and negative status tabs: the items of the given names (the hero's equipment)
     Object getItemsByNames(List<String> names, Continuation<? super List<ItemStats>> $completion);
+
+    // Equipment tab: the items of the equipment slots, with their bonuses
+    LiveData<List<ItemStats>> observeAll();
 }
