@@ -1811,4 +1811,12 @@ public final class HeroStats implements Serializable {
     public final void setMysticKnowledge(String mysticKnowledge) {
         this.mysticKnowledge = mysticKnowledge;
     }
+
+
+    // Monsters tab: whether the hero's vita has reached 0 (set on the skirmish screen; not stored)
+    private transient boolean vitaDepleted;
+
+    public final void setVitaDepleted(boolean vitaDepleted) {
+        this.vitaDepleted = vitaDepleted;
+    }
 }
