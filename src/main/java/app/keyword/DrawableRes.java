@@ -4,6 +4,14 @@ import com.evsarex.folkloreassistant.R;
 
 /** The app's R.drawable ids, read by name. */
 public abstract class DrawableRes extends R.drawable {
+    // Hero activities: the ritual and prayer card images (file names can't be camelCase)
+    public static final int cardImageType1 = R.drawable.card_image_type1;
+    public static final int cardImageType2 = R.drawable.card_image_type2;
+    public static final int cardImageType3 = R.drawable.card_image_type3;
+    public static final int cardImageType4 = R.drawable.card_image_type4;
+    public static final int cardImageType5 = R.drawable.card_image_type5;
+    public static final int cardImageType6 = R.drawable.card_image_type6;
+    public static final int cardImageType7 = R.drawable.card_image_type7;
     // General tab: drawable file names can't be camelCase.
     public static final int toggleBackground = R.drawable.toggle_background;
     public static final int toggleDisabled = R.drawable.toggle_disabled;

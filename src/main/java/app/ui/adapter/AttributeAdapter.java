@@ -169,18 +169,18 @@ public final class AttributeAdapter extends RecyclerView.Adapter {
 		List list = attributes;
 		Intrinsics.checkNotNull(list);
 		// The title is framed by bullet characters, so "Oath" shows as "• Oath •".
-		cardTitleView.setText("\u2022 " + ((EncounterCardSaves) list.get(position)).getTitle() + " \u2022");
+		cardTitleView.setText("\u2022 " + ((EncounterCardSaves) list.get(position)).getCardName() + " \u2022");
 
 		List list2 = attributes;
 		Intrinsics.checkNotNull(list2);
-		flavorView.setText(((EncounterCardSaves) list2.get(position)).getFlavor());
+		flavorView.setText(((EncounterCardSaves) list2.get(position)).getFlavorText());
 
 		List list3 = attributes;
 		Intrinsics.checkNotNull(list3);
 		// Exactly one of the two markers is visible: ritual when isRitual is true, otherwise
 		// prayer. INVISIBLE keeps the hidden marker's space, so the layout does not shift between
 		// rows.
-		if (((EncounterCardSaves) list3.get(position)).isRitual()) {
+		if (((EncounterCardSaves) list3.get(position)).isCardEnabled()) {
 			ritualActiveView.setVisibility(View.VISIBLE);
 			prayerActiveView.setVisibility(View.INVISIBLE);
 		} else {
@@ -192,14 +192,14 @@ public final class AttributeAdapter extends RecyclerView.Adapter {
 		Intrinsics.checkNotNull(list4);
 		// Only a value equal to "" hides the line. A null value does not match and leaves it
 		// visible.
-		if (Intrinsics.areEqual(((EncounterCardSaves) list4.get(position)).getAboveImage(), "")) {
+		if (Intrinsics.areEqual(((EncounterCardSaves) list4.get(position)).getTextBeforeImage(), "")) {
 			aboveImageView.setVisibility(View.GONE);
 		}
 		else {
 			aboveImageView.setVisibility(View.VISIBLE);
 			List list5 = attributes;
 			Intrinsics.checkNotNull(list5);
-			aboveImageView.setText(((EncounterCardSaves) list5.get(position)).getAboveImage());
+			aboveImageView.setText(((EncounterCardSaves) list5.get(position)).getTextBeforeImage());
 		}
 
 		List list6 = attributes;
@@ -207,14 +207,14 @@ public final class AttributeAdapter extends RecyclerView.Adapter {
 		// Type 0 hides the image and frees its space. Types 1 to 7 each map to one drawable. Any
 		// other value shows the view without setting a drawable, so a recycled row keeps its
 		// previous image.
-		if (((EncounterCardSaves) list6.get(position)).getImageType() == 0) {
+		if (((EncounterCardSaves) list6.get(position)).getCardCost() == 0) {
 			cardImageView.setVisibility(View.GONE);
 		}
 		else {
 			cardImageView.setVisibility(View.VISIBLE);
 			List list7 = attributes;
 			Intrinsics.checkNotNull(list7);
-			switch (((EncounterCardSaves) list7.get(position)).getImageType()) {
+			switch (((EncounterCardSaves) list7.get(position)).getCardCost()) {
 				case 1: {
 					cardImageView.setImageResource(DrawableRes.cardImageType1);
 					break;
@@ -251,18 +251,18 @@ public final class AttributeAdapter extends RecyclerView.Adapter {
 		Intrinsics.checkNotNull(list8);
 		// Only the effect text passes through applyMarkup. The other text fields are shown as
 		// stored.
-		effectView.setText(textFormatter.applyMarkup(((EncounterCardSaves) list8.get(position)).getEffect()));
+		effectView.setText(textFormatter.applyMarkup(((EncounterCardSaves) list8.get(position)).getCardEffect()));
 
 		List list9 = attributes;
 		Intrinsics.checkNotNull(list9);
-		numberView.setText(((EncounterCardSaves) list9.get(position)).getNumber());
+		numberView.setText(((EncounterCardSaves) list9.get(position)).getCardNumber());
 
 		// Set on each bind so no recycled row shows the remove control or reserves space for it.
 		removeView.setVisibility(View.GONE);
 
 		List list10 = attributes;
 		Intrinsics.checkNotNull(list10);
-		testView.setText(((EncounterCardSaves) list10.get(position)).getTest());
+		testView.setText(((EncounterCardSaves) list10.get(position)).getCardTest());
 
 		// The position is captured at bind time. setAttributes rebinds every row, so it stays in
 		// step with a replaced list.

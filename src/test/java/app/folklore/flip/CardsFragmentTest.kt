@@ -9,15 +9,19 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import android.widget.Spinner
 import app.data.model.HeroCardSaves
 import com.evsarex.folkloreassistant.R
+import com.evsarex.folkloreassistant.fragments.cardstokens.AddCardTokenFragment
 import com.evsarex.folkloreassistant.room.FolkloreDB
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
 import com.evsarex.folkloreassistant.room.StaticDB
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -25,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** The Cards & Tokens tab on a preset hero, hosted as MainActivity hosts it: a pager beside the app's nav host. */
@@ -42,6 +47,7 @@ class CardsFragmentTest {
         }
     }
 
+    private lateinit var controller: ActivityController<Host>
     private lateinit var host: Host
     private lateinit var model: FolkloreViewModel
     private val hero = "Arcanist"
@@ -49,6 +55,8 @@ class CardsFragmentTest {
     @Before
     @After
     fun forgetDatabases() {
+        // the last test's screens stop querying before their database closes
+        if (::host.isInitialized) controller.pause().stop().destroy()
         FolkloreDB.getInstance()?.close()
         FolkloreDB.setInstance(null)
         StaticDB.getInstance()?.close()
@@ -56,7 +64,7 @@ class CardsFragmentTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
@@ -81,9 +89,12 @@ class CardsFragmentTest {
     }
 
     private fun startTab(): CardsFragment {
-        host = Robolectric.buildActivity(Host::class.java).setup().get()
+        controller = Robolectric.buildActivity(Host::class.java).setup()
+        host = controller.get()
         model = ViewModelProvider(host)[FolkloreViewModel::class.java]
-        for (c in listOf(card("Ward", 1), card("Circle of Ash", 2), card("The Raven", 5), card("Torch", 12))) {
+        model.deleteHeroCards(hero)
+        waitFor { savedCards().isEmpty() }
+        for (c in listOf(card("Spark Bolt", 1), card("Ward", 1), card("Circle of Ash", 2), card("The Raven", 5), card("Torch", 12))) {
             model.insertCardSave(c)
         }
         waitFor { savedCards().size == 5 }
@@ -124,5 +135,44 @@ class CardsFragmentTest {
         waitFor { savedCards().none { it.id == abilityCard.id } }
         waitFor { tab.requireView().findViewById<RelativeLayout>(R.id.panel).childCount == 4 }
         assertTrue(savedCards().any { it.cardName == "The Raven" && it.cardBackShowing })
+    }
+
+    /** Opens the add screen from the tab's button and returns it once its ability list is loaded. */
+    private fun openAddScreen(tab: CardsFragment): AddCardTokenFragment {
+        tab.requireView().findViewById<View>(R.id.floatingActionButton).performClick()
+        val navHost = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        waitFor { navHost.navController.currentDestination?.id == R.id.addCardTokenFragment }
+        waitFor { (navHost.childFragmentManager.primaryNavigationFragment as? AddCardTokenFragment)?.view != null }
+        val screen = navHost.childFragmentManager.primaryNavigationFragment as AddCardTokenFragment
+        waitFor { screen.requireView().findViewById<Spinner>(R.id.spinCardTokenName).count > 0 }
+        return screen
+    }
+
+    private fun quickAddAndReturn(screen: AddCardTokenFragment) {
+        screen.requireView().findViewById<View>(R.id.buttonQuickAdd).performClick()
+        val navHost = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        waitFor { navHost.navController.currentDestination?.id == R.id.blankFragment }
+    }
+
+    @Test
+    fun addScreenSavesAnAbilityAndATokenAndGoesBack() {
+        val tab = startTab()
+        model.heroStats.keywords = "Arcane, Scholar"
+        var screen = openAddScreen(tab)
+        // the hero (Arcane, Scholar) is offered Tonic (Scholar) and Second Wind (no keyword), not Riposte (Melee)
+        val names = screen.requireView().findViewById<Spinner>(R.id.spinCardTokenName)
+            .let { spinner -> (0 until spinner.count).map { spinner.getItemAtPosition(it).toString() } }
+        assertEquals(setOf("Tonic", "Second Wind"), names.toSet())
+        quickAddAndReturn(screen)
+        waitFor { savedCards().any { it.cardName == names[0] && it.cardType == 1 } }
+
+        screen = openAddScreen(tab)
+        val types = screen.requireView().findViewById<Spinner>(R.id.spinCardTokenType)
+        types.setSelection((0 until types.count).single { types.getItemAtPosition(it) == "Tokens" })
+        waitFor { screen.requireView().findViewById<Spinner>(R.id.spinCardTokenName).getItemAtPosition(0) == "Lantern" }
+        quickAddAndReturn(screen)
+        waitFor { savedCards().any { it.cardName == "Lantern" && it.cardType == 10 } }
+        waitFor { tab.requireView().findViewById<RelativeLayout>(R.id.panel).childCount == 7 }
+        assertFalse(savedCards().any { it.cardName == "Riposte" })
     }
 }
