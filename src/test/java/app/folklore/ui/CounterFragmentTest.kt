@@ -62,6 +62,7 @@ class CounterFragmentTest {
 
     @Before
     fun showArcanist() {
+        forgetDatabases()
         host = Robolectric.buildActivity(Host::class.java).setup().get()
         model = ViewModelProvider(host).get(FolkloreViewModel::class.java)
         model.loadHeroStats("Arcanist")
@@ -84,6 +85,8 @@ class CounterFragmentTest {
         FolkloreDB.setInstance(null)
         StaticDB.getInstance()?.close()
         StaticDB.setInstance(null)
+        // lifecycle 2.3.1 keeps the first test's Application in a static factory; its data dir would hold every test's databases.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -55,6 +55,8 @@ class EquipmentFragmentTest {
         FolkloreDB.setInstance(null)
         StaticDB.getInstance()?.close()
         StaticDB.setInstance(null)
+        // lifecycle 2.3.1 keeps the first test's Application in a static factory; its data dir would hold every test's databases.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun waitFor(done: () -> Boolean) {
