@@ -23,4 +23,6 @@ public abstract class LayoutIds extends R.layout {
     // Equipment tab: the Lore screen's spinner rows
     public static final int spinnerItem = R.layout.spinner_item;
     public static final int spinnerDropdownItem = R.layout.spinner_dropdown_item;
+    // Hero activities: the die's screen
+    public static final int rollDice = R.layout.roll_dice;
 }

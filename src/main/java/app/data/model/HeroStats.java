@@ -1799,6 +1799,19 @@ public final class HeroStats implements Serializable {
         this.availablePoints = availablePoints;
     }
 
+
+    // Hero activities: the ritual or prayer picked in the new-hero wizard (no column: the card
+    // itself is saved with the hero's cards).
+    private String mysticKnowledge = "";
+
+    public final String getMysticKnowledge() {
+        return this.mysticKnowledge;
+    }
+
+    public final void setMysticKnowledge(String mysticKnowledge) {
+        this.mysticKnowledge = mysticKnowledge;
+    }
+
     // Monsters tab: whether the hero's vita has reached 0 (set on the skirmish screen; not stored)
     private transient boolean vitaDepleted;
 
