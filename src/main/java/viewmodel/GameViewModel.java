@@ -405,6 +405,19 @@ public final class GameViewModel extends AndroidViewModel {
         this.twelfthCount = 0;
     }
 
+    // Equipment tab
+    /** Emits each time the Lore screen has saved a change to the hero. */
+    private final MutableLiveData dataChangedLive = new MutableLiveData();
+
+    public final MutableLiveData getDataChangedLive() {
+        return dataChangedLive;
+    }
+
+    public final void onDataChanged() {
+        dataChangedLive.setValue(Boolean.TRUE);
+    }
+
+
     // Add card/token screen: Kotlin reads and resets the help step as a property
     public final int getSecondCount() {
         return this.secondCount;

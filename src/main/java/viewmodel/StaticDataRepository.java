@@ -7,6 +7,8 @@ import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.List;
+
 import app.cardsave.AbilitiesDao;
 import app.cardsave.CardSaveDao2;
 import app.cardsave.EntityDao;
@@ -140,5 +142,17 @@ public final class StaticDataRepository {
 
     public final LiveData getKeywordsLive() {
         return keywordsLive;
+    }
+
+    // Positive and negative status tabs
+    public final Object loadItemsByNames(List<String> names, Continuation continuation) {
+        return itemsStats.getItemsByNames(names, continuation);
+    }
+
+
+    // Equipment tab
+    /** The items of the equipment slots; each call starts a new query. */
+    public final LiveData getItemsLive() {
+        return itemsStats.observeAll();
     }
 }

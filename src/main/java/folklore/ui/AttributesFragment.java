@@ -42,7 +42,7 @@ import viewmodel.GameViewModel;
  * driven by the game view model.
  */
 public final class AttributesFragment extends Fragment implements OnClickListener, NumberPicker.OnValueChangeListener {
-   public static final AttributesFragment.Companion companion = new AttributesFragment.Companion((DefaultConstructorMarker)null);
+   public static final AttributesFragment.Companion Companion = new AttributesFragment.Companion((DefaultConstructorMarker)null);
    private AttributesBinding viewBinding;
    private FolkloreViewModel folkloreModel;
    private GameViewModel helpSystemViewModel;
@@ -105,7 +105,7 @@ public final class AttributesFragment extends Fragment implements OnClickListene
 
       // Hides or shows all six stat description labels together. Visibility 8 is View.GONE and 0
       // is View.VISIBLE, so hidden descriptions also give up their space.
-      LiveData liveData = model.getDescriptionsHidden();
+      LiveData liveData = model.getHideStatDetails();
       LifecycleOwner owner = this.getViewLifecycleOwner();
       final class VisibilityObserver extends Lambda implements Function1 {
          VisibilityObserver() {
@@ -641,7 +641,7 @@ public final class AttributesFragment extends Fragment implements OnClickListene
          model = null;
       }
 
-      liveData = model.getHeroStatsLive();
+      liveData = model.getHeroStatsLiveData();
       owner = this.getViewLifecycleOwner();
       final class ModelObserver extends Lambda implements Function1 {
          ModelObserver() {
@@ -2210,7 +2210,7 @@ public final class AttributesFragment extends Fragment implements OnClickListene
             helpModel = null;
          }
 
-         helpModel.advanceThird();
+         helpModel.incrementThird();
       } else if (id == R.id.label_vita || id == R.id.text_vita) {
          FolkloreViewModel model = this.folkloreModel;
          if (model == null) {

@@ -1211,59 +1211,59 @@ public final class HeroStats implements Serializable {
         this.abilities2 = abilities2;
     }
 
-    public final String getAbilities100() {
+    public final String getAbility100() {
         return this.abilities100;
     }
 
-    public final void setAbilities100(String abilities100) {
+    public final void setAbility100(String abilities100) {
         this.abilities100 = abilities100;
     }
 
-    public final String getAbilities200() {
+    public final String getAbility200() {
         return this.abilities200;
     }
 
-    public final void setAbilities200(String abilities200) {
+    public final void setAbility200(String abilities200) {
         this.abilities200 = abilities200;
     }
 
-    public final String getAbilities350() {
+    public final String getAbility350() {
         return this.abilities350;
     }
 
-    public final void setAbilities350(String abilities350) {
+    public final void setAbility350(String abilities350) {
         this.abilities350 = abilities350;
     }
 
-    public final String getAbilitiesGhostGain1() {
+    public final String getGhost350() {
         return this.abilitiesGhostGain1;
     }
 
-    public final void setAbilitiesGhostGain1(String abilitiesGhostGain1) {
+    public final void setGhost350(String abilitiesGhostGain1) {
         this.abilitiesGhostGain1 = abilitiesGhostGain1;
     }
 
-    public final String getAbilities500() {
+    public final String getAbility500() {
         return this.abilities500;
     }
 
-    public final void setAbilities500(String abilities500) {
+    public final void setAbility500(String abilities500) {
         this.abilities500 = abilities500;
     }
 
-    public final String getAbilities650() {
+    public final String getAbility650() {
         return this.abilities650;
     }
 
-    public final void setAbilities650(String abilities650) {
+    public final void setAbility650(String abilities650) {
         this.abilities650 = abilities650;
     }
 
-    public final String getAbilities800() {
+    public final String getAbility800() {
         return this.abilities800;
     }
 
-    public final void setAbilities800(String abilities800) {
+    public final void setAbility800(String abilities800) {
         this.abilities800 = abilities800;
     }
 
@@ -1275,59 +1275,59 @@ public final class HeroStats implements Serializable {
         this.abilitiesGhostGain2 = abilitiesGhostGain2;
     }
 
-    public final String getAbilities950() {
+    public final String getAbility950() {
         return this.abilities950;
     }
 
-    public final void setAbilities950(String abilities950) {
+    public final void setAbility950(String abilities950) {
         this.abilities950 = abilities950;
     }
 
-    public final String getAbilities1100() {
+    public final String getAbility1100() {
         return this.abilities1100;
     }
 
-    public final void setAbilities1100(String abilities1100) {
+    public final void setAbility1100(String abilities1100) {
         this.abilities1100 = abilities1100;
     }
 
-    public final String getAbilities1250() {
+    public final String getAbility1250() {
         return this.abilities1250;
     }
 
-    public final void setAbilities1250(String abilities1250) {
+    public final void setAbility1250(String abilities1250) {
         this.abilities1250 = abilities1250;
     }
 
-    public final String getAbilitiesGhostGain3() {
+    public final String getGhost1250() {
         return this.abilitiesGhostGain3;
     }
 
-    public final void setAbilitiesGhostGain3(String abilitiesGhostGain3) {
+    public final void setGhost1250(String abilitiesGhostGain3) {
         this.abilitiesGhostGain3 = abilitiesGhostGain3;
     }
 
-    public final String getAbilities1400() {
+    public final String getAbility1400() {
         return this.abilities1400;
     }
 
-    public final void setAbilities1400(String abilities1400) {
+    public final void setAbility1400(String abilities1400) {
         this.abilities1400 = abilities1400;
     }
 
-    public final String getAbilities1550() {
+    public final String getAbility1550() {
         return this.abilities1550;
     }
 
-    public final void setAbilities1550(String abilities1550) {
+    public final void setAbility1550(String abilities1550) {
         this.abilities1550 = abilities1550;
     }
 
-    public final String getAbilities1700() {
+    public final String getAbility1700() {
         return this.abilities1700;
     }
 
-    public final void setAbilities1700(String abilities1700) {
+    public final void setAbility1700(String abilities1700) {
         this.abilities1700 = abilities1700;
     }
 
@@ -1379,43 +1379,43 @@ public final class HeroStats implements Serializable {
         this.notes1 = notes1;
     }
 
-    public final String getNotes2() {
+    public final String getNote2() {
         return this.notes2;
     }
 
-    public final void setNotes2(String notes2) {
+    public final void setNote2(String notes2) {
         this.notes2 = notes2;
     }
 
-    public final String getNotes3() {
+    public final String getNote3() {
         return this.notes3;
     }
 
-    public final void setNotes3(String notes3) {
+    public final void setNote3(String notes3) {
         this.notes3 = notes3;
     }
 
-    public final String getNotes4() {
+    public final String getNote4() {
         return this.notes4;
     }
 
-    public final void setNotes4(String notes4) {
+    public final void setNote4(String notes4) {
         this.notes4 = notes4;
     }
 
-    public final String getNotes5() {
+    public final String getNote5() {
         return this.notes5;
     }
 
-    public final void setNotes5(String notes5) {
+    public final void setNote5(String notes5) {
         this.notes5 = notes5;
     }
 
-    public final String getNotes6() {
+    public final String getNote6() {
         return this.notes6;
     }
 
-    public final void setNotes6(String notes6) {
+    public final void setNote6(String notes6) {
         this.notes6 = notes6;
     }
 
@@ -1441,5 +1441,382 @@ public final class HeroStats implements Serializable {
 
     public final void setId(int id) {
         this.id = id;
+    }
+
+    // Positive and negative status tabs: the statuses as the screens read and set them (stored as 0 or 1)
+    public final boolean isBlessed() {
+        return this.blessed != 0;
+    }
+
+    public final void setBlessed(boolean blessed) {
+        this.blessed = blessed ? 1 : 0;
+    }
+
+    public final boolean isBrave() {
+        return this.brave != 0;
+    }
+
+    public final void setBrave(boolean brave) {
+        this.brave = brave ? 1 : 0;
+    }
+
+    public final boolean isEthereal() {
+        return this.ethereal != 0;
+    }
+
+    public final void setEthereal(boolean ethereal) {
+        this.ethereal = ethereal ? 1 : 0;
+    }
+
+    public final boolean isFaithful() {
+        return this.faithful != 0;
+    }
+
+    public final void setFaithful(boolean faithful) {
+        this.faithful = faithful ? 1 : 0;
+    }
+
+    public final boolean isFavored() {
+        return this.favored != 0;
+    }
+
+    public final void setFavored(boolean favored) {
+        this.favored = favored ? 1 : 0;
+    }
+
+    public final boolean isFortified() {
+        return this.fortified != 0;
+    }
+
+    public final void setFortified(boolean fortified) {
+        this.fortified = fortified ? 1 : 0;
+    }
+
+    public final boolean isLucky() {
+        return this.lucky != 0;
+    }
+
+    public final void setLucky(boolean lucky) {
+        this.lucky = lucky ? 1 : 0;
+    }
+
+    public final boolean isPerceptive() {
+        return this.perceptive != 0;
+    }
+
+    public final void setPerceptive(boolean perceptive) {
+        this.perceptive = perceptive ? 1 : 0;
+    }
+
+    public final boolean isRespected() {
+        return this.respected != 0;
+    }
+
+    public final void setRespected(boolean respected) {
+        this.respected = respected ? 1 : 0;
+    }
+
+    public final boolean isSwiftness() {
+        return this.swiftness != 0;
+    }
+
+    public final void setSwiftness(boolean swiftness) {
+        this.swiftness = swiftness ? 1 : 0;
+    }
+
+    public final boolean isBloodlust() {
+        return this.bloodlust != 0;
+    }
+
+    public final void setBloodlust(boolean bloodlust) {
+        this.bloodlust = bloodlust ? 1 : 0;
+    }
+
+    public final boolean isCursed() {
+        return this.cursed != 0;
+    }
+
+    public final void setCursed(boolean cursed) {
+        this.cursed = cursed ? 1 : 0;
+    }
+
+    public final boolean isDeranged() {
+        return this.deranged != 0;
+    }
+
+    public final void setDeranged(boolean deranged) {
+        this.deranged = deranged ? 1 : 0;
+    }
+
+    public final boolean isFractured() {
+        return this.fractured != 0;
+    }
+
+    public final void setFractured(boolean fractured) {
+        this.fractured = fractured ? 1 : 0;
+    }
+
+    public final boolean isImmobilized() {
+        return this.immobilized != 0;
+    }
+
+    public final void setImmobilized(boolean immobilized) {
+        this.immobilized = immobilized ? 1 : 0;
+    }
+
+    public final boolean isLycanthropic() {
+        return this.lycanthropic != 0;
+    }
+
+    public final void setLycanthropic(boolean lycanthropic) {
+        this.lycanthropic = lycanthropic ? 1 : 0;
+    }
+
+    public final boolean isPossessed() {
+        return this.possessed != 0;
+    }
+
+    public final void setPossessed(boolean possessed) {
+        this.possessed = possessed ? 1 : 0;
+    }
+
+    public final boolean isSickened() {
+        return this.sickened != 0;
+    }
+
+    public final void setSickened(boolean sickened) {
+        this.sickened = sickened ? 1 : 0;
+    }
+
+    public final boolean isSpooked() {
+        return this.spooked != 0;
+    }
+
+    public final void setSpooked(boolean spooked) {
+        this.spooked = spooked ? 1 : 0;
+    }
+
+    public final boolean isTransformed() {
+        return this.transformed != 0;
+    }
+
+    public final void setTransformed(boolean transformed) {
+        this.transformed = transformed ? 1 : 0;
+    }
+
+    // Attributes and Skills tabs: the flag columns as booleans, the ranged columns under the
+    // attribute panel's "Alt" names, and the ghost panel's values that have no column.
+
+    /** Melee attributes shown (showingMelee): Might, Damage and Defense read the plain columns. */
+    public final boolean isPrimaryForm() {
+        return this.showingMelee != 0;
+    }
+
+    public final boolean isRangedMode() {
+        return this.showingMelee == 0;
+    }
+
+    public final void setRangedMode(boolean ranged) {
+        this.showingMelee = ranged ? 0 : 1;
+    }
+
+    public final boolean isStrideLocked() {
+        return isImmobilized();
+    }
+
+    /** The ghost panel publishes the ghost's Defense and Stride while the hero is a ghost. */
+    public final boolean usesGhostStats() {
+        return this.isGhost != 0;
+    }
+
+    public final int getGhostCount() {
+        return this.ghostPoints;
+    }
+
+    public final String getName() {
+        return this.heroName;
+    }
+
+    public final String getStatNote() {
+        return this.heroName;
+    }
+
+    public final int getDefense() {
+        return this.defenseBase;
+    }
+
+    public final int getStride() {
+        return this.strideBase;
+    }
+
+    public final int getDamageBase() {
+        return this.dmgBase;
+    }
+
+    public final void setDamageBase(int value) {
+        this.dmgBase = value;
+    }
+
+    public final int getDamageItems() {
+        return this.dmgItems;
+    }
+
+    public final void setDamageItems(int value) {
+        this.dmgItems = value;
+    }
+
+    public final int getDamageMods() {
+        return this.dmgMods;
+    }
+
+    public final void setDamageMods(int value) {
+        this.dmgMods = value;
+    }
+
+    public final int getAltMightBase() {
+        return this.mightBaseRanged;
+    }
+
+    public final void setAltMightBase(int value) {
+        this.mightBaseRanged = value;
+    }
+
+    public final int getAltMightItems() {
+        return this.mightItemsRanged;
+    }
+
+    public final void setAltMightItems(int value) {
+        this.mightItemsRanged = value;
+    }
+
+    public final int getAltMightMods() {
+        return this.mightModRanged;
+    }
+
+    public final void setAltMightMods(int value) {
+        this.mightModRanged = value;
+    }
+
+    public final int getAltDamageBase() {
+        return this.damageBaseRanged;
+    }
+
+    public final void setAltDamageBase(int value) {
+        this.damageBaseRanged = value;
+    }
+
+    public final int getAltDamageItems() {
+        return this.damageItemsRanged;
+    }
+
+    public final void setAltDamageItems(int value) {
+        this.damageItemsRanged = value;
+    }
+
+    public final int getAltDamageMods() {
+        return this.damageModRanged;
+    }
+
+    public final void setAltDamageMods(int value) {
+        this.damageModRanged = value;
+    }
+
+    public final int getAltDefenseBase() {
+        return this.defenseBaseRanged;
+    }
+
+    public final void setAltDefenseBase(int value) {
+        this.defenseBaseRanged = value;
+    }
+
+    public final int getAltDefenseItems() {
+        return this.defenseItemsRanged;
+    }
+
+    public final void setAltDefenseItems(int value) {
+        this.defenseItemsRanged = value;
+    }
+
+    public final int getAltDefenseMods() {
+        return this.defenseModRanged;
+    }
+
+    public final void setAltDefenseMods(int value) {
+        this.defenseModRanged = value;
+    }
+
+    /*
+     * Not columns: the ghost's own item and mod values (no screen sets them, so they add 0) and
+     * the points still to spend, which the ghost-points picker moves against the ghost points.
+     */
+    private transient int ghostMightItems;
+    private transient int ghostMightMods;
+    private transient int ghostDmgItems;
+    private transient int ghostDmgMods;
+    private transient int ghostDefenseItems;
+    private transient int ghostDefenseMods;
+    private transient int ghostStrideItems;
+    private transient int ghostStrideMods;
+    private transient int availablePoints;
+
+    public final int getGhostMightItems() {
+        return this.ghostMightItems;
+    }
+
+    public final int getGhostMightMods() {
+        return this.ghostMightMods;
+    }
+
+    public final int getGhostDmgItems() {
+        return this.ghostDmgItems;
+    }
+
+    public final int getGhostDmgMods() {
+        return this.ghostDmgMods;
+    }
+
+    public final int getGhostDefenseItems() {
+        return this.ghostDefenseItems;
+    }
+
+    public final int getGhostDefenseMods() {
+        return this.ghostDefenseMods;
+    }
+
+    public final int getGhostStrideItems() {
+        return this.ghostStrideItems;
+    }
+
+    public final int getGhostStrideMods() {
+        return this.ghostStrideMods;
+    }
+
+    public final int getAvailablePoints() {
+        return this.availablePoints;
+    }
+
+    public final void setAvailablePoints(int availablePoints) {
+        this.availablePoints = availablePoints;
+    }
+
+
+    // Hero activities: the ritual or prayer picked in the new-hero wizard (no column: the card
+    // itself is saved with the hero's cards).
+    private String mysticKnowledge = "";
+
+    public final String getMysticKnowledge() {
+        return this.mysticKnowledge;
+    }
+
+    public final void setMysticKnowledge(String mysticKnowledge) {
+        this.mysticKnowledge = mysticKnowledge;
+    }
+
+
+    // Monsters tab: whether the hero's vita has reached 0 (set on the skirmish screen; not stored)
+    private transient boolean vitaDepleted;
+
+    public final void setVitaDepleted(boolean vitaDepleted) {
+        this.vitaDepleted = vitaDepleted;
     }
 }

@@ -3,17 +3,15 @@ package com.evsarex.folkloreassistant.room
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
-import androidx.preference.PreferenceManager
 import androidx.lifecycle.viewModelScope
-import app.data.model.AbilityCard
-import app.data.model.CardFaceEntity
-import app.data.model.EncounterCardSaves
 import app.data.model.HeroBackpackSlotSaves
 import app.data.model.HeroCardSaves
 import app.data.model.HeroStats
+import app.data.model.ItemStats
 import app.data.model.KeywordEntry
 import app.data.model.SettingsEntity
 import app.formatting.ContentDisplay
@@ -23,6 +21,17 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import viewmodel.HeroSaveRepository
 import viewmodel.StaticDataRepository
 import kotlin.coroutines.resume
+import android.os.Handler
+import android.os.Looper
+import app.cardsave.CardSaveDao
+import app.data.model.EncounterCardSaves
+import androidx.preference.PreferenceManager
+import app.data.model.AbilityCard
+import app.data.model.CardFaceEntity
+import app.data.model.Encounter
+import app.data.model.FoePower
+import app.data.model.FoeSkirmishEntity
+import app.data.model.FoesEntity
 
 /**
  * The app's shared state: it opens both databases, builds their repositories and holds the
@@ -192,9 +201,6 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     /** Every keyword with its description, from the static database. */
     val keywords: LiveData<List<KeywordEntry>> by lazy { staticDataRepository.keywordsLive as LiveData<List<KeywordEntry>> }
 
-    /** The content popup (keyword meanings, modifiers) the main screen shows. */
-    val keywordPopup = MutableLiveData<TitledContent>()
-
     private val nameChanged = MutableLiveData<Boolean>()
     private val placedMarkers = MutableLiveData<Int>()
     private val placedTokens = MutableLiveData<Int>()
@@ -206,10 +212,6 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     private val wounds = MutableLiveData<Int>()
     private val lockedState = MutableLiveData<Boolean>()
     private val keywordsList = ArrayList<String>()
-
-    override fun showContent(content: TitledContent) {
-        keywordPopup.value = content
-    }
 
     fun nameChanged(): LiveData<Boolean> = nameChanged
     fun placedMarkers(): LiveData<Int> = placedMarkers
@@ -268,29 +270,562 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
         keywordsList.addAll(heroStats.keywords.split(", ").filter { it.isNotEmpty() })
     }
 
-    private fun flag(active: Boolean) = if (active) 1 else 0
+    // Positive and negative status tabs
 
-    // The 20 trait statuses, stored on the current hero.
-    fun updateBlessed(active: Boolean) { heroStats.blessed = flag(active) }
-    fun updateBrave(active: Boolean) { heroStats.brave = flag(active) }
-    fun updateEthereal(active: Boolean) { heroStats.ethereal = flag(active) }
-    fun updateFaithful(active: Boolean) { heroStats.faithful = flag(active) }
-    fun updateFavored(active: Boolean) { heroStats.favored = flag(active) }
-    fun updateFortified(active: Boolean) { heroStats.fortified = flag(active) }
-    fun updateLucky(active: Boolean) { heroStats.lucky = flag(active) }
-    fun updatePerceptive(active: Boolean) { heroStats.perceptive = flag(active) }
-    fun updateRespected(active: Boolean) { heroStats.respected = flag(active) }
-    fun updateSwift(active: Boolean) { heroStats.swiftness = flag(active) }
-    fun updateBloodlust(active: Boolean) { heroStats.bloodlust = flag(active) }
-    fun updateCursed(active: Boolean) { heroStats.cursed = flag(active) }
-    fun updateFractured(active: Boolean) { heroStats.fractured = flag(active) }
-    fun updateDeranged(active: Boolean) { heroStats.deranged = flag(active) }
-    fun updateImmobilized(active: Boolean) { heroStats.immobilized = flag(active) }
-    fun updateLycanthropic(active: Boolean) { heroStats.lycanthropic = flag(active) }
-    fun updatePossessed(active: Boolean) { heroStats.possessed = flag(active) }
-    fun updateSickened(active: Boolean) { heroStats.sickened = flag(active) }
-    fun updateSpooked(active: Boolean) { heroStats.spooked = flag(active) }
-    fun updateTransformed(active: Boolean) { heroStats.transformed = flag(active) }
+    /** The popup that a screen asks for (a keyword's meaning, a list of sources); the host shows it. */
+    val popupContent = MutableLiveData<TitledContent>()
+
+    override fun showContent(content: TitledContent) {
+        popupContent.value = content
+    }
+
+    /** A short message for the user; the host shows it. */
+    val messages = MutableLiveData<String>()
+
+    fun showMessage(message: String) {
+        messages.value = message
+    }
+
+    /** The selected cards; each tap on a status tab clears them. */
+    val selectedCards = ArrayList<String>()
+
+    /** Sets one of the hero's twenty statuses and tells the screens that show the hero. */
+    fun updateBloodlust(value: Boolean) = updateStatus { it.setBloodlust(value) }
+    fun updateCursed(value: Boolean) = updateStatus { it.setCursed(value) }
+    fun updateDeranged(value: Boolean) = updateStatus { it.setDeranged(value) }
+    fun updateFractured(value: Boolean) = updateStatus { it.setFractured(value) }
+    fun updateImmobilized(value: Boolean) = updateStatus { it.setImmobilized(value) }
+    fun updateLycanthropic(value: Boolean) = updateStatus { it.setLycanthropic(value) }
+    fun updatePossessed(value: Boolean) = updateStatus { it.setPossessed(value) }
+    fun updateSickened(value: Boolean) = updateStatus { it.setSickened(value) }
+    fun updateSpooked(value: Boolean) = updateStatus { it.setSpooked(value) }
+    fun updateTransformed(value: Boolean) = updateStatus { it.setTransformed(value) }
+    fun updateBlessed(value: Boolean) = updateStatus { it.setBlessed(value) }
+    fun updateBrave(value: Boolean) = updateStatus { it.setBrave(value) }
+    fun updateEthereal(value: Boolean) = updateStatus { it.setEthereal(value) }
+    fun updateFaithful(value: Boolean) = updateStatus { it.setFaithful(value) }
+    fun updateFavored(value: Boolean) = updateStatus { it.setFavored(value) }
+    fun updateFortified(value: Boolean) = updateStatus { it.setFortified(value) }
+    fun updateLucky(value: Boolean) = updateStatus { it.setLucky(value) }
+    fun updatePerceptive(value: Boolean) = updateStatus { it.setPerceptive(value) }
+    fun updateRespected(value: Boolean) = updateStatus { it.setRespected(value) }
+    fun updateSwiftness(value: Boolean) = updateStatus { it.setSwiftness(value) }
+
+    private fun updateStatus(set: (HeroStats) -> Unit) {
+        set(heroStats)
+        heroStatsLiveData.value = heroStats
+    }
+
+    /**
+     * For each negative status: true while an item that the hero wears, keeps as a companion or holds
+     * as a card makes the hero immune to it (the status tab then greys it out), and those items' names.
+     */
+    val bloodlustLive = MutableLiveData(false)
+    val cursedLive = MutableLiveData(false)
+    val derangedLive = MutableLiveData(false)
+    val fracturedLive = MutableLiveData(false)
+    val immobilizedLive = MutableLiveData(false)
+    val lycanthropicLive = MutableLiveData(false)
+    val possessedLive = MutableLiveData(false)
+    val sickenedLive = MutableLiveData(false)
+    val spookedLive = MutableLiveData(false)
+    val transformedLive = MutableLiveData(false)
+
+    val bloodlustList = ArrayList<String>()
+    val cursedList = ArrayList<String>()
+    val derangedList = ArrayList<String>()
+    val fracturedList = ArrayList<String>()
+    val immobilizedList = ArrayList<String>()
+    val lycanthropicList = ArrayList<String>()
+    val possessedList = ArrayList<String>()
+    val sickenedList = ArrayList<String>()
+    val spookedList = ArrayList<String>()
+    val transformedList = ArrayList<String>()
+
+    private val immunities = listOf(
+        Triple(bloodlustLive, bloodlustList, ItemStats::getImmuneBloodlust),
+        Triple(cursedLive, cursedList, ItemStats::getImmuneCursed),
+        Triple(derangedLive, derangedList, ItemStats::getImmuneDeranged),
+        Triple(fracturedLive, fracturedList, ItemStats::getImmuneFractured),
+        Triple(immobilizedLive, immobilizedList, ItemStats::getImmuneImmobilized),
+        Triple(lycanthropicLive, lycanthropicList, ItemStats::getImmuneLycanthropic),
+        Triple(possessedLive, possessedList, ItemStats::getImmunePossessed),
+        Triple(sickenedLive, sickenedList, ItemStats::getImmuneSickened),
+        Triple(spookedLive, spookedList, ItemStats::getImmuneSpooked),
+        Triple(transformedLive, transformedList, ItemStats::getImmuneTransformed)
+    )
+
+    /** Reads the hero's items again and sets each negative status's sources from them. */
+    fun refreshStatus() {
+        val hero = heroStats
+        val names = listOf(hero.heirloom, hero.head, hero.neck, hero.chest, hero.back, hero.arms, hero.waist, hero.feet,
+            hero.hand_right, hero.hand_left, hero.ring_right, hero.ring_left, hero.companions1, hero.companions2,
+            hero.companions3) + heroCards.map { it.cardName }
+        viewModelScope.launch {
+            val items = staticDataRepository.loadItemsByNames(names.filter { it.isNotEmpty() }.distinct()) as List<ItemStats>
+            for ((live, list, immune) in immunities) {
+                list.clear()
+                items.filter { immune(it) != 0 }.mapTo(list) { it.itemName }
+                live.value = list.isNotEmpty()
+            }
+        }
+    }
+
+    // Attributes and Skills tabs: the hero's items and mods lists, the modifier lines behind each
+    // stat, the triggers that redraw a row, the totals the panels publish for the other tabs, and
+    // the details popup.
+
+    /** Item and mod bonuses from equipment and statuses: Vita, Power, Might, Damage, Defense,
+     *  Stride, then Might, Damage, Defense again for the ranged slots (indexes 6-8). */
+    val attribItems = arrayListOf(0, 0, 0, 0, 0, 0, 0, 0, 0)
+    val attribMods = arrayListOf(0, 0, 0, 0, 0, 0, 0, 0, 0)
+
+    /** Archeology, Awareness, Ecology, Faith, Nerve, Occult, Speech, Trickery. */
+    val skillsItems = arrayListOf(0, 0, 0, 0, 0, 0, 0, 0)
+    val skillsMods = arrayListOf(0, 0, 0, 0, 0, 0, 0, 0)
+
+    /** What modifies each stat, one line each, shown in its details popup. */
+    val vitaModifiers = ArrayList<String>()
+    val powerModifiers = ArrayList<String>()
+    val mightModifiers = ArrayList<String>()
+    val damageModifiers = ArrayList<String>()
+    val dmgModifiers get() = damageModifiers
+    val defenseModifiers = ArrayList<String>()
+    val strideModifiers = ArrayList<String>()
+    val archeologyEntries = ArrayList<String>()
+    val awarenessEntries = ArrayList<String>()
+    val ecologyEntries = ArrayList<String>()
+    val faithEntries = ArrayList<String>()
+    val nerveEntries = ArrayList<String>()
+    val occultEntries = ArrayList<String>()
+    val speechEntries = ArrayList<String>()
+    val trickeryEntries = ArrayList<String>()
+
+    /** Stride never goes above this. */
+    var maxStride = 7
+
+    /** True hides the description lines under the stats. */
+    val hideStatDetails = MutableLiveData(false)
+
+    /** A new value redraws that stat's row. */
+    val vitaChanged = MutableLiveData<Int>()
+    val powerChanged = MutableLiveData<Int>()
+    val mightChanged = MutableLiveData<Int>()
+    val damageChanged = MutableLiveData<Int>()
+    val defenseChanged = MutableLiveData<Int>()
+    val strideChanged = MutableLiveData<Int>()
+    val strideLockChanged = MutableLiveData<Boolean>()
+    val primaryFormLive = MutableLiveData<Boolean>()
+    val archeologyChanges = MutableLiveData<Int>()
+    val awarenessChanges = MutableLiveData<Int>()
+    val ecologyChanges = MutableLiveData<Int>()
+    val faithChanges = MutableLiveData<Int>()
+    val nerveChanges = MutableLiveData<Int>()
+    val occultChanges = MutableLiveData<Int>()
+    val speechChanges = MutableLiveData<Int>()
+    val trickeryChanges = MutableLiveData<Int>()
+
+    /** The description line under each stat (markup allowed). */
+    val vitaDescription = MutableLiveData<String>()
+    val powerDescription = MutableLiveData<String>()
+    val mightDescription = MutableLiveData<String>()
+    val damageDescription = MutableLiveData<String>()
+    val defenseDescription = MutableLiveData<String>()
+    val strideDescription = MutableLiveData<String>()
+    val archeologyText = MutableLiveData<String>()
+    val awarenessText = MutableLiveData<String>()
+    val ecologyText = MutableLiveData<String>()
+    val faithText = MutableLiveData<String>()
+    val nerveText = MutableLiveData<String>()
+    val occultText = MutableLiveData<String>()
+    val speechText = MutableLiveData<String>()
+    val trickeryText = MutableLiveData<String>()
+
+    /** The attribute totals as the panels last showed them. */
+    val vitaTotal = MutableLiveData<Int>()
+    val powerTotal = MutableLiveData<Int>()
+    val mightTotal = MutableLiveData<Int>()
+    val damageTotal = MutableLiveData<Int>()
+    val defenseTotal = MutableLiveData<Int>()
+    val strideTotal = MutableLiveData<Int>()
+    val ghostMightTotal = MutableLiveData<Int>()
+    val ghostDmgTotal = MutableLiveData<Int>()
+    val ghostDefenseTotal = MutableLiveData<Int>()
+    val ghostStrideTotal = MutableLiveData<Int>()
+
+    /** Bonuses to the ghost's attributes: the ghost panel adds each new value to the ghost's base. */
+    val ghostMightBase = MutableLiveData<Int>()
+    val ghostDmgBase = MutableLiveData<Int>()
+    val ghostDefenseBase = MutableLiveData<Int>()
+    val ghostStrideBase = MutableLiveData<Int>()
+    val immobilized = MutableLiveData<Boolean>()
+
+    /** Whether the ghost panel is shown: the hero's isGhost flag. */
+    val ghostMode: LiveData<Boolean> = Transformations.map(heroStatsLiveData) { it.isGhost != 0 }
+
+    /** The hero, posted when its ghost state changes. */
+    val ghostStats = MutableLiveData<HeroStats>()
+
+    var ghostPoints: Int
+        get() = heroStats.ghostPoints
+        set(value) {
+            heroStats.ghostPoints = value
+        }
+    /** The ghost points, from each hero loaded and each change the ghost panel makes. */
+    val ghostPointsLiveData = MediatorLiveData<Int>().apply { addSource(heroStatsLiveData) { value = it.ghostPoints } }
+
+    /** A stat's modifier lines, shown by [showContent]. */
+    fun showModifiers(content: TitledContent) = showContent(content)
+
+    fun showDetails(content: TitledContent) = showContent(content)
+
+    /** The current hero, as the skills and ghost panels read it. */
+    val stats: HeroStats get() = heroStats
+    val currentCharacter: HeroStats get() = heroStats
+
+    /** Makes hero the current hero and redraws the screens that follow it. */
+    fun updateStats(hero: HeroStats) {
+        heroStats = hero
+        refreshTotals()
+    }
+
+    // General tab, summary: the current hero as the summary screen reads it
+
+    /** The hero shown on the summary screen; [getHeroStatSaves] and the other summary LiveData follow [heroStatsLiveData]. */
+    private var heroSheet = HeroSheet(heroStats)
+    private val sheet: LiveData<HeroSheet> = Transformations.map(heroStatsLiveData) { HeroSheet(it).also { sheet -> heroSheet = sheet } }
+    private val itemName = MutableLiveData<String>()
+    private val hpTotal = MutableLiveData<Int>()
+
+    /** The in-play screen is shown while the hero is alive (not a ghost). */
+    val inPlayState: LiveData<Boolean> = Transformations.map(heroStatsLiveData) { it.isGhost == 0 }
+
+    /** Set by the General tab when it shows the in-play screen. */
+    @JvmField
+    var showSummary = false
+
+
+    fun getHeroStat(): HeroSheet = heroSheet
+    fun getHeroStatSaves(): LiveData<HeroSheet> = sheet
+    fun getHeroMods(): LiveData<HeroSheet> = sheet
+    fun getCombatCondition(): LiveData<HeroSheet> = sheet
+
+    /** The hero's keywords, shown as chips. */
+    fun getItemName(): MutableLiveData<String> = itemName
+
+    /** Max vita and max power, current vita and power. */
+    fun getRecWindows(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.vitaBase + it.vitaItems + it.vitaMods }
+    fun getEnergyWin(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.powerBase + it.powerItems + it.powerMods }
+    fun getWinRemain(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.currentVita }
+    fun getHpRemain(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.currentPower }
+    fun getHpTotal(): MutableLiveData<Int> = hpTotal
+
+    /** Search, absorption, gold and lore. */
+    fun getSpRemain(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.currentSearch }
+    fun getCurStatStr(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.absorption }
+    fun getCurStatInt(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.coins }
+    fun getCurPerp(): LiveData<Int> = Transformations.map(heroStatsLiveData) { it.lore }
+
+    /** True while the hero is sickened: each infection taken counts. */
+    fun getInfectionToggle(): LiveData<Boolean> = Transformations.map(heroStatsLiveData) { it.sickened == 1 }
+
+    /** The modifiers to keep track of, shown under "Current Modifiers" while there are any. */
+    fun getModifierCompanion(): LiveData<Boolean> = Transformations.map(heroStatsLiveData) { getModifiers().isNotEmpty() }
+    fun getModifierEffect(): List<String> = getModifiers()
+
+    // The effect lines of the item in each equipment slot and of each companion: the hero's save
+    // keeps only their names, and no item effects are loaded, so the lists are empty.
+    fun getBlessModifier(): List<String> = emptyList()
+    fun getEmpowerModifier(): List<String> = emptyList()
+    fun getSwiftModifier(): List<String> = emptyList()
+    fun getVigilantModifier(): List<String> = emptyList()
+    fun getEnergizedModifier(): List<String> = emptyList()
+    fun getTrappedModifier(): List<String> = emptyList()
+    fun getBleedModifier(): List<String> = emptyList()
+    fun getAfflictedModifier(): List<String> = emptyList()
+    fun getRootedModifier(): List<String> = emptyList()
+    fun getArmouredModifier(): List<String> = emptyList()
+    fun getExposedModifier(): List<String> = emptyList()
+    fun getEvasionModifier(): List<String> = emptyList()
+    fun getAssessmentModifier(): List<String> = emptyList()
+    fun getTargetModifier(): List<String> = emptyList()
+    fun getSuccessModifier(): List<String> = emptyList()
+
+    /**
+     * The current hero under the names the summary screen reads: its ancestry is the hero class,
+     * its profession the focus; the six impairments are the infections; the afflictions cursed,
+     * sickened (conta), deranged (grief), spooked (fear) and ghost (death); the dice lines gold and
+     * lore. The skills are base values (items and mods come from [skillsItems] and [skillsMods]);
+     * the Folklore hero has no equipment, crit or window bonus beyond those. Each status check of
+     * the summary has its getter; each equipment slot and companion its name.
+     */
+    class HeroSheet(private val h: HeroStats) {
+        val name: String get() = h.heroName
+        val th: String get() = h.playerName
+        val ancestry: String get() = h.heroClass
+        val profession: String get() = h.heroFocus
+        val itemCategories: String get() = h.keywords
+        val itemDescription: String get() = h.specialAbility
+        val impCogIsVisible: Int get() = h.infections1
+        val impConIsVisible: Int get() = h.infections2
+        val impSouIsVisible: Int get() = h.infections3
+        val impVitIsVisible: Int get() = h.infections4
+        val impDefIsVisible: Int get() = h.infections5
+        val impAtkIsVisible: Int get() = h.infections6
+        val cursed: Int get() = h.cursed
+        val conta: Int get() = h.sickened
+        val grief: Int get() = h.deranged
+        val fear: Int get() = h.spooked
+        val death: Int get() = h.isGhost
+        val dThieves: Int get() = h.coins
+        val dRotations: Int get() = h.lore
+        val cogWindows = 0
+        val attrRecovery = 0
+        val critCon = 0
+        val critConBonus = 0
+        val soulStone = 0
+        val hp = 0
+        val catCon = 0
+        val duaCon = 0
+        fun getStrBase() = h.archeologyBase
+        fun getIntBase() = h.awarenessBase
+        fun getTrifectaBase() = h.ecologyBase
+        fun getDimensionalVision() = h.faithBase
+        fun getAbstractIntellect() = h.nerveBase
+        fun getPhysicalFocus() = h.occultBase
+        fun getTactical() = h.speechBase
+        fun getSocial() = h.trickeryBase
+        fun getStrEquip() = 0
+        fun getIntEquip() = 0
+        fun getDimensionalVisionEquip() = 0
+        fun getAbstractIntellectEquip() = 0
+        fun getPhysicalFocusEquip() = 0
+        fun getTacticalEquip() = 0
+        fun getSocialEquip() = 0
+        fun getStrCrit() = 0
+        fun getIntCrit() = 0
+        fun getDimensionalVisionCrit() = 0
+        fun getAbstractIntellectCrit() = 0
+        fun getPhysicalFocusCrit() = 0
+        fun getTacticalCrit() = 0
+        fun getSocialCrit() = 0
+        fun isBlessed() = h.blessed == 1
+        fun isEmpowered() = h.brave == 1
+        fun isFastened() = h.ethereal == 1
+        fun isInsight() = h.faithful == 1
+        fun isSwift() = h.favored == 1
+        fun isVigilant() = h.fortified == 1
+        fun isEvasion() = h.lucky == 1
+        fun isArmoured() = h.perceptive == 1
+        fun isDodge() = h.respected == 1
+        fun isEnergized() = h.swiftness == 1
+        fun isAfflicted() = h.bloodlust == 1
+        fun isElectrified() = h.cursed == 1
+        fun isTrapped() = h.fractured == 1
+        fun isBleeding() = h.deranged == 1
+        fun isCharmed() = h.immobilized == 1
+        fun isExposed() = h.lycanthropic == 1
+        fun isChilled() = h.possessed == 1
+        fun isRooted() = h.sickened == 1
+        fun isMarked() = h.spooked == 1
+        fun isTuai() = h.transformed == 1
+        fun getBlessEffect(): String = h.hand_left
+        fun getEmpowerEffect(): String = h.hand_right
+        fun getSwiftEffect(): String = h.heirloom
+        fun getVigilantEffect(): String = h.head
+        fun getEnergizedEffect(): String = h.neck
+        fun getTrappedEffect(): String = h.chest
+        fun getBleedEffect(): String = h.back
+        fun getAfflictedEffect(): String = h.arms
+        fun getRootedEffect(): String = h.waist
+        fun getArmouredEffect(): String = h.feet
+        fun getExposedEffect(): String = h.ring_right
+        fun getEvasionEffect(): String = h.ring_left
+        fun getAssessmentEffect(): String = h.companions1
+        fun getTargetEffect(): String = h.companions2
+        fun getSuccessEffect(): String = h.companions3
+    }
+
+
+    // Equipment tab (Items and Lore screens)
+    /** The current hero, under the name the Lore screen reads it by. */
+    val character: HeroStats get() = heroStats
+
+    /** Whether the Lore screen is the one the Equipment tab shows. */
+    @JvmField var loreVisible = false
+
+    /**
+     * Set when the user touches a spinner of the Items screen, so the pick that follows is saved;
+     * the screen clears it before it selects items in code.
+     */
+    @JvmField var ignoreSelection = false
+
+    /** Slots of the Items screen with a change not yet answered; each pick starts it empty. */
+    val pendingSlots = ArrayList<String>()
+
+    /** The items of StaticDB by name: their bonuses and their info popups. */
+    private val itemsByName = HashMap<String, ItemStats>()
+    private val itemsLive = (staticDataRepository.itemsLive as LiveData<List<ItemStats>>).also { live ->
+        live.observeForever { items -> items.forEach { itemsByName[it.itemName] = it } }
+    }
+
+    /** What the item in each equipment slot brings: its name, then one line per bonus. */
+    val heirloomList = ArrayList<String>()
+    val headList = ArrayList<String>()
+    val neckList = ArrayList<String>()
+    val chestList = ArrayList<String>()
+    val backList = ArrayList<String>()
+    val armsList = ArrayList<String>()
+    val waistList = ArrayList<String>()
+    val feetList = ArrayList<String>()
+    val rightHandList = ArrayList<String>()
+    val leftHandList = ArrayList<String>()
+    val ringRightList = ArrayList<String>()
+    val ringLeftList = ArrayList<String>()
+    private val companionLists = listOf(ArrayList<String>(), ArrayList<String>(), ArrayList<String>())
+
+    /**
+     * Adds the bonuses of the named item to the hero's item stats (equip) or takes them away, and
+     * lists them in the slot's list (emptied when the item is taken off).
+     */
+    private fun applyItem(name: String, equip: Boolean, list: MutableList<String>) {
+        list.clear()
+        val item = itemsByName[name] ?: return
+        val n = if (equip) 1 else -1
+        val hero = heroStats
+        hero.absorption += n * item.absorption
+        hero.vitaItems += n * item.vita
+        hero.powerItems += n * item.power
+        hero.mightItems += n * item.mightMelee
+        hero.mightItemsRanged += n * item.mightRanged
+        hero.dmgItems += n * item.damageMelee
+        hero.damageItemsRanged += n * item.damageRanged
+        hero.defenseItems += n * item.defenseMelee
+        hero.defenseItemsRanged += n * item.defenseRanged
+        hero.strideItems += n * item.stride
+        hero.archeologyItems += n * item.archeology
+        hero.awarenessItems += n * item.awareness
+        hero.ecologyItems += n * item.ecology
+        hero.faithItems += n * item.faith
+        hero.nerveItems += n * item.nerve
+        hero.occultItems += n * item.occult
+        hero.speechItems += n * item.speech
+        hero.trickeryItems += n * item.trickery
+        if (equip) {
+            list.add(item.itemName)
+            val bonuses = listOf("Absorption" to item.absorption, "Search" to item.search, "Vita" to item.vita,
+                "Power" to item.power, "Might (melee)" to item.mightMelee, "Might (ranged)" to item.mightRanged,
+                "Damage (melee)" to item.damageMelee, "Damage (ranged)" to item.damageRanged,
+                "Defense (melee)" to item.defenseMelee, "Defense (ranged)" to item.defenseRanged, "Stride" to item.stride,
+                "Archeology" to item.archeology, "Awareness" to item.awareness, "Ecology" to item.ecology,
+                "Faith" to item.faith, "Nerve" to item.nerve, "Occult" to item.occult, "Speech" to item.speech,
+                "Trickery" to item.trickery)
+            for ((stat, value) in bonuses) {
+                if (value != 0) list.add(stat + (if (value > 0) " +" else " ") + value)
+            }
+        }
+    }
+
+    fun updateHeirloomSlot(name: String, equip: Boolean) = applyItem(name, equip, heirloomList)
+    fun updateHeadSlot(name: String, equip: Boolean) = applyItem(name, equip, headList)
+    fun updateNeckSlot(name: String, equip: Boolean) = applyItem(name, equip, neckList)
+    fun updateChestSlot(name: String, equip: Boolean) = applyItem(name, equip, chestList)
+    fun updateBackSlot(name: String, equip: Boolean) = applyItem(name, equip, backList)
+    fun updateArmsSlot(name: String, equip: Boolean) = applyItem(name, equip, armsList)
+    fun updateWaistSlot(name: String, equip: Boolean) = applyItem(name, equip, waistList)
+    fun updateFeetSlot(name: String, equip: Boolean) = applyItem(name, equip, feetList)
+    fun updateHandSlot(name: String, equip: Boolean, right: Boolean) = applyItem(name, equip, if (right) rightHandList else leftHandList)
+    fun updateRingSlot(name: String, equip: Boolean, right: Boolean) = applyItem(name, equip, if (right) ringRightList else ringLeftList)
+    /** Takes a companion out of (equip false) or puts it into (equip true) companion slot 1-3, and saves the hero. */
+    fun updateCompanionSlot(name: String, equip: Boolean, slot: Int) {
+        applyItem(name, equip, companionLists[slot - 1])
+        saveHeroStats()
+    }
+
+    /** The save whose cards and backpack the Items screen shows: the current hero's, as loaded. */
+    private val itemsSave = MediatorLiveData<String>().apply { addSource(heroStatsLiveData) { value = it.saveName } }
+
+    /** The cards of that save. */
+    val cardSavesLive: LiveData<List<HeroCardSaves>> = Transformations.switchMap(itemsSave) {
+        heroSaveRepository.getHeroCardsByName(it) as LiveData<List<HeroCardSaves>>
+    }
+
+    /** The prayer and ritual cards that other saves hold (a hero can't pick them). */
+    val cardNamesLive: LiveData<List<HeroCardSaves>> = Transformations.map(heroSaveRepository.heroCards as LiveData<List<HeroCardSaves>>) { cards ->
+        cards.filter { it.saveName != heroStats.saveName && it.cardType in 2..3 }
+    }
+
+    /** The encounter DAO's holder, which the Items screen observes; nothing is posted to it. */
+    val cardSaveDaoLive = MutableLiveData<CardSaveDao>()
+
+    /** The ritual and prayer cards of StaticDB. */
+    val prayerCardsLive = staticDataRepository.ritualPrayerCardsLive as LiveData<List<EncounterCardSaves>>
+
+    /** The six prayer slots and the six token slots, in order, as the Items screen last saved them. */
+    val prayerSlotsLive = MutableLiveData<List<String>>()
+    val tokenSlotsLive = MutableLiveData<List<String>>()
+
+    /** The names of the current hero's cards, as the Items screen last handed them on. */
+    var selectedCardNames: List<String> = emptyList()
+
+    fun removeCardSave(card: HeroCardSaves) {
+        viewModelScope.launch { heroSaveRepository.deleteHeroCardById(card) }
+    }
+
+    /** Reads the cards of the named save again. */
+    fun updateHeroSlots(saveName: String) {
+        itemsSave.value = saveName
+    }
+
+    fun refreshCards() = updateHeroSlots(heroStats.saveName)
+
+    fun updatePrayerCards(cardNames: List<String>) {
+        selectedCardNames = cardNames
+        val hero = heroStats
+        Handler(Looper.getMainLooper()).post {
+            prayerSlotsLive.value = listOf(hero.prayers1, hero.prayers2, hero.prayers3, hero.prayers4, hero.prayers5, hero.prayers6)
+        }
+    }
+
+    fun updateTokenCards(cardNames: List<String>) {
+        selectedCardNames = cardNames
+        val hero = heroStats
+        Handler(Looper.getMainLooper()).post {
+            tokenSlotsLive.value = listOf(hero.items1, hero.items2, hero.items3, hero.items4, hero.items5, hero.items6)
+        }
+    }
+
+    /** The backpack of the save that the Items screen shows, as stored. */
+    val backpackItemsLive: LiveData<List<HeroBackpackSlotSaves>> = Transformations.switchMap(itemsSave) {
+        heroSaveRepository.getBackpackSlots(it) as LiveData<List<HeroBackpackSlotSaves>>
+    }
+
+    /** The backpack once the Items screen has worked out its size. */
+    val backpackSavesLive = MutableLiveData<List<HeroBackpackSlotSaves>>()
+
+    fun setBackpackItem(saveName: String, item: String) = insertBackpackSlot(HeroBackpackSlotSaves(saveName, item))
+
+    fun removeBackpackItem(slot: HeroBackpackSlotSaves) {
+        viewModelScope.launch { heroSaveRepository.deleteBackpackSlot(slot) }
+    }
+
+    /** Reads the backpack of the named save again. */
+    fun refreshBackpack(saveName: String) {
+        itemsSave.value = saveName
+    }
+
+    /** The Lore screen's edit requests: a tap on a level starts editing the sheet. */
+    val editEvents = MutableLiveData<Boolean>()
+    @JvmField var pendingEdit = false
+
+    fun requestEdit() {
+        pendingEdit = true
+        editEvents.value = true
+    }
+
+    /** Set once the Lore screen has shown a loaded hero. */
+    var isStatsLoaded = false
+
 
     // Cards & Tokens tab and the add card/token screen
 
@@ -350,4 +885,186 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     }
 
     val settings = CardSettings()
+
+
+    // Monsters tab: encounter tracker, foe and skirmish cards, adding a foe or skirmish, running a skirmish
+
+    /** The width the tracker lays its encounter cards out in: the screen's. */
+    val availableWidth: Int
+        get() = getApplication<Application>().resources.displayMetrics.widthPixels
+
+    /** The hero group (save name, hero name each), as the settings and MainActivity set it. */
+    val heroGroup = ArrayList<List<String>>()
+
+    /** The saved heroes of the group. */
+    val heroes: List<HeroStats>
+        get() = (items.value ?: emptyList()).filter { hero -> heroGroup.any { it[0] == hero.saveName } }
+
+    private val groupHeroes = MediatorLiveData<List<HeroStats>>().apply { addSource(items) { value = heroes } }
+
+    /** The group's heroes; [updateHeroes] hands them to the observers again (the cards pay gold and lore there). */
+    fun heroesLiveData(): LiveData<List<HeroStats>> = groupHeroes
+
+    fun updateHeroes(list: List<HeroStats>) {
+        groupHeroes.value = list
+    }
+
+    fun updateHero(hero: HeroStats) {
+        viewModelScope.launch { heroSaveRepository.updateHeroStat(hero) }
+    }
+
+    private val goldLive = MutableLiveData<Int>()
+    private val loreLive = MutableLiveData<Int>()
+
+    /** The current hero's gold and lore after a completed encounter paid them. */
+    fun goldLiveData(): MutableLiveData<Int> = goldLive
+
+    fun loreLiveData(): MutableLiveData<Int> = loreLive
+
+    /** AddFoeFragment's last choice and the tracker's players and difficulty, kept in the default
+     *  shared preferences under the tracker's keys; what is set is written by [saveAddFoeSettings]. */
+    inner class AddFoeSettings {
+        private val prefs = PreferenceManager.getDefaultSharedPreferences(getApplication())
+        private val editor = prefs.edit()
+        var group: String
+            get() = prefs.getString("LastTrackerGroup", "")!!
+            set(value) { editor.putString("LastTrackerGroup", value) }
+        var foe: String
+            get() = prefs.getString("LastTrackerName", "")!!
+            set(value) { editor.putString("LastTrackerName", value) }
+        var players: Int
+            get() = prefs.getInt("PlayerCount", 4)
+            set(value) { editor.putInt("PlayerCount", value) }
+        var difficulty: Int
+            get() = prefs.getInt("TrackerDifficulty", 1)
+            set(value) { editor.putInt("TrackerDifficulty", value) }
+
+        fun save() = editor.apply()
+    }
+
+    val addFoeSettings by lazy { AddFoeSettings() }
+
+    fun saveAddFoeSettings(settings: AddFoeSettings) = settings.save()
+
+    /** At the lowest difficulty (Dusk) an encounter pays 2 gold less. */
+    fun hasPenalty() = addFoeSettings.difficulty == 0
+
+    /** The group carousel's data: the foe groups and the skirmish foes, each as it arrives (both again for each screen). */
+    fun getGroupData(): LiveData<GroupData> = MediatorLiveData<GroupData>().apply {
+        addSource(staticDataRepository.foesLive as LiveData<List<String>>) { value = GroupData.Groups(it) }
+        addSource(staticDataRepository.skirmishFoesLive as LiveData<List<FoeSkirmishEntity>>) { value = GroupData.Skirmishes(it) }
+    }
+
+    private val foeGroup = MutableLiveData<String>()
+
+    /** The foes of the group that [loadFoes] last named. */
+    val foes: LiveData<List<FoesEntity>> = Transformations.switchMap(foeGroup) {
+        staticDataRepository.getFoesByGroup(it) as LiveData<List<FoesEntity>>
+    }
+
+    fun loadFoes(group: String) {
+        foeGroup.value = group
+    }
+
+    val encounters: LiveData<List<Encounter>> = heroSaveRepository.encounters as LiveData<List<Encounter>>
+
+    /** Encounters are shown while the Monsters tab is enabled in the settings. */
+    val isEncountersActive: Boolean
+        get() = PreferenceManager.getDefaultSharedPreferences(getApplication()).getBoolean("switch_enable_encounters", true)
+
+    /** The skirmishes among the encounters, as the tracker last drew them. */
+    val skirmishes = ArrayList<Encounter>()
+
+    /** The skirmish on the skirmish screen. */
+    var skirmish = Encounter()
+    val skirmishLive = MutableLiveData<Encounter>()
+    private var skirmishAdded = false
+    private var removePending = false
+    private var busy = false
+
+    fun addEncounter(encounter: Encounter) {
+        if (encounter.foeMaxVita >= 50) {
+            skirmishAdded = true
+        }
+        viewModelScope.launch { heroSaveRepository.insertEncounter(encounter) }
+    }
+
+    /** Writes an encounter's changes; with saving set, [isSaving] is true until the write is done. */
+    fun updateEncounter(encounter: Encounter, saving: Boolean) {
+        busy = busy || saving
+        viewModelScope.launch {
+            heroSaveRepository.updateEncounter(encounter)
+            if (saving) busy = false
+        }
+    }
+
+    /** Removes a completed or dismissed encounter from the tracker. */
+    fun saveEncounter(encounter: Encounter) {
+        viewModelScope.launch { heroSaveRepository.deleteEncounter(encounter) }
+    }
+
+    /** Set by a skirmish card before it removes its encounter. */
+    fun setRemovePending(pending: Boolean) {
+        removePending = pending
+    }
+
+    fun setBusy(busy: Boolean) {
+        this.busy = busy
+    }
+
+    fun isSaving() = busy
+
+    private val navigation = MutableLiveData<Boolean>()
+    private var navigate = false
+
+    /** Fires when a skirmish was added: the tracker then opens the skirmish screen on it. */
+    fun getNavigationEvent(): LiveData<Boolean> = navigation
+
+    /** True once per event. */
+    fun shouldNavigate(): Boolean {
+        val result = navigate
+        navigate = false
+        return result
+    }
+
+    /** The tracker has drawn the encounters; a skirmish just added is selected and opened. */
+    fun setEncountersLoaded(loaded: Boolean) {
+        if (loaded && skirmishAdded && skirmishes.isNotEmpty()) {
+            skirmishAdded = false
+            selectSkirmish(skirmishes.maxByOrNull { it.id }!!)
+            navigate = true
+            navigation.value = true
+        }
+    }
+
+    fun selectSkirmish(encounter: Encounter) {
+        skirmish = encounter
+        skirmishLive.value = encounter
+    }
+
+    /** The skirmish after the current one, the first after the last. */
+    fun getActiveSkirmish(): Encounter {
+        val index = skirmishes.indexOfFirst { it.id == skirmish.id }
+        return skirmishes[(index + 1) % skirmishes.size]
+    }
+
+    private val selectedFoe = MutableLiveData<FoePower>()
+
+    /** Set when a foe card is selected: the tracker then shows the foe's powers. */
+    var isShowingFoeDetails = false
+
+    fun getSelectedFoe(): LiveData<FoePower> = selectedFoe
+
+    fun setSelectedEncounter(name: String) {
+        viewModelScope.launch {
+            (staticDataRepository.loadFoePowers(name) as FoePower?)?.let { selectedFoe.value = it }
+        }
+    }
+
+    /** The current hero's might, damage and defense, and the vita and power it can reach. */
+    val mightLive: LiveData<Int> = Transformations.map(heroStatsLiveData) { it.mightBase + it.mightItems + it.mightMods }
+    val damageLive: LiveData<Int> = Transformations.map(heroStatsLiveData) { it.dmgBase + it.dmgItems + it.dmgMods }
+    val defenseLive: LiveData<Int> = Transformations.map(heroStatsLiveData) { it.defenseBase + it.defenseItems + it.defenseMods }
+    val vitaLive: LiveData<Int> = Transformations.map(heroStatsLiveData) { it.vitaBase + it.vitaItems + it.vitaMods }
+    val powerLive: LiveData<Int> = Transformations.map(heroStatsLiveData) { it.powerBase + it.powerItems + it.powerMods }
 }
