@@ -61,6 +61,8 @@ class CardsFragmentTest {
         FolkloreDB.setInstance(null)
         StaticDB.getInstance()?.close()
         StaticDB.setInstance(null)
+        // lifecycle 2.3.1 keeps the first test's Application in a static factory; its data dir would hold every test's databases.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -165,7 +167,6 @@ class CardsFragmentTest {
         assertEquals(setOf("Tonic", "Second Wind"), names.toSet())
         quickAddAndReturn(screen)
         waitFor { savedCards().any { it.cardName == names[0] && it.cardType == 1 } }
-
         waitFor { tab.requireView().findViewById<RelativeLayout>(R.id.panel).childCount == 6 }
         assertFalse(savedCards().any { it.cardName == "Riposte" })
     }
