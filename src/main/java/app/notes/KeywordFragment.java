@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s_2;
-import androidx.lifecycle.l0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.TwoTextBinding;
 import app.formatting.TitledContent;
@@ -29,11 +29,11 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import l8.m_2;
-import l8.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-import t8.f_2;
-import t8.g_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class KeywordFragment extends Fragment {
     public static final Companion Companion = new Companion(null);
@@ -46,26 +46,26 @@ public final class KeywordFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(l8.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void G0(Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
-        s_2 activity = I1();
-        m_2.e(activity, "requireActivity()");
-        this.model = (FolkloreViewModel) new l0_2(activity).a(FolkloreViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FragmentActivity activity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        this.model = (FolkloreViewModel) new ViewModelProvider(activity).get(FolkloreViewModel.class);
         // Without an item_id argument selectedItem stays null, and K0 then leaves both text views
         // unset.
-        if (J1().containsKey("item_id")) {
+        if (requireArguments().containsKey("item_id")) {
             // The "999" entry is built here, not looked up. Any other id absent from the keyword
             // map also leaves selectedItem null.
-            if (m_2.a(J1().getString("item_id"), "999")) {
+            if (Intrinsics.areEqual(requireArguments().getString("item_id"), "999")) {
                 this.selectedItem = new KeywordDb.Keyword("999", "Keyword Reference", "Select a keyword on the left to display it's meaning.");
             } else {
-                this.selectedItem = (KeywordDb.Keyword) KeywordDb.Companion.getKeywordMap().get(J1().getString("item_id"));
+                this.selectedItem = (KeywordDb.Keyword) KeywordDb.Companion.getKeywordMap().get(requireArguments().getString("item_id"));
             }
         }
         // Cleared before refilling so a repeated G0 does not duplicate entries. keywords and
@@ -81,14 +81,14 @@ public final class KeywordFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public View K0(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        m_2.f(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         TwoTextBinding viewBinding = TwoTextBinding.inflate(layoutInflater, container, false);
-        m_2.e(viewBinding, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(inflater, container, false)");
         KeywordDb.Keyword keyword = this.selectedItem;
         if (keyword != null) {
             TextView descriptionView = viewBinding.second;
-            m_2.c(keyword);
+            Intrinsics.checkNotNull(keyword);
             descriptionView.setText(linkifyKeywords(keyword.getKeywordDescription()), TextView.BufferType.SPANNABLE);
             // Color 0 is fully transparent, so tapping a link shows no selection highlight.
             viewBinding.second.setHighlightColor(0);
@@ -96,11 +96,11 @@ public final class KeywordFragment extends Fragment {
             viewBinding.second.setMovementMethod(LinkMovementMethod.getInstance());
             TextView titleView = viewBinding.first;
             KeywordDb.Keyword titleItem = this.selectedItem;
-            m_2.c(titleItem);
+            Intrinsics.checkNotNull(titleItem);
             titleView.setText(titleItem.getKeyword());
         }
         ConstraintLayout root = viewBinding.getRoot();
-        m_2.e(root, "viewBinding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "viewBinding.root");
         return root;
     }
 
@@ -113,58 +113,58 @@ public final class KeywordFragment extends Fragment {
         while (matcher.find()) {
             // Fresh holders per match let each span capture its own keyword and meaning instead of
             // the last loop values.
-            z_2 meaningRef = new z_2();
-            meaningRef.o = "";
-            z_2 keywordRef = new z_2();
+            Ref.ObjectRef meaningRef = new Ref.ObjectRef();
+            meaningRef.element = "";
+            Ref.ObjectRef keywordRef = new Ref.ObjectRef();
             // Drops two characters from each side, e.g. the match "^^Oak 3^^" gives "Oak 3".
             String substring = text.substring(matcher.start() + 2, matcher.end() - 2);
-            m_2.e(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            keywordRef.o = substring;
-            if (new f_2("#|[0-9]").a((CharSequence) substring)) {
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            keywordRef.element = substring;
+            if (new Regex("#|[0-9]").containsMatchIn((CharSequence) substring)) {
                 String[] separators = {" "};
-                List brokenInTwo = g_2.W((CharSequence) keywordRef.o, separators, false, 0, 6, null);
+                List brokenInTwo = StringsKt.split((CharSequence) keywordRef.element, separators, false, 0);
                 // Only exactly two parts set meaningRef. Any other size keeps the empty default.
                 if (brokenInTwo.size() == 2) {
-                    meaningRef.o = brokenInTwo.get(1);
+                    meaningRef.element = brokenInTwo.get(1);
                 }
-                keywordRef.o = new f_2("#|[0-9]").c((CharSequence) keywordRef.o, "#");
+                keywordRef.element = new Regex("#|[0-9]").replace((CharSequence) keywordRef.element, "#");
             }
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override // android.text.style.ClickableSpan
                 public void onClick(View widget) {
-                    m_2.f(widget, "widget");
+                    Intrinsics.checkNotNullParameter(widget, "widget");
                     String meaningString;
                     List details = new ArrayList<>();
                     // An index of -1 means no known keyword matched, so the unknown-keyword
                     // message is built from string resources instead.
-                    int indexOfKeyword = KeywordFragment.this.keywords.indexOf(keywordRef.o);
+                    int indexOfKeyword = KeywordFragment.this.keywords.indexOf(keywordRef.element);
                     if (indexOfKeyword != -1) {
                         String template = KeywordFragment.this.meanings.get(indexOfKeyword);
-                        meaningString = g_2.r(template, "#", (String) meaningRef.o, false, 4, null);
-                        details.add(keywordRef.o);
+                        meaningString = StringsKt.replace(template, "#", (String) meaningRef.element, false);
+                        details.add(keywordRef.element);
                         details.add(meaningString);
                         TitledContent keyword = new TitledContent("Keyword", details);
                         FolkloreViewModel folkloreViewModel = KeywordFragment.this.model;
                         // model is assigned in G0. If it is still null, nothing is added and m_2.s
                         // is called instead.
                         if (folkloreViewModel == null) {
-                            m_2.s("folkloreModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
                         } else {
-                            folkloreViewModel.addContent(keyword);
+                            folkloreViewModel.showContent(keyword);
                         }
                     } else {
-                        String prefix = KeywordFragment.this.K1().getResources().getString(StringIds.unknownKeywordPrefix);
-                        Object keywordText = keywordRef.o;
-                        String suffix = KeywordFragment.this.K1().getResources().getString(StringIds.unknownKeywordSuffix);
+                        String prefix = KeywordFragment.this.requireContext().getResources().getString(StringIds.unknownKeywordPrefix);
+                        Object keywordText = keywordRef.element;
+                        String suffix = KeywordFragment.this.requireContext().getResources().getString(StringIds.unknownKeywordSuffix);
                         meaningString = prefix + " " + keywordText + " " + suffix;
-                        details.add(keywordRef.o);
+                        details.add(keywordRef.element);
                         details.add(meaningString);
                         TitledContent keyword = new TitledContent("Keyword", details);
                         FolkloreViewModel folkloreViewModel = KeywordFragment.this.model;
                         if (folkloreViewModel == null) {
-                            m_2.s("folkloreModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
                         } else {
-                            folkloreViewModel.addContent(keyword);
+                            folkloreViewModel.showContent(keyword);
                         }
                     }
                 }
@@ -172,7 +172,7 @@ public final class KeywordFragment extends Fragment {
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Spans cover the markers too, since offsets
             // still refer to the unmodified text.
             spannableStringBuilder.setSpan(clickableSpan, matcher.start(), matcher.end(), 33);
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(androidx.core.content.a_2.c(K1(), ColorIds.keywordColor)), matcher.start(), matcher.end(), 33);
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(requireContext(), ColorIds.keywordColor)), matcher.start(), matcher.end(), 33);
             // Style 1 is bold.
             spannableStringBuilder.setSpan(new StyleSpan(1), matcher.start(), matcher.end(), 33);
             list.add(clickableSpan);

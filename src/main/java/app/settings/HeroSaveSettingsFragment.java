@@ -42,10 +42,10 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
      * Same as onHero1Selected, for slot 3 with its own default title.
      */
     private static final boolean onHero3Selected(ListPreference hero3, HeroSaveSettingsFragment fragment, Preference preference, Object newValue) {
-        Intrinsics.f(hero3, "$hero3");
-        Intrinsics.f(fragment, "this$0");
-        Intrinsics.f(preference, "preference");
-        hero3.D0(fragment.titleOrDefault(preference, fragment.getSaveLabel(newValue.toString()), StringIds.hero3DefaultTitle));
+        Intrinsics.checkNotNullParameter(hero3, "$hero3");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(preference, "preference");
+        hero3.setTitle(fragment.titleOrDefault(preference, fragment.getSaveLabel(newValue.toString()), StringIds.hero3DefaultTitle));
         return true;
     }
 
@@ -53,10 +53,10 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
      * Same as onHero1Selected, for slot 4 with its own default title.
      */
     private static final boolean onHero4Selected(ListPreference hero4, HeroSaveSettingsFragment fragment, Preference preference, Object newValue) {
-        Intrinsics.f(hero4, "$hero4");
-        Intrinsics.f(fragment, "this$0");
-        Intrinsics.f(preference, "preference");
-        hero4.D0(fragment.titleOrDefault(preference, fragment.getSaveLabel(newValue.toString()), StringIds.hero4DefaultTitle));
+        Intrinsics.checkNotNullParameter(hero4, "$hero4");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(preference, "preference");
+        hero4.setTitle(fragment.titleOrDefault(preference, fragment.getSaveLabel(newValue.toString()), StringIds.hero4DefaultTitle));
         return true;
     }
 
@@ -64,10 +64,10 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
      * Same as onHero1Selected, for slot 5 with its own default title.
      */
     private static final boolean onHero5Selected(ListPreference hero5, HeroSaveSettingsFragment fragment, Preference preference, Object newValue) {
-        Intrinsics.f(hero5, "$hero5");
-        Intrinsics.f(fragment, "this$0");
-        Intrinsics.f(preference, "preference");
-        hero5.D0(fragment.titleOrDefault(preference, fragment.getSaveLabel(newValue.toString()), StringIds.hero5DefaultTitle));
+        Intrinsics.checkNotNullParameter(hero5, "$hero5");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(preference, "preference");
+        hero5.setTitle(fragment.titleOrDefault(preference, fragment.getSaveLabel(newValue.toString()), StringIds.hero5DefaultTitle));
         return true;
     }
 
@@ -79,7 +79,7 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
     private final String titleOrDefault(Preference preference, String title, int defaultTitleID) {
         if (preference instanceof ListPreference && Intrinsics.areEqual(title, "")) {
             title = this.requireContext().getResources().getString(defaultTitleID);
-            Intrinsics.e(title, "requireContext().resourc…getString(defaultTitleID)");
+            Intrinsics.checkNotNullExpressionValue(title, "requireContext().resourc…getString(defaultTitleID)");
         }
 
         return title;
@@ -95,13 +95,13 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
         List saves = this.saveNames;
         List indexSaves = null;
         if (saves == null) {
-            Intrinsics.s("savesCopy");
+            Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
             saves = null;
         }
 
         List savesCopy = this.saveNames;
         if (savesCopy == null) {
-            Intrinsics.s("savesCopy");
+            Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
         } else {
             indexSaves = savesCopy;
         }
@@ -120,13 +120,13 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
         List heroes = this.heroNames;
         List indexSaves = null;
         if (heroes == null) {
-            Intrinsics.s("heroesListCopy");
+            Intrinsics.throwUninitializedPropertyAccessException("heroesListCopy");
             heroes = null;
         }
 
         List saves = this.saveNames;
         if (saves == null) {
-            Intrinsics.s("savesCopy");
+            Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
             saves = null;
         }
 
@@ -135,13 +135,13 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
         if (!Intrinsics.areEqual(heroName, "")) {
             List heroList = this.heroNames;
             if (heroList == null) {
-                Intrinsics.s("heroesListCopy");
+                Intrinsics.throwUninitializedPropertyAccessException("heroesListCopy");
                 heroList = null;
             }
 
             List saveList = this.saveNames;
             if (saveList == null) {
-                Intrinsics.s("savesCopy");
+                Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
             } else {
                 indexSaves = saveList;
             }
@@ -157,26 +157,26 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
      * label, which falls back to the slot's default title. Always returns true.
      */
     private static final boolean onHero1Selected(ListPreference hero1, HeroSaveSettingsFragment fragment, Preference preference, Object newValue) {
-        Intrinsics.f(hero1, "$hero1");
-        Intrinsics.f(fragment, "this$0");
-        Intrinsics.f(preference, "preference");
-        hero1.D0(fragment.titleOrDefault(preference, fragment.getSaveLabel(newValue.toString()), StringIds.hero1DefaultTitle));
+        Intrinsics.checkNotNullParameter(hero1, "$hero1");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(preference, "preference");
+        hero1.setTitle(fragment.titleOrDefault(preference, fragment.getSaveLabel(newValue.toString()), StringIds.hero1DefaultTitle));
         return true;
     }
 
     private static final boolean onHero2Selected(ListPreference hero2, HeroSaveSettingsFragment fragment, Preference preference, Object newValue) {
-        Intrinsics.f(hero2, "$hero2");
-        Intrinsics.f(fragment, "this$0");
-        Intrinsics.f(preference, "preference");
-        hero2.D0(fragment.titleOrDefault(preference, fragment.getSaveLabel(newValue.toString()), StringIds.hero2DefaultTitle));
+        Intrinsics.checkNotNullParameter(hero2, "$hero2");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(preference, "preference");
+        hero2.setTitle(fragment.titleOrDefault(preference, fragment.getSaveLabel(newValue.toString()), StringIds.hero2DefaultTitle));
         return true;
     }
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         this.setPreferencesFromResource(PreferenceResources.heroSaveSettings, rootKey);
-        this.currentSaves = this.J1().getStringArrayList("CurrentSaves");
-        this.currentHeroNames = this.J1().getStringArrayList("CurrentSavesHeroNames");
+        this.currentSaves = this.requireArguments().getStringArrayList("CurrentSaves");
+        this.currentHeroNames = this.requireArguments().getStringArrayList("CurrentSavesHeroNames");
         ArrayList heroNameList = (ArrayList) this.currentHeroNames;
         // Both lists must be present; otherwise no pickers are built at all.
         if (this.currentSaves != null && heroNameList != null) {
@@ -188,7 +188,7 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
             workList.add(0, "");
             workList = this.currentSaves;
             Intrinsics.checkNotNull(workList);
-            this.saveNames = CollectionsKt.e0(workList);
+            this.saveNames = CollectionsKt.toMutableList(workList);
             workList = this.currentSaves;
             Intrinsics.checkNotNull(workList);
             workList.remove(0);
@@ -199,17 +199,17 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
             workList.add(0, "");
             workList = this.currentHeroNames;
             Intrinsics.checkNotNull(workList);
-            this.heroNames = CollectionsKt.e0(workList);
+            this.heroNames = CollectionsKt.toMutableList(workList);
             workList = this.currentHeroNames;
             Intrinsics.checkNotNull(workList);
             workList.remove(0);
             PreferenceCategory heroGroup = (PreferenceCategory) this.findPreference("HERO_GROUP");
             if (heroGroup != null) {
-                heroGroup.D0("Select a save to use for each Hero.");
+                heroGroup.setTitle("Select a save to use for each Hero.");
                 ArrayList entries = new ArrayList<>();
                 List saves = this.saveNames;
                 if (saves == null) {
-                    Intrinsics.s("savesCopy");
+                    Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                     saves = null;
                 }
 
@@ -224,14 +224,14 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                     } else {
                         List saveList = this.saveNames;
                         if (saveList == null) {
-                            Intrinsics.s("savesCopy");
+                            Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                             saveList = null;
                         }
 
                         Object label = saveList.get(index);
                         List heroList = this.heroNames;
                         if (heroList == null) {
-                            Intrinsics.s("heroesListCopy");
+                            Intrinsics.throwUninitializedPropertyAccessException("heroesListCopy");
                             heroList = null;
                         }
 
@@ -245,85 +245,85 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                 ListPreference hero1 = new ListPreference(this.requireContext());
                 List hero1Saves = this.saveNames;
                 if (hero1Saves == null) {
-                    Intrinsics.s("savesCopy");
+                    Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                     hero1Saves = null;
                 }
 
                 // Values come from saveNames and labels from entries. Both arrays are built from
                 // equal-length lists in the same order, which is what pairs each save with its
                 // label.
-                hero1.X0((CharSequence[]) hero1Saves.toArray(new CharSequence[0]));
-                hero1.W0((CharSequence[]) entries.toArray(new CharSequence[0]));
-                hero1.D0(this.h0(StringIds.hero1DefaultTitle));
-                hero1.A0("Save file to use for Hero 1");
+                hero1.setEntryValues((CharSequence[]) hero1Saves.toArray(new CharSequence[0]));
+                hero1.setEntries((CharSequence[]) entries.toArray(new CharSequence[0]));
+                hero1.setTitle(this.getString(StringIds.hero1DefaultTitle));
+                hero1.setSummary("Save file to use for Hero 1");
                 // "hero1" is also the shared-preferences key read below and the default hero1Key
                 // in PreferencesSettings, so all three must stay equal. The same holds for slots 2
                 // to 5.
-                hero1.t0("hero1");
-                hero1.P0("Select a Save to use for the Hero 1 slot");
-                hero1.z0(true);
+                hero1.setKey("hero1");
+                hero1.setDialogTitle("Select a Save to use for the Hero 1 slot");
+                hero1.setPersistent(true);
                 ListPreference hero2 = new ListPreference(this.requireContext());
                 List hero2Saves = this.saveNames;
                 if (hero2Saves == null) {
-                    Intrinsics.s("savesCopy");
+                    Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                     hero2Saves = null;
                 }
 
-                hero2.X0((CharSequence[]) hero2Saves.toArray(new CharSequence[0]));
-                hero2.W0((CharSequence[]) entries.toArray(new CharSequence[0]));
-                hero2.D0(this.h0(StringIds.hero2DefaultTitle));
-                hero2.A0("Save file to use for Hero 2");
-                hero2.t0("hero2");
-                hero2.P0("Select a Save to use for the Hero 2 slot");
-                hero2.z0(true);
+                hero2.setEntryValues((CharSequence[]) hero2Saves.toArray(new CharSequence[0]));
+                hero2.setEntries((CharSequence[]) entries.toArray(new CharSequence[0]));
+                hero2.setTitle(this.getString(StringIds.hero2DefaultTitle));
+                hero2.setSummary("Save file to use for Hero 2");
+                hero2.setKey("hero2");
+                hero2.setDialogTitle("Select a Save to use for the Hero 2 slot");
+                hero2.setPersistent(true);
                 ListPreference hero3 = new ListPreference(this.requireContext());
                 List hero3Saves = this.saveNames;
                 if (hero3Saves == null) {
-                    Intrinsics.s("savesCopy");
+                    Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                     hero3Saves = null;
                 }
 
-                hero3.X0((CharSequence[]) hero3Saves.toArray(new CharSequence[0]));
-                hero3.W0((CharSequence[]) entries.toArray(new CharSequence[0]));
-                hero3.D0(this.h0(StringIds.hero3DefaultTitle));
-                hero3.A0("Save file to use for Hero 3");
-                hero3.t0("hero3");
-                hero3.P0("Select a Save to use for the Hero 3 slot");
-                hero3.z0(true);
+                hero3.setEntryValues((CharSequence[]) hero3Saves.toArray(new CharSequence[0]));
+                hero3.setEntries((CharSequence[]) entries.toArray(new CharSequence[0]));
+                hero3.setTitle(this.getString(StringIds.hero3DefaultTitle));
+                hero3.setSummary("Save file to use for Hero 3");
+                hero3.setKey("hero3");
+                hero3.setDialogTitle("Select a Save to use for the Hero 3 slot");
+                hero3.setPersistent(true);
                 ListPreference hero4 = new ListPreference(this.requireContext());
                 List hero4Saves = this.saveNames;
                 if (hero4Saves == null) {
-                    Intrinsics.s("savesCopy");
+                    Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                     hero4Saves = null;
                 }
 
-                hero4.X0((CharSequence[]) hero4Saves.toArray(new CharSequence[0]));
-                hero4.W0((CharSequence[]) entries.toArray(new CharSequence[0]));
-                hero4.D0(this.h0(StringIds.hero4DefaultTitle));
-                hero4.A0("Save file to use for Hero 4");
-                hero4.t0("hero4");
-                hero4.P0("Select a Save to use for the Hero 4 slot");
-                hero4.z0(true);
+                hero4.setEntryValues((CharSequence[]) hero4Saves.toArray(new CharSequence[0]));
+                hero4.setEntries((CharSequence[]) entries.toArray(new CharSequence[0]));
+                hero4.setTitle(this.getString(StringIds.hero4DefaultTitle));
+                hero4.setSummary("Save file to use for Hero 4");
+                hero4.setKey("hero4");
+                hero4.setDialogTitle("Select a Save to use for the Hero 4 slot");
+                hero4.setPersistent(true);
                 ListPreference hero5 = new ListPreference(this.requireContext());
                 List hero5Saves = this.saveNames;
                 if (hero5Saves == null) {
-                    Intrinsics.s("savesCopy");
+                    Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                     hero5Saves = null;
                 }
 
-                hero5.X0((CharSequence[]) hero5Saves.toArray(new CharSequence[0]));
-                hero5.W0((CharSequence[]) entries.toArray(new CharSequence[0]));
-                hero5.D0(this.h0(StringIds.hero5DefaultTitle));
-                hero5.A0("Save file to use for Hero 5");
-                hero5.t0("hero5");
-                hero5.P0("Select a Save to use for the Hero 5 slot");
-                hero5.z0(true);
+                hero5.setEntryValues((CharSequence[]) hero5Saves.toArray(new CharSequence[0]));
+                hero5.setEntries((CharSequence[]) entries.toArray(new CharSequence[0]));
+                hero5.setTitle(this.getString(StringIds.hero5DefaultTitle));
+                hero5.setSummary("Save file to use for Hero 5");
+                hero5.setKey("hero5");
+                hero5.setDialogTitle("Select a Save to use for the Hero 5 slot");
+                hero5.setPersistent(true);
                 // Pickers are added in slot order, 1 to 5.
-                heroGroup.K0(hero1);
-                heroGroup.K0(hero2);
-                heroGroup.K0(hero3);
-                heroGroup.K0(hero4);
-                heroGroup.K0(hero5);
+                heroGroup.addPreference(hero1);
+                heroGroup.addPreference(hero2);
+                heroGroup.addPreference(hero3);
+                heroGroup.addPreference(hero4);
+                heroGroup.addPreference(hero5);
                 // Restores each slot's title from its stored value. A stored empty value leaves
                 // the default title set above. When the check against saveNames fails, label stays
                 // empty, and it is still applied because the stored value itself is not empty.
@@ -332,25 +332,25 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                     String savedValue = sharedPreferences.getString("hero1", "");
                     List saveList = this.saveNames;
                     if (saveList == null) {
-                        Intrinsics.s("savesCopy");
+                        Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                         saveList = null;
                     }
 
                     String label;
-                    if (CollectionsKt.D(saveList, savedValue)) {
+                    if (CollectionsKt.contains(saveList, savedValue)) {
                         List labelSaves = this.saveNames;
                         if (labelSaves == null) {
-                            Intrinsics.s("savesCopy");
+                            Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                             labelSaves = null;
                         }
 
                         List indexSaves = this.saveNames;
                         if (indexSaves == null) {
-                            Intrinsics.s("savesCopy");
+                            Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                             indexSaves = null;
                         }
 
-                        Object saveName = labelSaves.get(CollectionsKt.J(indexSaves, savedValue));
+                        Object saveName = labelSaves.get(CollectionsKt.indexOf(indexSaves, savedValue));
                         Intrinsics.checkNotNull(savedValue);
                         String suffix = this.getHeroSuffix(savedValue);
                         label = saveName + suffix;
@@ -359,7 +359,7 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                     }
 
                     if (!Intrinsics.areEqual(savedValue, "")) {
-                        hero1.D0(label);
+                        hero1.setTitle(label);
                     }
                 }
 
@@ -368,25 +368,25 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                     String savedValue = sharedPreferences.getString("hero2", "");
                     List saveList = this.saveNames;
                     if (saveList == null) {
-                        Intrinsics.s("savesCopy");
+                        Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                         saveList = null;
                     }
 
                     String label;
-                    if (CollectionsKt.D(saveList, savedValue)) {
+                    if (CollectionsKt.contains(saveList, savedValue)) {
                         List labelSaves = this.saveNames;
                         if (labelSaves == null) {
-                            Intrinsics.s("savesCopy");
+                            Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                             labelSaves = null;
                         }
 
                         List indexSaves = this.saveNames;
                         if (indexSaves == null) {
-                            Intrinsics.s("savesCopy");
+                            Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                             indexSaves = null;
                         }
 
-                        Object saveName = labelSaves.get(CollectionsKt.J(indexSaves, savedValue));
+                        Object saveName = labelSaves.get(CollectionsKt.indexOf(indexSaves, savedValue));
                         Intrinsics.checkNotNull(savedValue);
                         String suffix = this.getHeroSuffix(savedValue);
                         label = saveName + suffix;
@@ -395,7 +395,7 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                     }
 
                     if (!Intrinsics.areEqual(savedValue, "")) {
-                        hero2.D0(label);
+                        hero2.setTitle(label);
                     }
                 }
 
@@ -403,25 +403,25 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                     String savedValue = sharedPreferences.getString("hero3", "");
                     List saveList = this.saveNames;
                     if (saveList == null) {
-                        Intrinsics.s("savesCopy");
+                        Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                         saveList = null;
                     }
 
                     String label;
-                    if (CollectionsKt.D(saveList, savedValue)) {
+                    if (CollectionsKt.contains(saveList, savedValue)) {
                         List labelSaves = this.saveNames;
                         if (labelSaves == null) {
-                            Intrinsics.s("savesCopy");
+                            Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                             labelSaves = null;
                         }
 
                         List indexSaves = this.saveNames;
                         if (indexSaves == null) {
-                            Intrinsics.s("savesCopy");
+                            Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                             indexSaves = null;
                         }
 
-                        Object saveName = labelSaves.get(CollectionsKt.J(indexSaves, savedValue));
+                        Object saveName = labelSaves.get(CollectionsKt.indexOf(indexSaves, savedValue));
                         Intrinsics.checkNotNull(savedValue);
                         String suffix = this.getHeroSuffix(savedValue);
                         label = saveName + suffix;
@@ -430,7 +430,7 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                     }
 
                     if (!Intrinsics.areEqual(savedValue, "")) {
-                        hero3.D0(label);
+                        hero3.setTitle(label);
                     }
                 }
 
@@ -438,25 +438,25 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                     String savedValue = sharedPreferences.getString("hero4", "");
                     List saveList = this.saveNames;
                     if (saveList == null) {
-                        Intrinsics.s("savesCopy");
+                        Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                         saveList = null;
                     }
 
                     String label;
-                    if (CollectionsKt.D(saveList, savedValue)) {
+                    if (CollectionsKt.contains(saveList, savedValue)) {
                         List labelSaves = this.saveNames;
                         if (labelSaves == null) {
-                            Intrinsics.s("savesCopy");
+                            Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                             labelSaves = null;
                         }
 
                         List indexSaves = this.saveNames;
                         if (indexSaves == null) {
-                            Intrinsics.s("savesCopy");
+                            Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                             indexSaves = null;
                         }
 
-                        Object saveName = labelSaves.get(CollectionsKt.J(indexSaves, savedValue));
+                        Object saveName = labelSaves.get(CollectionsKt.indexOf(indexSaves, savedValue));
                         Intrinsics.checkNotNull(savedValue);
                         String suffix = this.getHeroSuffix(savedValue);
                         label = saveName + suffix;
@@ -465,7 +465,7 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                     }
 
                     if (!Intrinsics.areEqual(savedValue, "")) {
-                        hero4.D0(label);
+                        hero4.setTitle(label);
                     }
                 }
 
@@ -473,25 +473,25 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                     String savedValue = sharedPreferences.getString("hero5", "");
                     List saveList = this.saveNames;
                     if (saveList == null) {
-                        Intrinsics.s("savesCopy");
+                        Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                         saveList = null;
                     }
 
                     String label;
-                    if (CollectionsKt.D(saveList, savedValue)) {
+                    if (CollectionsKt.contains(saveList, savedValue)) {
                         List labelSaves = this.saveNames;
                         if (labelSaves == null) {
-                            Intrinsics.s("savesCopy");
+                            Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                             labelSaves = null;
                         }
 
                         List indexSaves = this.saveNames;
                         if (indexSaves == null) {
-                            Intrinsics.s("savesCopy");
+                            Intrinsics.throwUninitializedPropertyAccessException("savesCopy");
                             indexSaves = null;
                         }
 
-                        Object saveName = labelSaves.get(CollectionsKt.J(indexSaves, savedValue));
+                        Object saveName = labelSaves.get(CollectionsKt.indexOf(indexSaves, savedValue));
                         Intrinsics.checkNotNull(savedValue);
                         String suffix = this.getHeroSuffix(savedValue);
                         label = saveName + suffix;
@@ -500,7 +500,7 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                     }
 
                     if (!Intrinsics.areEqual(savedValue, "")) {
-                        hero5.D0(label);
+                        hero5.setTitle(label);
                     }
                 }
 
@@ -508,11 +508,11 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                 // rebuilds its own slot's title through getSaveLabel, which throws for a value
                 // missing from saveNames.
                 HeroSaveSettingsFragment fragment = this;
-                hero1.w0((changed, newValue) -> onHero1Selected(hero1, fragment, changed, newValue));
-                hero2.w0((changed, newValue) -> onHero2Selected(hero2, fragment, changed, newValue));
-                hero3.w0((changed, newValue) -> onHero3Selected(hero3, fragment, changed, newValue));
-                hero4.w0((changed, newValue) -> onHero4Selected(hero4, fragment, changed, newValue));
-                hero5.w0((changed, newValue) -> onHero5Selected(hero5, fragment, changed, newValue));
+                hero1.setOnPreferenceChangeListener((changed, newValue) -> onHero1Selected(hero1, fragment, changed, newValue));
+                hero2.setOnPreferenceChangeListener((changed, newValue) -> onHero2Selected(hero2, fragment, changed, newValue));
+                hero3.setOnPreferenceChangeListener((changed, newValue) -> onHero3Selected(hero3, fragment, changed, newValue));
+                hero4.setOnPreferenceChangeListener((changed, newValue) -> onHero4Selected(hero4, fragment, changed, newValue));
+                hero5.setOnPreferenceChangeListener((changed, newValue) -> onHero5Selected(hero5, fragment, changed, newValue));
             }
         }
     }

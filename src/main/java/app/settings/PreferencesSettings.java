@@ -65,23 +65,28 @@ public final class PreferencesSettings {
         this.showCardsBasedOnKeywords = showCardsBasedOnKeywords;
     }
 
-    public void setShowEncountersTab(boolean showEncountersTab) {
+    /** All defaults, as MainActivity builds it before it reads the preferences. */
+    public PreferencesSettings() {
+        this(false, false, false, false, null, null, null, null, null, false, false, false, false, false, false, false, 65535, null);
+    }
+
+    public void setEnableEncounters(boolean showEncountersTab) {
         this.showEncountersTab = showEncountersTab;
     }
 
-    public void setShowItemsLoreTab(boolean showItemsLoreTab) {
+    public void setEnableItemsLore(boolean showItemsLoreTab) {
         this.showItemsLoreTab = showItemsLoreTab;
     }
 
-    public void setShowMusicPlayer(boolean showMusicPlayer) {
+    public void setBackgroundMusic(boolean showMusicPlayer) {
         this.showMusicPlayer = showMusicPlayer;
     }
 
-    public void setShowNextHeroButton(boolean showNextHeroButton) {
+    public void setNextHeroButton(boolean showNextHeroButton) {
         this.showNextHeroButton = showNextHeroButton;
     }
 
-    public void setShowStatuesTab(boolean showStatuesTab) {
+    public void setEnableStatuses(boolean showStatuesTab) {
         this.showStatuesTab = showStatuesTab;
     }
 
@@ -93,23 +98,23 @@ public final class PreferencesSettings {
         return this.compactLayout;
     }
 
-    public String getHero1Key() {
+    public String getHero1() {
         return this.hero1Key;
     }
 
-    public String getHero2Key() {
+    public String getHero2() {
         return this.hero2Key;
     }
 
-    public String getHero3Key() {
+    public String getHero3() {
         return this.hero3Key;
     }
 
-    public String getHero4Key() {
+    public String getHero4() {
         return this.hero4Key;
     }
 
-    public String getHero5Key() {
+    public String getHero5() {
         return this.hero5Key;
     }
 
@@ -186,31 +191,31 @@ public final class PreferencesSettings {
         return result;
     }
 
-    public boolean getShowItemsLoreTab() {
+    public boolean getEnableItemsLore() {
         return this.showItemsLoreTab;
     }
 
-    public boolean getShowEncountersTab() {
+    public boolean getEnableEncounters() {
         return this.showEncountersTab;
     }
 
-    public boolean getShowStatuesTab() {
+    public boolean getEnableStatuses() {
         return this.showStatuesTab;
     }
 
-    public boolean getShowNextHeroButton() {
+    public boolean getNextHeroButton() {
         return this.showNextHeroButton;
     }
 
-    public boolean getShowMusicPlayer() {
+    public boolean getBackgroundMusic() {
         return this.showMusicPlayer;
     }
 
-    public boolean getPlaySoundEffects() {
+    public boolean getSoundEffects() {
         return this.playSoundEffects;
     }
 
-    public boolean getShowAttribSkillsTab() {
+    public boolean getEnableAttribSkills() {
         return this.showAttribSkillsTab;
     }
 
@@ -218,7 +223,7 @@ public final class PreferencesSettings {
         return this.showCardsBasedOnKeywords;
     }
 
-    public boolean getShowCardsTab() {
+    public boolean getEnableCards() {
         return this.showCardsTab;
     }
 
@@ -233,12 +238,12 @@ public final class PreferencesSettings {
     /**
      * These keys must stay non-null for hashCode to work.
      */
-    public void setHero1Key(String hero1Key) {
+    public void setHero1(String hero1Key) {
         Intrinsics.checkNotNullParameter(hero1Key, "<set-?>");
         this.hero1Key = hero1Key;
     }
 
-    public void setHero2Key(String hero2Key) {
+    public void setHero2(String hero2Key) {
         Intrinsics.checkNotNullParameter(hero2Key, "<set-?>");
         this.hero2Key = hero2Key;
     }
@@ -249,30 +254,30 @@ public final class PreferencesSettings {
         return "PreferencesSettings(PREFERENCES_SHOW_MUSIC_PLAYER=" + this.showMusicPlayer + ", PREFERENCES_PLAY_SOUND_EFFECTS=" + this.playSoundEffects + ", PREFERENCES_SHOW_NEXT_HERO_BUTTON=" + this.showNextHeroButton + ", PREFERENCES_COMBINE_TABS=" + this.combineTabs + ", PREFERENCES_HERO1=" + this.hero1Key + ", PREFERENCES_HERO2=" + this.hero2Key + ", PREFERENCES_HERO3=" + this.hero3Key + ", PREFERENCES_HERO4=" + this.hero4Key + ", PREFERENCES_HERO5=" + this.hero5Key + ", PREFERENCES_COMPACT_LAYOUT=" + this.compactLayout + ", PREFERENCES_SHOW_CARDS_TAB=" + this.showCardsTab + ", PREFERENCES_SHOW_ATTRIB_SKILLS_TAB=" + this.showAttribSkillsTab + ", PREFERENCES_SHOW_STATUES_TAB=" + this.showStatuesTab + ", PREFERENCES_SHOW_ITEMS_LORE_TAB=" + this.showItemsLoreTab + ", PREFERENCES_SHOW_ENCOUNTERS_TAB=" + this.showEncountersTab + ", PREFERENCES_SHOW_CARDS_BASED_ON_KEYWORDS=" + this.showCardsBasedOnKeywords + ')';
     }
 
-    public void setHero3Key(String hero3Key) {
+    public void setHero3(String hero3Key) {
         Intrinsics.checkNotNullParameter(hero3Key, "<set-?>");
         this.hero3Key = hero3Key;
     }
 
-    public void setHero4Key(String hero4Key) {
+    public void setHero4(String hero4Key) {
         Intrinsics.checkNotNullParameter(hero4Key, "<set-?>");
         this.hero4Key = hero4Key;
     }
 
-    public void setHero5Key(String hero5Key) {
+    public void setHero5(String hero5Key) {
         Intrinsics.checkNotNullParameter(hero5Key, "<set-?>");
         this.hero5Key = hero5Key;
     }
 
-    public void setPlaySoundEffects(boolean playSoundEffects) {
+    public void setSoundEffects(boolean playSoundEffects) {
         this.playSoundEffects = playSoundEffects;
     }
 
-    public void setShowAttribSkillsTab(boolean showAttribSkillsTab) {
+    public void setEnableAttribSkills(boolean showAttribSkillsTab) {
         this.showAttribSkillsTab = showAttribSkillsTab;
     }
 
-    public void setShowCardsTab(boolean showCardsTab) {
+    public void setEnableCards(boolean showCardsTab) {
         this.showCardsTab = showCardsTab;
     }
 

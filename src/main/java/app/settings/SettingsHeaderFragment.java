@@ -23,10 +23,10 @@ public final class SettingsHeaderFragment extends PreferenceFragmentCompat {
     private FolkloreViewModel folkloreViewModel;
 
     @Override
-    public void G0(Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         FragmentActivity activity = this.requireActivity();
-        Intrinsics.e(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         // ViewModelProvider is scoped to the activity, so this FolkloreViewModel instance is
         // shared with the activity's other fragments. The field is set only here, and
         // onPreferenceTreeClick needs it set first.
@@ -40,8 +40,8 @@ public final class SettingsHeaderFragment extends PreferenceFragmentCompat {
 
     @Override
     public boolean onPreferenceTreeClick(Preference preference) {
-        Intrinsics.f(preference, "preference");
-        String key = preference.s();
+        Intrinsics.checkNotNullParameter(preference, "preference");
+        String key = preference.getKey();
         if (key != null) {
             FolkloreViewModel viewModel;
             // Known header keys are consumed by returning true; a null key or any other key goes
@@ -50,38 +50,38 @@ public final class SettingsHeaderFragment extends PreferenceFragmentCompat {
                 case "pref_header_group_setup":
                     viewModel = this.folkloreViewModel;
                     if (viewModel == null) {
-                        Intrinsics.s("folkloreModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
                         viewModel = null;
                     }
 
-                    viewModel.getSelectedOptionCategory().n(OptionCategory.GROUP_SETUP);
+                    viewModel.getSelectedTab().setValue(OptionCategory.GROUP_SETUP);
                     return true;
                 case "pref_header_misc":
                     viewModel = this.folkloreViewModel;
                     if (viewModel == null) {
-                        Intrinsics.s("folkloreModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
                         viewModel = null;
                     }
 
-                    viewModel.getSelectedOptionCategory().n(OptionCategory.MISC);
+                    viewModel.getSelectedTab().setValue(OptionCategory.MISC);
                     return true;
                 case "pref_header_tabs":
                     viewModel = this.folkloreViewModel;
                     if (viewModel == null) {
-                        Intrinsics.s("folkloreModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
                         viewModel = null;
                     }
 
-                    viewModel.getSelectedOptionCategory().n(OptionCategory.TAB_SETUP);
+                    viewModel.getSelectedTab().setValue(OptionCategory.TAB_SETUP);
                     return true;
                 case "pref_header_sound":
                     viewModel = this.folkloreViewModel;
                     if (viewModel == null) {
-                        Intrinsics.s("folkloreModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("folkloreModel");
                         viewModel = null;
                     }
 
-                    viewModel.getSelectedOptionCategory().n(OptionCategory.SOUND);
+                    viewModel.getSelectedTab().setValue(OptionCategory.SOUND);
                     return true;
                 default:
                     break;

@@ -29,7 +29,7 @@ public final class AboutFragment extends Fragment {
 
   private static final void onNavigateUpClicked(AboutFragment fragment, View view) {
     Intrinsics.checkNotNullParameter(fragment, "this$0");
-    FragmentKt.findNavController(fragment).V();
+    FragmentKt.findNavController(fragment).navigateUp();
   }
 
   private static final void onLicensesClicked(AboutFragment fragment, View view) {
@@ -50,7 +50,7 @@ public final class AboutFragment extends Fragment {
       viewBinding = ToolbarFormBinding.inflate(inflater, container, false);
       var toolbar = viewBinding.toolbar;
       toolbar.setNavigationIcon(ResourcesCompat.getDrawable(getResources(), DrawableRes.navigationIcon, requireActivity().getTheme()));
-      toolbar.setTitle(h0(StringIds.aboutTitle));
+      toolbar.setTitle(getString(StringIds.aboutTitle));
       toolbar.setTitleTextColor(ContextCompat.getColor(requireContext(), ColorIds.toolbarText));
       toolbar.setNavigationOnClickListener(view -> {
         onNavigateUpClicked(this, view);
@@ -60,7 +60,7 @@ public final class AboutFragment extends Fragment {
       // The version code is wrapped in parentheses, e.g. 12 shows as "(12)".
       var s1 = "(" + requireActivity().getPackageManager().getPackageInfo(requireActivity().getPackageName(), 0).versionCode + ")";
       viewBinding.textView8.setText(s1);
-      viewBinding.textView9.setText(String.valueOf(FolkloreDB.Companion.getDatabase(requireContext()).n().T().V()));
+      viewBinding.textView9.setText(String.valueOf(FolkloreDB.Companion.getDatabase(requireContext()).getOpenHelper().getReadableDatabase().getVersion()));
       viewBinding.button.setOnClickListener(view -> {
         onLicensesClicked(this, view);
       });

@@ -67,7 +67,7 @@ class KeywordReferenceFragment : Fragment() {
         
         folkloreModel = ViewModelProvider(this).get(FolkloreViewModel::class.java)
         // Stored for the popup width calculation in the popup observer.
-        folkloreModel.setScreenWidth(resources.displayMetrics.widthPixels)
+        folkloreModel.screenWidth = resources.displayMetrics.widthPixels
 
         val keywordFragment = KeywordFragment()
         keywordFragment.arguments = Bundle().apply {
@@ -81,7 +81,7 @@ class KeywordReferenceFragment : Fragment() {
 
 
         
-        folkloreModel.getAllKeywords().observe(viewLifecycleOwner) { keywords: List<KeywordEntry> ->
+        folkloreModel.keywords.observe(viewLifecycleOwner) { keywords: List<KeywordEntry> ->
                 // Built from the loaded keywords before the list is set up
                 KeywordDb(keywords)
                 setUpRecycler(viewBinding.keywordList)
@@ -95,7 +95,7 @@ class KeywordReferenceFragment : Fragment() {
                 }
         }
 
-        folkloreModel.getPopupContent().observe(viewLifecycleOwner) { currentPopupContent: TitledContent ->
+        folkloreModel.popupContent.observe(viewLifecycleOwner) { currentPopupContent: TitledContent ->
                 if (currentPopupContent.contentList.isNotEmpty()) {
                     // Uses the subtitle as the heading unless it repeats the first entry. In that
                     // case the first entry is removed from contentList in place and becomes the
@@ -124,22 +124,22 @@ class KeywordReferenceFragment : Fragment() {
                     )
                     with(ScrollDetailBinding.inflate(layoutInflater)) {
                         // A fixed locale keeps the uppercasing independent of the device language.
-                        description.text = currentPopupContent.title.uppercase(Locale.CANADA)
-                        title.text = keywordTitle
-                        subtitle.setText(beautifiedDescription, TextView.BufferType.SPANNABLE)
+                        textHeader.text = currentPopupContent.title.uppercase(Locale.CANADA)
+                        textTitle.text = keywordTitle
+                        textBody.setText(beautifiedDescription, TextView.BufferType.SPANNABLE)
                         // Hides the tap highlight on the link spans.
-                        subtitle.highlightColor = Color.TRANSPARENT
-                        subtitle.movementMethod = LinkMovementMethod.getInstance()
+                        textBody.highlightColor = Color.TRANSPARENT
+                        textBody.movementMethod = LinkMovementMethod.getInstance()
                         // Uses 75% of the screen when two popup widths fit, otherwise the full
                         // width. With popup_width 400px: a 1080px screen gives 810px, and a 720px
                         // screen gives 720px.
                         val width =
                             if (resources.getDimension(R.dimen.popup_width)
-                                    .toInt() * 2 < folkloreModel.getScreenWidth()
+                                    .toInt() * 2 < folkloreModel.screenWidth
                             )
-                                (folkloreModel.getScreenWidth() * 0.75).toInt()
+                                (folkloreModel.screenWidth * 0.75).toInt()
                             else
-                                folkloreModel.getScreenWidth()
+                                folkloreModel.screenWidth
                         mPopupWindow = PopupWindow(
                             root,
                             width,
@@ -222,7 +222,7 @@ class KeywordReferenceFragment : Fragment() {
     }
 
     private fun navigateBack(view: View) {
-        androidx.navigation.fragment.a_2.a(this).V()
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp()
     }
 
     private fun setUpRecycler(view: RecyclerView) {

@@ -28,7 +28,7 @@ public final class PrivacyFragment extends Fragment {
 
   private static final void onNavigateUpClicked(PrivacyFragment fragment, View view) {
     Intrinsics.checkNotNullParameter(fragment, "this$0");
-    FragmentKt.findNavController(fragment).V();
+    FragmentKt.findNavController(fragment).navigateUp();
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class PrivacyFragment extends Fragment {
     WebViewBinding viewBinding = WebViewBinding.inflate(getLayoutInflater());
     Toolbar toolbar = viewBinding.toolbar;
     toolbar.setNavigationIcon(ResourcesCompat.getDrawable(getResources(), DrawableRes.navigationIcon, requireActivity().getTheme()));
-    toolbar.setTitle(h0(StringIds.privacyTitle));
+    toolbar.setTitle(getString(StringIds.privacyTitle));
     toolbar.setTitleTextColor(ContextCompat.getColor(requireContext(), ColorIds.toolbarText));
     toolbar.setNavigationOnClickListener(view -> {
       onNavigateUpClicked(this, view);

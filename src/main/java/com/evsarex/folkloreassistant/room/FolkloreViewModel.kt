@@ -7,9 +7,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.data.model.HeroBackpackSlotSaves
+import app.data.model.KeywordEntry
 import app.data.model.HeroCardSaves
 import app.data.model.HeroStats
 import app.data.model.SettingsEntity
+import app.formatting.ContentDisplay
+import app.formatting.TitledContent
+import app.game.data.OptionCategory
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import viewmodel.HeroSaveRepository
@@ -22,7 +26,7 @@ import kotlin.coroutines.resume
  * Writes run in [viewModelScope]; Room moves the queries off the main thread.
  */
 @Suppress("UNCHECKED_CAST")
-class FolkloreViewModel(application: Application) : AndroidViewModel(application) {
+class FolkloreViewModel(application: Application) : AndroidViewModel(application), ContentDisplay {
     val heroSaveRepository: HeroSaveRepository
     val staticDataRepository: StaticDataRepository
 
@@ -177,5 +181,32 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
 
     fun updateSettings(settings: SettingsEntity) {
         viewModelScope.launch { heroSaveRepository.updateSetting(settings) }
+    }
+
+    // Main screen, settings, about and keyword reference (issue 14)
+    /** The keywords of the static database, for the keyword links and the keyword reference. */
+    val keywords = staticDataRepository.keywordsLive as LiveData<List<KeywordEntry>>
+
+    /** The popup that a screen asks for (a keyword's meaning, a list of sources); the host shows it. */
+    val popupContent = MutableLiveData<TitledContent>()
+
+    override fun showContent(content: TitledContent) {
+        popupContent.value = content
+    }
+
+    /** The width of the screen in pixels, which sizes the popups. */
+    var screenWidth = 0
+
+    /** The settings pane that the header list opened; the settings screen shows it. */
+    val selectedTab = MutableLiveData(OptionCategory.NONE)
+    val closeRequested = MutableLiveData<Boolean>()
+    var tabSwitchEnabled = false
+
+    /** Emits when the settings screen is left, so that the main screen reads the preferences again. */
+    val settingsChanged = MutableLiveData<Boolean>()
+
+    fun resetSettings() {
+        selectedTab.value = OptionCategory.NONE
+        settingsChanged.value = true
     }
 }

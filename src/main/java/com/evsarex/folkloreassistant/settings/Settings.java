@@ -19,11 +19,11 @@ import com.evsarex.folkloreassistant.room.FolkloreViewModel;
 
 import app.binding.ToolbarFrameBinding;
 
-import fragments.GroupSetupSettingsFragment;
-import fragments.MiscSettingsFragment;
+import app.settings.HeroSaveSettingsFragment;
+import app.settings.PrimarySettingsFragment;
 import app.settings.SecondarySettingsFragment;
 import app.settings.SettingsHeaderFragment;
-import fragments.TabSetupSettingsFragment;
+import app.settings.TertiarySettingsFragment;
 
 import java.util.ArrayList;
 
@@ -125,17 +125,17 @@ public final class Settings extends Fragment {
                // group setup.
                bundle.putStringArrayList("CurrentSaves", currentSaves);
                bundle.putStringArrayList("CurrentSavesHeroNames", currentSavesHeroNames);
-               Fragment fragment = new GroupSetupSettingsFragment();
+               Fragment fragment = new HeroSaveSettingsFragment();
                fragment.setArguments(bundle);
                this.getParentFragmentManager().beginTransaction().replace(containerId, fragment, "group").addToBackStack("group").commit();
                break;
             }
             case MISC: {
-               this.getParentFragmentManager().beginTransaction().replace(containerId, new MiscSettingsFragment(), "misc").addToBackStack("misc").commit();
+               this.getParentFragmentManager().beginTransaction().replace(containerId, new PrimarySettingsFragment(), "misc").addToBackStack("misc").commit();
                break;
             }
             case TAB_SETUP: {
-               this.getParentFragmentManager().beginTransaction().replace(containerId, new TabSetupSettingsFragment(), "tabs").addToBackStack("tabs").commit();
+               this.getParentFragmentManager().beginTransaction().replace(containerId, new TertiarySettingsFragment(), "tabs").addToBackStack("tabs").commit();
                break;
             }
             default:
