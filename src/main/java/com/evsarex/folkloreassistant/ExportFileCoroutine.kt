@@ -4,7 +4,7 @@ import android.net.Uri
 import android.util.Log
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
-import model.HeroStatSaves
+import app.data.model.HeroStats
 import java.io.IOException
 import java.io.OutputStreamWriter
 
@@ -24,16 +24,16 @@ class ExportFileCoroutine(private val activity: MainActivity, private val uri: U
             // card save per line, End Of Save.
             outputStreamWriter.append("Folklore Assistance Save v6.0")
             outputStreamWriter.append("\n")
-            val saveJson = gson.toJson(activity.folkloreModel.currentHero())
+            val saveJson = gson.toJson(activity.folkloreModel.heroStats)
             outputStreamWriter.append(saveJson)
             outputStreamWriter.append("\n")
-            // The hero JSON is parsed back into HeroStatSaves only to read errorText for the final
+            // The hero JSON is parsed back into HeroStats only to read its save name for the final
             // message.
-            val heroExport: HeroStatSaves = gson.fromJson(
+            val heroExport: HeroStats = gson.fromJson(
                 saveJson,
-                HeroStatSaves::class.java
+                HeroStats::class.java
             )
-            val data = activity.folkloreModel.heroSaveList()
+            val data = activity.folkloreModel.heroCards
             if (data.isNotEmpty()) {
                 for (i in data.indices) {
                     val heroSaveJson = gson.toJson(data[i])
@@ -43,7 +43,7 @@ class ExportFileCoroutine(private val activity: MainActivity, private val uri: U
             }
             outputStreamWriter.append("End Of Save")
             outputStreamWriter.append("\n")
-            val data2 = activity.folkloreModel.cardSaveList()
+            val data2 = activity.folkloreModel.backpackItems
             if (data2.isNotEmpty()) {
                 for (i in data2.indices) {
                     val cardSaveJson = gson.toJson(data2[i])
@@ -54,7 +54,7 @@ class ExportFileCoroutine(private val activity: MainActivity, private val uri: U
             outputStreamWriter.append("End Of Save")
             outputStreamWriter.append("\n")
             outputStreamWriter.close()
-            if (heroExport.errorText != "") {
+            if (heroExport.saveName != "") {
                 activity.folkloreModel.showMessage("Export successful!")} else {
                 activity.folkloreModel.showMessage("Export Failed.")
             }

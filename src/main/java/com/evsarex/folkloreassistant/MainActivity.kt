@@ -52,15 +52,17 @@ import androidx.navigation.ui.NavigationUI
 import androidx.preference.PreferenceManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import app.settings.AppPreferences
+import app.settings.PreferencesSettings
 import app.formatting.SaveEncryption
 import app.formatting.TextFormatter
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
 import com.evsarex.folkloreassistant.services.SoundService
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayoutMediator
+import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
+import de.cketti.library.changelog.ChangeLog
 import com.google.gson.JsonSyntaxException
 import com.gu.toolargetool.TooLargeTool
 import java.io.BufferedReader
@@ -94,7 +96,7 @@ import viewmodel.GameViewModel
 import app.data.model.AttributesSave
 import app.data.model.HeroBackpackSlotSaves
 import app.data.model.HeroCardSaves
-import app.data.model.HeroStatSaves
+import app.data.model.HeroStats
 import app.data.model.InPlaySave
 import app.data.model.ItemsLoreSave
 import app.data.model.NegativeStatusSave
@@ -104,7 +106,7 @@ import app.data.model.SkillsSave
 
 /** Main container activity managing navigation, tabs, hero group, save I/O, and audio playback. */
 class MainActivity : AppCompatActivity(),
-    CounterFragment.OnGeneralFragmentListener,
+    CounterFragment.CountListener,
     HelpFragment.OnGeneralFragmentListener,
     NavigationView.OnNavigationItemSelectedListener,
     View.OnClickListener,
@@ -137,7 +139,7 @@ class MainActivity : AppCompatActivity(),
     private lateinit var hurt: MediaPlayer
     private lateinit var scream: MediaPlayer
     private var soundEffectsEnabled = false
-    private var exportFlags = 0
+    var exportFlags = 0
     private var combinedTabs = false
     private lateinit var viewBinding: DrawerMainBinding
     private var nextTabIndex = 0
@@ -277,7 +279,7 @@ class MainActivity : AppCompatActivity(),
             val uri: Uri? = data.data
             if (uri != null) {
                 // runBlocking holds the calling thread until exportHero returns.
-                runBlocking { folkloreModel.exportHero(contentResolver, uri) }
+                runBlocking { ExportFileWorker(this@MainActivity, uri).invoke() }
             }
         }
     }
@@ -302,7 +304,7 @@ class MainActivity : AppCompatActivity(),
 
     /** Reads the user settings and applies them to tabs, music, sound effects and the hero group. */
     private fun applyPreferences() {
-        val newSettings = AppPreferences()
+        val newSettings = PreferencesSettings()
         val prefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         newSettings.enableCards = prefs.getBoolean("switch_enable_cards", true)
         newSettings.enableAttribSkills = prefs.getBoolean("switch_enable_attrib_skills", true)
@@ -466,7 +468,7 @@ class MainActivity : AppCompatActivity(),
 
     /** Shows or removes the hero name tooltip following the help system state. */
     fun setupHelpObservers() {
-        helpSystemViewModel.helpState.observe(this) { state ->
+        helpSystemViewModel.thirteenthLive.observe(this) { state ->
             if (state == 1) {
                 val textHeroName = viewBinding.textHeroName
                 val constraintLayout = viewBinding.constraintLayout
@@ -643,8 +645,8 @@ class MainActivity : AppCompatActivity(),
             adapter.addPage(monstersFragment, monstersFragmentTitle, nextTabIndex, tabBundle)
         }
 
-        val promptDialog = t7.a_2(this)
-        if (promptDialog.i()) promptDialog.g().show()
+        val promptDialog = ChangeLog(this)
+        if (promptDialog.isFirstRun) promptDialog.logDialog.show()
 
         // autoRefresh true lets the tabs follow adapter changes, and smoothScroll false makes tab
         // taps jump directly.
@@ -746,7 +748,7 @@ class MainActivity : AppCompatActivity(),
         alert.setPositiveButton(android.R.string.ok, null)
         alert.setNegativeButton(android.R.string.cancel) { dialog, id -> onRenameDialogCancelled(dialog, id) }
 
-        alertBinding.secondRow.visibility = View.GONE
+        alertBinding.secondEditText.visibility = View.GONE
         val dialog = alert.create()
         dialog.show()
         val tvInputText: EditText? = dialog.findViewById(R.id.editTextInput)
@@ -882,13 +884,13 @@ class MainActivity : AppCompatActivity(),
                             // Only v5.0 legacy files carry backpack lines, so encrypted files
                             // import without a backpack.
                             if (receiveString[0] == "Folklore Assistance Save v5.0") {
-                                backSlots.addAll(readBackSlotSaves(receiveString, gson, inPlayCards.size + 7))
+                                backSlots.addAll(readBackSlotSaves(receiveString, gson, inPlayCards.size + 8))
                             }
                         } else if (receiveString[0] == "Folklore Assistance Save v6.0" && receiveString[1].isNotBlank()) {
-                            val heroStats = gson.fromJson(receiveString[1], HeroStatSaves::class.java)
+                            val heroStats = gson.fromJson(receiveString[1], HeroStats::class.java)
                             folkloreModel.replaceHeroStats(heroStats)
                             inPlayCards.addAll(readInPlayCards(receiveString, gson, 2))
-                            backSlots.addAll(readBackSlotSaves(receiveString, gson, inPlayCards.size + 2))
+                            backSlots.addAll(readBackSlotSaves(receiveString, gson, inPlayCards.size + 3))
                             validSave = true
                         } else {
                             validSave = false
@@ -986,23 +988,30 @@ class MainActivity : AppCompatActivity(),
     }
 
     // Sound effects play only when enabled in the settings.
-    override fun playScream() {
+    fun playScream() {
         if (soundEffectsEnabled) {
             scream.start()
         }
     }
 
-    override fun playHeal() {
+    fun playHeal() {
         if (soundEffectsEnabled) {
             heal.start()
         }
     }
 
-    override fun playHurt() {
+    fun playHurt() {
         if (soundEffectsEnabled) {
             hurt.start()
         }
     }
+
+    // The vita counter's listener: rising vita heals, falling vita hurts, reaching 0 screams.
+    override fun increment() = playHeal()
+
+    override fun decrement() = playHurt()
+
+    override fun clear2() = playScream()
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val itemId = item.itemId
@@ -1011,7 +1020,7 @@ class MainActivity : AppCompatActivity(),
             // Set before launching, so onPause keeps the tabs while the other screen is open.
             awaitingActivityResult = true
             createHeroLauncher.launch(intent)
-            helpSystemViewModel.clearHelp()
+            helpSystemViewModel.resetAll()
         } else if (itemId == R.id.item_settings) {
             Navigation.findNavController(this, R.id.nav_host_fragment).navigate(R.id.settingsFragment)
         } else if (itemId == R.id.item_save_as) {
@@ -1074,6 +1083,8 @@ class MainActivity : AppCompatActivity(),
             intent.type = "text/plain"
             awaitingActivityResult = true
             importLauncher.launch(intent)
+        } else if (itemId == R.id.item_keyword_reference) {
+            Navigation.findNavController(this, R.id.nav_host_fragment).navigate(R.id.keywordReferenceFragment)
         }
         // The drawer closes after any item, and the item is always reported as handled.
         val drawerLayout: DrawerLayout = viewBinding.drawerLayout
@@ -1172,7 +1183,7 @@ class MainActivity : AppCompatActivity(),
             }
         }
         onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
-        d5.e_2.q(this)
+        FirebaseApp.initializeApp(this)
 
         helpSystemViewModel = ViewModelProvider(this).get(GameViewModel::class.java)
         // The tooltip views must exist before the help observer can fire, because state 2 looks
@@ -1275,7 +1286,7 @@ class MainActivity : AppCompatActivity(),
                 prefs.getBoolean("combine_tabs", true)
 
         folkloreModel.userInteracted = false
-        folkloreModel.updateScreenWidth(resources.displayMetrics.widthPixels)
+        folkloreModel.screenWidth = resources.displayMetrics.widthPixels
 
         viewPager2 = viewBinding.viewpager2
         adapter = ViewPagerAdapter(this)
@@ -1376,22 +1387,22 @@ class MainActivity : AppCompatActivity(),
             }
         }
 
-        folkloreModel.keywordPopup.observe(this) { popup ->
-            if (folkloreModel.userInteracted && popup.lines.isNotEmpty()) {
+        folkloreModel.popupContent.observe(this) { popup ->
+            if (folkloreModel.userInteracted && popup.contentList.isNotEmpty()) {
                 val title: String
                 // When the title repeats the first line, that line is taken out of the body so it
                 // is not shown twice.
-                if (popup.title != popup.lines[0]) {
-                    title = popup.title
+                if (popup.subTitle != popup.contentList[0]) {
+                    title = popup.subTitle
                 } else {
-                    title = popup.lines[0]
-                    popup.lines.removeAt(0)
+                    title = popup.contentList[0]
+                    popup.contentList.removeAt(0)
                 }
-                val text = TextFormatter.buildEffectsText(popup.lines)
+                val text = TextFormatter.buildEffectsText(popup.contentList)
                 val builder: SpannableStringBuilder =
                     TextFormatter.linkKeywords(this, text, keywordTerms, keywordDefinitions, folkloreModel)
                 val popupBinding = ScrollDetailBinding.inflate(layoutInflater)
-                popupBinding.textHeader.text = popup.header.uppercase(Locale.CANADA)
+                popupBinding.textHeader.text = popup.title.uppercase(Locale.CANADA)
                 popupBinding.textTitle.text = title
                 popupBinding.textBody.setText(builder, TextView.BufferType.SPANNABLE)
                 // A highlight colour of 0 hides the tap highlight on keyword links, and
@@ -1413,7 +1424,7 @@ class MainActivity : AppCompatActivity(),
                 mPopupWindow.isFocusable = true
                 mPopupWindow.elevation = 5.0f
                 popupBinding.layoutPopup.setOnClickListener { mPopupWindow.dismiss() }
-                mPopupWindow.showAtLocation(viewBinding.rootLayout, Gravity.CENTER, 0, 0)
+                mPopupWindow.showAtLocation(viewBinding.root, Gravity.CENTER, 0, 0)
             }
         }
 
@@ -1429,7 +1440,7 @@ class MainActivity : AppCompatActivity(),
             }
         }
 
-        folkloreModel.allHeroStats.observe(this) { list ->
+        folkloreModel.items.observe(this) { list ->
             savedNames.clear()
             allHeroNames.clear()
             if (list != null) {
@@ -1561,7 +1572,7 @@ class MainActivity : AppCompatActivity(),
     override fun onPause() {
         super.onPause()
         folkloreModel.saveHeroIndex(currentHeroIndex)
-        helpSystemViewModel.clearHelp()
+        helpSystemViewModel.resetAll()
         // Tabs are torn down on every pause, except while another screen was launched for a
         // result. onRestart rebuilds them under the same condition. Pages are removed one at a
         // time, since removeFirstPage always drops index 0.
@@ -1603,14 +1614,14 @@ class MainActivity : AppCompatActivity(),
         var newValue = newVal
         // The total moves by the same amount as the current points. Total 10, current 4 and new 6
         // give 10 - (4 - 6) = 12. Both values are clamped at 0.
-        var ghostPointTotal = folkloreModel.heroStats.ghostPointTotal - (folkloreModel.ghostPoints - newValue)
+        var ghostPointTotal = folkloreModel.heroStats.ghostPoints - (folkloreModel.ghostPoints - newValue)
         if (ghostPointTotal < 0) {
             ghostPointTotal = 0
         }
         if (newValue < 0) {
             newValue = 0
         }
-        folkloreModel.heroStats.ghostPointTotal = ghostPointTotal
+        folkloreModel.heroStats.ghostPoints = ghostPointTotal
         folkloreModel.updateGhostPoints(newValue)
         folkloreModel.saveHeroStats()
         // Reloaded from the save just written.

@@ -1,11 +1,14 @@
 package com.evsarex.folkloreassistant.room
 
 import android.app.Application
+import android.content.Intent
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
+import app.data.model.AbilityCard
 import app.data.model.HeroBackpackSlotSaves
 import app.data.model.KeywordEntry
 import app.data.model.HeroCardSaves
@@ -14,6 +17,9 @@ import app.data.model.SettingsEntity
 import app.formatting.ContentDisplay
 import app.formatting.TitledContent
 import app.game.data.OptionCategory
+import app.settings.PreferencesSettings
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import viewmodel.HeroSaveRepository
@@ -208,5 +214,124 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     fun resetSettings() {
         selectedTab.value = OptionCategory.NONE
         settingsChanged.value = true
+    }
+
+    /** Set by any touch; the popups and the choice dialog wait for it. */
+    var userInteracted = false
+
+    /** The hero group: at most five [save name, hero name] entries, and the current one's index. */
+    val heroGroup: MutableList<MutableList<String>> = ArrayList()
+    val groupSaveNames = ArrayList<String>()
+    val groupHeroStats = MutableLiveData<List<HeroStats>>()
+    var savedHeroIndex = -1
+    private var groupLoaded = false
+
+    fun saveHeroGroup(group: List<List<String>>) {
+        groupSaveNames.clear()
+        group.mapTo(groupSaveNames) { it[0] }
+        refreshGroup(groupSaveNames)
+    }
+
+    /** The stored heroes of the saves named, in their order, from the saves already loaded. */
+    fun refreshGroup(saveNames: List<String>) {
+        val saves = items.value ?: emptyList()
+        groupHeroStats.value = saveNames.mapNotNull { name -> saves.firstOrNull { it.saveName == name } }
+    }
+
+    fun addToGroup(hero: List<String>) {
+        heroGroup.add(hero.toMutableList())
+        saveHeroGroup(heroGroup)
+    }
+
+    fun setGroupLoaded(loaded: Boolean) {
+        groupLoaded = loaded
+    }
+
+    fun saveHeroIndex(index: Int) {
+        savedHeroIndex = index
+        currentSettings.currentHeroNumber = index
+    }
+
+    /** The switches of the settings screens, as the main screen last read them. */
+    var appPreferences = PreferencesSettings()
+    val showNextHeroButton = MutableLiveData<Boolean>()
+    val compactLayout = MutableLiveData<Boolean>()
+
+    fun updateAppPreferences(preferences: PreferencesSettings) {
+        appPreferences = preferences
+    }
+
+    /** Short messages for the user; the main screen shows them. Posted, so any thread may send one. */
+    val messages = MutableLiveData<String>()
+
+    fun showMessage(message: String) {
+        messages.postValue(message)
+    }
+
+    /** Hands a save that could not be imported, with its error, to the user's e-mail app. */
+    fun sendSaveRepair(lines: List<String>, error: String, email: String = "") {
+        val text = (if (email.isBlank()) "" else "Reply to: $email\n\n") + lines.joinToString("\n")
+        val intent = Intent(Intent.ACTION_SEND)
+            .setType("message/rfc822")
+            .putExtra(Intent.EXTRA_EMAIL, arrayOf("support@app.example"))
+            .putExtra(Intent.EXTRA_SUBJECT, "Save repair: $error")
+            .putExtra(Intent.EXTRA_TEXT, text)
+        getApplication<Application>().startActivity(
+            Intent.createChooser(intent, "Send save for repair").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** An imported hero becomes the current one. */
+    fun replaceHeroStats(hero: HeroStats) {
+        heroStats = hero
+    }
+
+    /** A v5 save holds the hero's fields over six JSON lines; together they are one hero. */
+    fun restoreLegacySave(vararg parts: Map<String, Any?>) {
+        val gson = Gson()
+        val hero = JsonObject()
+        for (part in parts) {
+            for ((key, value) in gson.toJsonTree(part).asJsonObject.entrySet()) hero.add(key, value)
+        }
+        heroStats = gson.fromJson(hero, HeroStats::class.java)
+    }
+
+    /** An open settings pane is closed by Back before anything else. */
+    fun hasOpenOverlay() = selectedTab.value != OptionCategory.NONE
+
+    fun closeOverlay() {
+        selectedTab.value = OptionCategory.NONE
+        closeRequested.value = true
+    }
+
+    /** The current hero's ghost points. */
+    val ghostPoints: Int get() = heroStats.ghostPoints
+    val ghostPointsLiveData: LiveData<Int> = Transformations.map(heroStatsLiveData) { it.ghostPoints }
+    val hideGhostPanel = MutableLiveData<Boolean>()
+
+    fun updateGhostPoints(points: Int) {
+        heroStats.ghostPoints = points
+        heroStatsLiveData.value = heroStats
+    }
+
+    /** A save that a screen asks the main screen to load. */
+    val loadHeroRequest = MutableLiveData<String>()
+
+    /** A screen asks for the two-choice dialog; the answer (1 or 2) comes back in [choiceSelected]. */
+    val showChoiceDialog = MutableLiveData<Boolean>()
+    val choiceSelected = MutableLiveData<Int>()
+
+    fun onChoiceSelected(choice: Int) {
+        showChoiceDialog.value = false
+        choiceSelected.value = choice
+    }
+
+    /** The ability cards of the static database, and their names. */
+    val allCards = staticDataRepository.abilitiesLive as LiveData<List<AbilityCard>>
+    val cardNames = ArrayList<String>()
+
+    val appActive = MutableLiveData<Boolean>()
+
+    fun updateActiveState(active: Boolean) {
+        appActive.value = active
     }
 }
