@@ -259,10 +259,10 @@ class MainActivity : AppCompatActivity(),
                 if (currentHeroIndex > folkloreModel.heroGroup.size - 1) {
                     currentHeroIndex = 0
                 }
-                // The roster is saved before the selected save name is read, so the stored index
-                // matches the hero loaded.
-                saveHeroesToPrefs()
+                // The selected save name is set before the roster and the settings are stored, so
+                // the stored settings name the hero loaded.
                 folkloreModel.currentSettings.saveName = folkloreModel.heroGroup[currentHeroIndex][0]
+                saveHeroesToPrefs()
                 loadHero(folkloreModel.currentSettings.saveName)
             } else {
                 folkloreModel.showMessage("Group is full. You can setup your group in Setting.")
