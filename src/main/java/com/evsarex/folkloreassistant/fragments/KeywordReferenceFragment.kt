@@ -95,7 +95,7 @@ class KeywordReferenceFragment : Fragment() {
                 }
         }
 
-        folkloreModel.popupContent.observe(viewLifecycleOwner) { currentPopupContent: TitledContent ->
+        folkloreModel.keywordPopup.observe(viewLifecycleOwner) { currentPopupContent: TitledContent ->
                 if (currentPopupContent.contentList.isNotEmpty()) {
                     // Uses the subtitle as the heading unless it repeats the first entry. In that
                     // case the first entry is removed from contentList in place and becomes the
