@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import kotlin.system.exitProcess
 
@@ -30,13 +31,20 @@ class LaunchApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        // Robolectric's media player plays a sound only when it is told its length
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var activity: Activity? = null
         while (intent != null) {
             val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
             activity = Robolectric.buildActivity(cls, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
             println("started ${cls.name}")
+            // the databases answer on their own threads: give the screen a moment to open the next one
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (shadowOf(activity).peekNextStartedActivity() != null) break
+                Thread.sleep(20)
+            }
             intent = shadowOf(activity).nextStartedActivity
         }
         val root = activity!!.window.decorView
