@@ -1387,7 +1387,7 @@ class MainActivity : AppCompatActivity(),
             }
         }
 
-        folkloreModel.keywordPopup.observe(this) { popup ->
+        folkloreModel.popupContent.observe(this) { popup ->
             if (folkloreModel.userInteracted && popup.contentList.isNotEmpty()) {
                 val title: String
                 // When the title repeats the first line, that line is taken out of the body so it
