@@ -45,6 +45,7 @@ import app.keyword.ResourceIds
 import app.keyword.StringIds
 import app.notes.NoteEditorDialog
 import app.notes.NumberPickerDialogFragment
+import com.evsarex.folkloreassistant.FocusSelectionActivity
 import com.evsarex.folkloreassistant.R
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
 import com.google.android.material.chip.Chip
@@ -459,6 +460,15 @@ class CounterFragment :
                 // TextViews
                 viewBinding.textHealth.setText(h.currentVita.toString())
                 viewBinding.textWounds.setText(h.currentPower.toString())
+                // The picker values and their baselines (max vita and max power) for the loaded hero.
+                viewBinding.labelTwentyFive.text = h.currentPower.toString()
+                viewBinding.labelTwentyFour.text = h.coins.toString()
+                viewBinding.labelThirtyOne.text = h.lore.toString()
+                viewBinding.labelThirtyFive.text = h.currentSearch.toString()
+                viewBinding.labelTwentyTwo.text = h.absorption.toString()
+                viewBinding.textFocus.text = h.heroFocus
+                baselineA = h.vitaBase + h.vitaItems + h.vitaMods
+                baselineB = h.powerBase + h.powerItems + h.powerMods
 
                 // Toggle states
                 viewBinding.toggleFirstSlot.setChecked(h.infections1 == 1)
@@ -1479,7 +1489,7 @@ class CounterFragment :
             // The selection screen receives the hero class and current focus as extras. It is
             // started through focusLauncher, so its result returns to that launcher's callback
             // rather than to this method.
-            val fintent = Intent().setClassName(requireActivity(), "com.evsarex.folkloreassistant.FocusSelectionActivity") // TEMP
+            val fintent = Intent(requireActivity(), FocusSelectionActivity::class.java)
             fintent.putExtra("HeroClass", folkloreModel.heroStats.heroClass)
             fintent.putExtra("CurrentFocus", folkloreModel.heroStats.heroFocus)
             focusLauncher.launch(fintent)

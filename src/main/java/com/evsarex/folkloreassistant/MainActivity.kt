@@ -107,7 +107,6 @@ import app.data.model.SkillsSave
 /** Main container activity managing navigation, tabs, hero group, save I/O, and audio playback. */
 class MainActivity : AppCompatActivity(),
     CounterFragment.CountListener,
-    HelpFragment.OnGeneralFragmentListener,
     NavigationView.OnNavigationItemSelectedListener,
     View.OnClickListener,
     NumberPicker.OnValueChangeListener,

@@ -1,6 +1,8 @@
 package app.folklore.ui
 
+import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -11,6 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import com.evsarex.folkloreassistant.FocusSelectionActivity
 import com.evsarex.folkloreassistant.R
 import com.evsarex.folkloreassistant.room.FolkloreDB
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
@@ -28,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The General tab's in-play screen on a preset hero: number pickers, the name dialog and the keyword dialog. */
+/** The General tab on a preset hero: its in-play screen (number pickers, name and keyword dialogs) and its summary. */
 @RunWith(RobolectricTestRunner::class)
 class CounterFragmentTest {
     /** Stands in for MainActivity: hosts the tab and records the sounds it would play. */
@@ -63,8 +66,13 @@ class CounterFragmentTest {
         model = ViewModelProvider(host).get(FolkloreViewModel::class.java)
         model.loadHeroStats("Arcanist")
         waitFor { model.heroStats.saveName == "Arcanist" }
-        val tab = CounterFragment()
-        tab.arguments = Bundle().apply { putInt("FragmentBundleWidth", 1080) }
+        // The tab as MainActivity adds it, with its tab bundle.
+        val tab = HelpFragment()
+        tab.arguments = Bundle().apply {
+            putInt("FragmentBundleWidth", 1080)
+            putString("LastTrackerGroup", "")
+            putString("LastTrackerName", "")
+        }
         val container = (host.findViewById<FrameLayout>(android.R.id.content)).getChildAt(0)
         host.supportFragmentManager.beginTransaction().add(container.id, tab).commitNow()
         idle()
@@ -154,5 +162,33 @@ class CounterFragmentTest {
         assertEquals(1, model.heroStats.blessed)
         val chips = host.findViewById<com.google.android.material.chip.ChipGroup>(R.id.chipGroup)
         assertEquals(3, chips.childCount)
+    }
+
+    @Test
+    fun summaryShowsTheHerosEquipmentAndStatuses() {
+        model.heroStats.heirloom = "Silver Locket"
+        model.heroStats.blessed = 1
+        model.heroStats.infections2 = 1
+        click(R.id.toggleInPlay)
+        waitFor { host.findViewById<View>(R.id.textItemHeirloom) != null }
+        assertEquals("Silver Locket", host.findViewById<TextView>(R.id.textItemHeirloom).text.toString())
+        assertEquals(View.VISIBLE, host.findViewById<View>(R.id.checkBlessed).visibility)
+        assertEquals(View.VISIBLE, host.findViewById<View>(R.id.labelPositiveStatuses).visibility)
+        assertEquals(View.GONE, host.findViewById<View>(R.id.labelNegativeStatuses).visibility)
+        assertEquals(model.heroStats.heroName, host.findViewById<TextView>(R.id.textView64).text.toString())
+        click(R.id.toggleInPlay)
+        assertTrue(host.findViewById<View>(R.id.healthButton) != null)
+    }
+
+    @Test
+    fun focusButtonSavesTheFocusTheSelectionReturns() {
+        click(R.id.focus)
+        val started = shadowOf(host).nextStartedActivityForResult
+        assertEquals(FocusSelectionActivity::class.java.name, started.intent.component!!.className)
+        assertEquals("ARCANIST", started.intent.getStringExtra("HeroClass"))
+        shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("CurrentFocus", "Elementalist"))
+        idle()
+        assertEquals("Elementalist", model.heroStats.heroFocus)
+        assertEquals("Elementalist", host.findViewById<TextView>(R.id.focus).text.toString())
     }
 }
