@@ -4,6 +4,22 @@ import com.evsarex.folkloreassistant.R;
 
 /** The app's R.drawable ids, read by name. */
 public abstract class DrawableRes extends R.drawable {
+    // Hero activities: the ritual and prayer card images (file names can't be camelCase)
+    public static final int cardImageType1 = R.drawable.card_image_type1;
+    public static final int cardImageType2 = R.drawable.card_image_type2;
+    public static final int cardImageType3 = R.drawable.card_image_type3;
+    public static final int cardImageType4 = R.drawable.card_image_type4;
+    public static final int cardImageType5 = R.drawable.card_image_type5;
+    public static final int cardImageType6 = R.drawable.card_image_type6;
+    public static final int cardImageType7 = R.drawable.card_image_type7;
+    // Hero activities: the die's faces
+    public static final int diceOne = R.drawable.dice_one;
+    public static final int diceTwo = R.drawable.dice_two;
+    public static final int diceThree = R.drawable.dice_three;
+    public static final int diceFour = R.drawable.dice_four;
+    public static final int diceFive = R.drawable.dice_five;
+    public static final int diceSix = R.drawable.dice_six;
+    public static final int diceRolling = R.drawable.dice_rolling;
     // General tab: drawable file names can't be camelCase.
     public static final int toggleBackground = R.drawable.toggle_background;
     public static final int toggleDisabled = R.drawable.toggle_disabled;
@@ -11,4 +27,22 @@ public abstract class DrawableRes extends R.drawable {
     public static final int toggleInactive = R.drawable.toggle_inactive;
     public static final int activeBackground = R.drawable.active_background;
     public static final int inactiveBackground = R.drawable.inactive_background;
+    // Cards & Tokens: card art the code names in camelCase, which a resource file name can't be
+    public static final int costIcon1 = R.drawable.cost_icon1;
+    public static final int costIcon2 = R.drawable.cost_icon2;
+    public static final int costIcon3 = R.drawable.cost_icon3;
+    public static final int costIcon4 = R.drawable.cost_icon4;
+    public static final int costIcon5 = R.drawable.cost_icon5;
+    public static final int costIcon6 = R.drawable.cost_icon6;
+    public static final int costIcon7 = R.drawable.cost_icon7;
+    public static final int cardBack = R.drawable.card_back;
+    public static final int cardImage10 = R.drawable.card_image10;
+    public static final int cardImage11 = R.drawable.card_image11;
+    public static final int cardImage12 = R.drawable.card_image12;
+    public static final int cardImage13 = R.drawable.card_image13;
+    public static final int cardImage14 = R.drawable.card_image14;
+    public static final int cardImage15 = R.drawable.card_image15;
+    public static final int cardImage16 = R.drawable.card_image16;
+    public static final int cardImage17 = R.drawable.card_image17;
+    public static final int cardImage18 = R.drawable.card_image18;
 }
