@@ -85,7 +85,7 @@ import folklore.ui.AttributesFragment
 import folklore.ui.AttributesSkillsFragment
 import folklore.ui.SkillsFragment
 import app.folklore.flip.CardsFragment
-import app.encounter.MonstersFragment
+import app.encounter.EncounterTrackerFragment
 import app.folklore.ui.CounterFragment
 import app.folklore.ui.HelpFragment
 import app.folklore.ui2.EquipmentFragment
@@ -637,7 +637,7 @@ class MainActivity : AppCompatActivity(),
         }
 
         if (folkloreModel.appPreferences.enableEncounters) {
-            val monstersFragment: Fragment = MonstersFragment()
+            val monstersFragment: Fragment = EncounterTrackerFragment()
             monstersFragment.arguments = tabBundle
             val monstersFragmentTitle = getString(R.string.monsters)
             // This is the last page, so the index is not advanced.
