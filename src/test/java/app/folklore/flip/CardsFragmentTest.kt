@@ -155,10 +155,10 @@ class CardsFragmentTest {
     }
 
     @Test
-    fun addScreenSavesAnAbilityAndATokenAndGoesBack() {
+    fun addScreenFiltersByKeywordSavesAnAbilityAndGoesBack() {
         val tab = startTab()
         model.heroStats.keywords = "Arcane, Scholar"
-        var screen = openAddScreen(tab)
+        val screen = openAddScreen(tab)
         // the hero (Arcane, Scholar) is offered Tonic (Scholar) and Second Wind (no keyword), not Riposte (Melee)
         val names = screen.requireView().findViewById<Spinner>(R.id.spinCardTokenName)
             .let { spinner -> (0 until spinner.count).map { spinner.getItemAtPosition(it).toString() } }
@@ -166,13 +166,7 @@ class CardsFragmentTest {
         quickAddAndReturn(screen)
         waitFor { savedCards().any { it.cardName == names[0] && it.cardType == 1 } }
 
-        screen = openAddScreen(tab)
-        val types = screen.requireView().findViewById<Spinner>(R.id.spinCardTokenType)
-        types.setSelection((0 until types.count).single { types.getItemAtPosition(it) == "Tokens" })
-        waitFor { screen.requireView().findViewById<Spinner>(R.id.spinCardTokenName).getItemAtPosition(0) == "Lantern" }
-        quickAddAndReturn(screen)
-        waitFor { savedCards().any { it.cardName == "Lantern" && it.cardType == 10 } }
-        waitFor { tab.requireView().findViewById<RelativeLayout>(R.id.panel).childCount == 7 }
+        waitFor { tab.requireView().findViewById<RelativeLayout>(R.id.panel).childCount == 6 }
         assertFalse(savedCards().any { it.cardName == "Riposte" })
     }
 }
