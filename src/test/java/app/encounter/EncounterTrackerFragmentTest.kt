@@ -94,7 +94,7 @@ class EncounterTrackerFragmentTest {
         model = ViewModelProvider(host)[FolkloreViewModel::class.java]
         for ((name, gold) in listOf("Ann" to 5, "Bea" to 1)) {
             runBlocking { model.heroSaveRepository.updateHeroStat(HeroStats().apply { saveName = name; coins = gold }) }
-            model.heroGroup.add(listOf(name, name))
+            model.heroGroup.add(mutableListOf(name, name))
         }
         waitFor { tracker().view != null }
     }

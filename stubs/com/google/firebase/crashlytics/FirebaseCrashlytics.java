@@ -1,31 +1,35 @@
 package com.google.firebase.crashlytics;
 
-import android.util.Log;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
- * Stand-in for Firebase Crashlytics (crash reporting is a service that is not rebuilt here, and the
- * library is not served): the calls the app makes write to the device log instead of a report.
+ * Stand-in for Firebase Crashlytics (com.google.firebase:firebase-crashlytics, not served by the
+ * registry): the members the app calls. Nothing is sent anywhere; the custom keys, log lines and
+ * recorded exceptions are kept in memory for the life of the process.
  */
-public final class FirebaseCrashlytics {
-    private static final String TAG = "Crashlytics";
+public class FirebaseCrashlytics {
     private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
 
-    private FirebaseCrashlytics() {
-    }
+    private final Map<String, String> customKeys = new LinkedHashMap<>();
+    private final List<String> logs = new ArrayList<>();
+    private final List<Throwable> exceptions = new ArrayList<>();
 
     public static FirebaseCrashlytics getInstance() {
         return INSTANCE;
     }
 
-    public void log(String message) {
-        Log.i(TAG, message);
+    public synchronized void setCustomKey(String key, String value) {
+        customKeys.put(key, value);
     }
 
-    public void recordException(Throwable throwable) {
-        Log.w(TAG, "recorded", throwable);
+    public synchronized void log(String message) {
+        logs.add(message);
     }
 
-    public void setCustomKey(String key, String value) {
-        Log.i(TAG, key + " = " + value);
+    public synchronized void recordException(Throwable throwable) {
+        exceptions.add(throwable);
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import kotlin.system.exitProcess
 
@@ -31,6 +32,8 @@ class LaunchApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        // Robolectric's media player plays a sound only when it is told its length
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         // The activity that the optional argument names (e.g. RollDiceActivity), else the manifest's first launcher.
         val named = System.getProperty("launch.activity")
         var intent: Intent? = if (named.isNullOrEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)
@@ -39,8 +42,13 @@ class LaunchApp {
         while (intent != null) {
             val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
             activity = Robolectric.buildActivity(cls, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
             println("started ${cls.name}")
+            // the databases answer on their own threads: give the screen a moment to open the next one
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (shadowOf(activity).peekNextStartedActivity() != null) break
+                Thread.sleep(20)
+            }
             intent = shadowOf(activity).nextStartedActivity
         }
         val root = activity!!.window.decorView

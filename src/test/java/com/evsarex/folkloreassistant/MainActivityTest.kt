@@ -1,0 +1,244 @@
+package com.evsarex.folkloreassistant
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.preference.PreferenceManager
+import androidx.preference.SwitchPreferenceCompat
+import app.data.model.HeroCardSaves
+import app.data.model.HeroStats
+import app.settings.SettingsHeaderFragment
+import app.settings.TertiarySettingsFragment
+import com.evsarex.folkloreassistant.settings.Settings
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import com.evsarex.folkloreassistant.room.FolkloreDB
+import com.evsarex.folkloreassistant.room.FolkloreViewModel
+import com.evsarex.folkloreassistant.room.StaticDB
+import com.google.android.material.tabs.TabLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+
+/** The app as it starts (SplashActivity, then MainActivity) and the jobs of the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var model: FolkloreViewModel
+
+    @Before
+    @After
+    fun forgetDatabases() {
+        FolkloreDB.getInstance()?.close()
+        FolkloreDB.setInstance(null)
+        StaticDB.getInstance()?.close()
+        StaticDB.setInstance(null)
+    }
+
+    @Before
+    fun soundsPlay() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out")
+    }
+
+    private fun <T> LiveData<T>.await(check: (T) -> Boolean): T {
+        var value: T? = null
+        val observer = Observer<T> { value = it }
+        observeForever(observer)
+        idleUntil { value != null && check(value!!) }
+        removeObserver(observer)
+        return value!!
+    }
+
+    private fun saves() = model.items.await { true }.map { it.saveName }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun cardsOf(save: String) =
+        (model.heroSaveRepository.getHeroCardsByName(save).await { true } as List<HeroCardSaves>).map { it.cardName }
+
+    /** Stores the saves named, each with one card, makes them the group and starts the app as it starts. */
+    private fun start(vararg group: String): MainActivity {
+        model = FolkloreViewModel(app)
+        for (save in group) {
+            model.heroStats = HeroStats().apply { saveName = save; heroName = "Hero of $save"; playerName = "Player" }
+            model.insertHeroStats()
+            model.insertCardSave(HeroCardSaves(save, "A1", "Base", "", "Card of $save", "", "", 0, 0, 0, "", false, false, false, 1))
+            model.items.await { list -> list.any { it.saveName == save } }
+        }
+        val prefs = PreferenceManager.getDefaultSharedPreferences(app).edit()
+        group.forEachIndexed { i, save -> prefs.putString("hero${i + 1}", save) }
+        prefs.commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        idleUntil { main.folkloreModel.heroStats.saveName == group[0] }
+        return main
+    }
+
+    private fun tabs(main: MainActivity): List<String> {
+        val tabLayout = main.findViewById<TabLayout>(R.id.tabLayout)
+        return (0 until tabLayout.tabCount).map { tabLayout.getTabAt(it)!!.text.toString() }
+    }
+
+    private fun drawer(main: MainActivity, item: Int) {
+        main.onNavigationItemSelected(main.viewBindingNavMenu().findItem(item))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun MainActivity.viewBindingNavMenu() =
+        findViewById<com.google.android.material.navigation.NavigationView>(R.id.navigationView).menu
+
+    private fun latestDialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
+
+    @Test
+    fun startShowsTheEnabledTabsAndTheTabSetupTurnsOneOff() {
+        val main = start("Alpha")
+        assertEquals(listOf("General", "Cards & Tokens", "Attributes", "Skills", "Positive", "Negative", "Equipment", "Monsters"), tabs(main))
+
+        drawer(main, R.id.item_settings)
+        val settingsScreens = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        val headers = settingsScreens.fragments.filterIsInstance<SettingsHeaderFragment>().single()
+        headers.onPreferenceTreeClick(headers.findPreference("pref_header_tabs")!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabSetup = settingsScreens.fragments.filterIsInstance<TertiarySettingsFragment>().single()
+        tabSetup.findPreference<SwitchPreferenceCompat>("switch_enable_cards")!!.performClick()
+        val toolbar = settingsScreens.fragments.filterIsInstance<Settings>().single().requireView().findViewById<Toolbar>(R.id.toolbar)
+        repeat(2) {
+            (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("General", "Attributes", "Skills", "Positive", "Negative", "Equipment", "Monsters"), tabs(main))
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-land")
+    fun wideLandscapeCombinesTabs() {
+        val main = start("Alpha")
+        assertEquals(listOf("General", "Cards & Tokens", "Attributes & Skills", "Statuses", "Equipment", "Monsters"), tabs(main))
+    }
+
+    @Test
+    fun nextHeroSwitchesTheLoadedHero() {
+        val main = start("Alpha", "Beta")
+        main.findViewById<android.view.View>(R.id.buttonNextHero).performClick()
+        idleUntil { main.folkloreModel.heroStats.saveName == "Beta" }
+        assertEquals("Hero of Beta", main.findViewById<TextView>(R.id.textHeroName).text.toString())
+    }
+
+    private fun saveAs(main: MainActivity, name: String): AlertDialog {
+        drawer(main, R.id.item_save_as)
+        val dialog = latestDialog()
+        dialog.findViewById<EditText>(R.id.editTextInput)!!.setText(name)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return dialog
+    }
+
+    @Test
+    fun saveAsRefusesATakenOrInvalidNameAndCopiesTheHeroWithItsCards() {
+        val main = start("Alpha", "Beta")
+        assertTrue(saveAs(main, "Beta").isShowing)
+        assertTrue(saveAs(main, "Bad/Name").isShowing)
+        assertTrue(saveAs(main, "x".repeat(51)).isShowing)
+        assertFalse(saveAs(main, "Copy").isShowing)
+        idleUntil { "Copy" in saves() }
+        assertEquals(listOf("Card of Alpha"), cardsOf("Copy"))
+    }
+
+    @Test
+    fun deleteRemovesTheSaveAndLoadsANeighbour() {
+        val main = start("Alpha", "Beta")
+        drawer(main, R.id.item_delete_hero)
+        latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleUntil { "Alpha" !in saves() && main.folkloreModel.heroStats.saveName == "Beta" }
+        assertEquals(emptyList<String>(), cardsOf("Alpha"))
+    }
+
+    @Test
+    fun exportThenImportGivesBackTheHeroAndAnUnknownFileLeadsToTheRepairOffer() {
+        val main = start("Alpha")
+        val resolver = shadowOf(main.contentResolver)
+        val file = Uri.parse("content://documents/alpha.txt")
+        val written = ByteArrayOutputStream()
+        resolver.registerOutputStream(file, written)
+        drawer(main, R.id.item_export)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivity, Activity.RESULT_OK, Intent().setData(file))
+        idleUntil { written.size() > 0 }
+
+        resolver.registerInputStream(file, ByteArrayInputStream(written.toByteArray()))
+        drawer(main, R.id.item_import)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivity, Activity.RESULT_OK, Intent().setData(file))
+        idleUntil { "Alpha 1" in saves() }
+        assertEquals(listOf("Card of Alpha"), cardsOf("Alpha 1"))
+        assertEquals("Hero of Alpha", model.items.await { true }.single { it.saveName == "Alpha 1" }.heroName)
+
+        val unknown = Uri.parse("content://documents/unknown.txt")
+        resolver.registerInputStream(unknown, ByteArrayInputStream("Some other file\nline".toByteArray()))
+        drawer(main, R.id.item_import)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivity, Activity.RESULT_OK, Intent().setData(unknown))
+        shadowOf(Looper.getMainLooper()).idle()
+        val repair: Dialog = latestDialog()
+        assertEquals("IMPORT Exception: Error Decrypting Save:", repair.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+    }
+
+    @Test
+    fun aHeroMadeByCreateNewHeroJoinsTheGroup() {
+        val main = start("Alpha")
+        model.heroStats = HeroStats().apply { saveName = "Newcomer"; heroName = "New Hero" }
+        model.insertHeroStats()
+        model.items.await { list -> list.any { it.saveName == "Newcomer" } }
+        drawer(main, R.id.item_create_hero)
+        val request = shadowOf(main).nextStartedActivity
+        assertEquals(CreateNewHeroActivity::class.java.name, request.component!!.className)
+        shadowOf(main).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("SaveName", "Newcomer").putExtra("HeroName", "New Hero"))
+        idleUntil { main.folkloreModel.heroStats.saveName == "Newcomer" }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals("Newcomer", main.folkloreModel.heroStats.saveName)
+        assertEquals(listOf("Alpha", "Newcomer"), main.folkloreModel.heroGroup.map { it[0] })
+        assertEquals("Newcomer", PreferenceManager.getDefaultSharedPreferences(app).getString("hero2", ""))
+    }
+
+    @Test
+    fun drawerOpensAboutWithItsPrivacyPageAndTheKeywordReference() {
+        val main = start("Alpha")
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        drawer(main, R.id.item_about)
+        val about = host.childFragmentManager.primaryNavigationFragment!!
+        assertEquals("com.evsarex.folkloreassistant.fragments.AboutFragment", about.javaClass.name)
+        about.requireView().findViewById<android.widget.Button>(R.id.button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("com.evsarex.folkloreassistant.fragments.PrivacyFragment", host.childFragmentManager.primaryNavigationFragment!!.javaClass.name)
+        drawer(main, R.id.item_keyword_reference)
+        assertEquals("com.evsarex.folkloreassistant.fragments.KeywordReferenceFragment", host.childFragmentManager.primaryNavigationFragment!!.javaClass.name)
+    }
+}
