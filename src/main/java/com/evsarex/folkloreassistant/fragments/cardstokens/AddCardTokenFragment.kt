@@ -633,8 +633,8 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
                             abilityNames.add(abilityCards[index].cardName)
                         }
                         // cardTokenType is the type stored when the view was created. Position 0
-                        // is always Ability.
-                        if (cardTokenType == "Ability") {
+                        // is always Ability, where a type never stored (blank) opens too.
+                        if (cardTokenTypeIndex == 0) {
                             populateCardList(selectedTypeIndex)
                         }
                     }
