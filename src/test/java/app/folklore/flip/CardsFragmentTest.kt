@@ -157,10 +157,10 @@ class CardsFragmentTest {
     }
 
     @Test
-    fun addScreenFiltersByKeywordSavesAnAbilityAndGoesBack() {
+    fun addScreenFiltersByKeywordSavesAnAbilityAndATokenAndGoesBack() {
         val tab = startTab()
         model.heroStats.keywords = "Arcane, Scholar"
-        val screen = openAddScreen(tab)
+        var screen = openAddScreen(tab)
         // the hero (Arcane, Scholar) is offered Tonic (Scholar) and Second Wind (no keyword), not Riposte (Melee)
         val names = screen.requireView().findViewById<Spinner>(R.id.spinCardTokenName)
             .let { spinner -> (0 until spinner.count).map { spinner.getItemAtPosition(it).toString() } }
@@ -169,5 +169,13 @@ class CardsFragmentTest {
         waitFor { savedCards().any { it.cardName == names[0] && it.cardType == 1 } }
         waitFor { tab.requireView().findViewById<RelativeLayout>(R.id.panel).childCount == 6 }
         assertFalse(savedCards().any { it.cardName == "Riposte" })
+
+        screen = openAddScreen(tab)
+        val types = screen.requireView().findViewById<Spinner>(R.id.spinCardTokenType)
+        types.setSelection((0 until types.count).single { types.getItemAtPosition(it) == "Tokens" })
+        waitFor { screen.requireView().findViewById<Spinner>(R.id.spinCardTokenName).getItemAtPosition(0) == "Bandage" }
+        quickAddAndReturn(screen)
+        waitFor { savedCards().any { it.cardName == "Bandage" && it.cardType == 10 } }
+        waitFor { tab.requireView().findViewById<RelativeLayout>(R.id.panel).childCount == 7 }
     }
 }
