@@ -18,8 +18,8 @@ import app.keyword.ResourceIds;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows the tokens or the boons of the add card/token screen, one text each. A token at position n
- * has the art of type code 10 + n; every boon has the boon card art.
+ * Shows the tokens or the boons of the add card/token screen. A token shows the image its id names
+ * (else the art of type code 10 + n at position n); every boon shows its text on the boon card art.
  */
 public final class TokenAdapter extends RecyclerView.Adapter {
 
@@ -86,8 +86,10 @@ public final class TokenAdapter extends RecyclerView.Adapter {
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		TokenViewHolder holder = (TokenViewHolder) viewHolder;
-		holder.tokenImage.setImageResource(boonMode || position >= TOKEN_IMAGES.length ? DrawableRes.cardBack : TOKEN_IMAGES[position]);
-		holder.tokenText.setText(TextFormatter.INSTANCE.applyMarkup(items.get(position)));
+		// A token's id names its image (R.array.tokens); a boon is shown by its text on the boon art.
+		int named = boonMode ? 0 : holder.itemView.getResources().getIdentifier(items.get(position), "drawable", holder.itemView.getContext().getPackageName());
+		holder.tokenImage.setImageResource(named != 0 ? named : boonMode || position >= TOKEN_IMAGES.length ? DrawableRes.cardBack : TOKEN_IMAGES[position]);
+		holder.tokenText.setText(named != 0 ? "" : TextFormatter.INSTANCE.applyMarkup(items.get(position)));
 		holder.itemView.setOnClickListener(view -> {
 			Intrinsics.checkNotNull(clickListener);
 			clickListener.onItemClick(position, view);
