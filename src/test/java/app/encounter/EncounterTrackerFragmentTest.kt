@@ -1,5 +1,6 @@
 package app.encounter
 
+import com.evsarex.folkloreassistant.TestDatabases
 import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Looper
@@ -22,9 +23,7 @@ import app.keyword.ResourceIds
 import com.evsarex.folkloreassistant.R
 import com.evsarex.folkloreassistant.fragments.encounters.AddFoeFragment
 import com.evsarex.folkloreassistant.fragments.encounters.DoSkirmishFragment
-import com.evsarex.folkloreassistant.room.FolkloreDB
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
-import com.evsarex.folkloreassistant.room.StaticDB
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,12 +67,7 @@ class EncounterTrackerFragmentTest {
     fun forgetDatabases() {
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idle()
-        FolkloreDB.getInstance()?.close()
-        FolkloreDB.setInstance(null)
-        StaticDB.getInstance()?.close()
-        StaticDB.setInstance(null)
-        // The view model factory keeps the first test's Application; each test starts a new one.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        TestDatabases.forget()
     }
 
     private fun waitFor(done: () -> Boolean) {

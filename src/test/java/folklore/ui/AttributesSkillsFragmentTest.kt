@@ -1,5 +1,6 @@
 package folklore.ui
 
+import com.evsarex.folkloreassistant.TestDatabases
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -10,9 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.data.model.HeroStats
 import com.evsarex.folkloreassistant.R
-import com.evsarex.folkloreassistant.room.FolkloreDB
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
-import com.evsarex.folkloreassistant.room.StaticDB
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,12 +35,7 @@ class AttributesSkillsFragmentTest {
     @Before
     @After
     fun forgetDatabases() {
-        FolkloreDB.getInstance()?.close()
-        FolkloreDB.setInstance(null)
-        StaticDB.getInstance()?.close()
-        StaticDB.setInstance(null)
-        // lifecycle 2.3.1 keeps the first test's Application in a static factory; its data dir would hold every test's databases.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        TestDatabases.forget()
     }
 
     private fun waitFor(done: () -> Boolean) {

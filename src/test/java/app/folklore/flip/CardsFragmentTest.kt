@@ -1,5 +1,6 @@
 package app.folklore.flip
 
+import com.evsarex.folkloreassistant.TestDatabases
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -16,9 +17,7 @@ import android.widget.Spinner
 import app.data.model.HeroCardSaves
 import com.evsarex.folkloreassistant.R
 import com.evsarex.folkloreassistant.fragments.cardstokens.AddCardTokenFragment
-import com.evsarex.folkloreassistant.room.FolkloreDB
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
-import com.evsarex.folkloreassistant.room.StaticDB
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,12 +56,7 @@ class CardsFragmentTest {
     fun forgetDatabases() {
         // the last test's screens stop querying before their database closes
         if (::host.isInitialized) controller.pause().stop().destroy()
-        FolkloreDB.getInstance()?.close()
-        FolkloreDB.setInstance(null)
-        StaticDB.getInstance()?.close()
-        StaticDB.setInstance(null)
-        // lifecycle 2.3.1 keeps the first test's Application in a static factory; its data dir would hold every test's databases.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        TestDatabases.forget()
     }
 
     private fun waitFor(done: () -> Boolean) {

@@ -1,5 +1,6 @@
 package app.folklore.help
 
+import com.evsarex.folkloreassistant.TestDatabases
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -9,9 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.data.model.HeroStats
 import com.evsarex.folkloreassistant.R
-import com.evsarex.folkloreassistant.room.FolkloreDB
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
-import com.evsarex.folkloreassistant.room.StaticDB
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,12 +40,7 @@ class StatusFragmentTest {
 
     @After
     fun forgetDatabases() {
-        FolkloreDB.getInstance()?.close()
-        FolkloreDB.setInstance(null)
-        StaticDB.getInstance()?.close()
-        StaticDB.setInstance(null)
-        // lifecycle 2.3.1 keeps the first test's Application in a static factory; its data dir would hold every test's databases.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        TestDatabases.forget()
     }
 
     private fun waitFor(done: () -> Boolean) {

@@ -1,5 +1,6 @@
 package app.folklore.ui
 
+import com.evsarex.folkloreassistant.TestDatabases
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
@@ -15,9 +16,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.evsarex.folkloreassistant.FocusSelectionActivity
 import com.evsarex.folkloreassistant.R
-import com.evsarex.folkloreassistant.room.FolkloreDB
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
-import com.evsarex.folkloreassistant.room.StaticDB
 import com.evsarex.folkloreassistant.searchableSpinner.SmartMaterialSpinner
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,12 +80,7 @@ class CounterFragmentTest {
 
     @After
     fun forgetDatabases() {
-        FolkloreDB.getInstance()?.close()
-        FolkloreDB.setInstance(null)
-        StaticDB.getInstance()?.close()
-        StaticDB.setInstance(null)
-        // lifecycle 2.3.1 keeps the first test's Application in a static factory; its data dir would hold every test's databases.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        TestDatabases.forget()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

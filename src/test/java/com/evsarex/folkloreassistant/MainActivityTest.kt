@@ -19,9 +19,7 @@ import app.settings.TertiarySettingsFragment
 import com.evsarex.folkloreassistant.settings.Settings
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
-import com.evsarex.folkloreassistant.room.FolkloreDB
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
-import com.evsarex.folkloreassistant.room.StaticDB
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,10 +48,7 @@ class MainActivityTest {
     @Before
     @After
     fun forgetDatabases() {
-        FolkloreDB.getInstance()?.close()
-        FolkloreDB.setInstance(null)
-        StaticDB.getInstance()?.close()
-        StaticDB.setInstance(null)
+        TestDatabases.forget()
     }
 
     @Before

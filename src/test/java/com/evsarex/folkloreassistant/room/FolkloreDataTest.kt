@@ -1,5 +1,6 @@
 package com.evsarex.folkloreassistant.room
 
+import com.evsarex.folkloreassistant.TestDatabases
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
@@ -33,10 +34,7 @@ class FolkloreDataTest {
     @Before
     @After
     fun forgetDatabases() {
-        FolkloreDB.getInstance()?.close()
-        FolkloreDB.setInstance(null)
-        StaticDB.getInstance()?.close()
-        StaticDB.setInstance(null)
+        TestDatabases.forget()
     }
 
     private fun waitFor(done: () -> Boolean) {
