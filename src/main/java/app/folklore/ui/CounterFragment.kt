@@ -1664,6 +1664,7 @@ class CounterFragment :
                         }
 
                         fragment.folkloreModel.saveHeroStats()
+                        fragment.folkloreModel.notifyNameChanged()
                     } else if (errorResponse != null) {
                         errorResponse.visibility = View.VISIBLE
                         // Returning here keeps the dialog open so the user can correct the name.

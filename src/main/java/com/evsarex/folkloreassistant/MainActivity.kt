@@ -253,8 +253,8 @@ class MainActivity : AppCompatActivity(),
                     folkloreModel.saveHeroGroup(folkloreModel.heroGroup)
                     folkloreModel.setGroupLoaded(true)
                 }
-                // Advances to the next group slot, wrapping to 0 past the end.
-                currentHeroIndex++
+                // The hero just made is the last of the group.
+                currentHeroIndex = folkloreModel.heroGroup.size - 1
                 if (currentHeroIndex > folkloreModel.heroGroup.size - 1) {
                     currentHeroIndex = 0
                 }
@@ -283,13 +283,18 @@ class MainActivity : AppCompatActivity(),
         }
     }
 
+    // A save chosen before the group's stats held it (the first hero made on a fresh install); the saves list loads it once it is there.
+    private var heroAwaitingSave = ""
+
     /** Loads the stats, cards and items of the save named [saveName]. */
     private fun loadHero(saveName: String) {
         folkloreModel.userInteracted = false
+        heroAwaitingSave = saveName
         // Nothing loads while the group or the group stats are empty, or for a blank name.
         if (folkloreModel.heroGroup.size > 0) {
             val heroes = folkloreModel.groupHeroStats.value
             if (!heroes.isNullOrEmpty() && saveName != "") {
+                heroAwaitingSave = ""
                 // isLoading disables the next-hero button until loading ends.
                 folkloreModel.isLoading.value = true
                 folkloreModel.loadedHeroData.clear()
@@ -457,6 +462,19 @@ class MainActivity : AppCompatActivity(),
             folkloreModel.saveHeroIndex(currentHeroIndex)
             folkloreModel.currentSettings.saveName = folkloreModel.heroGroup[currentHeroIndex][0]
             loadHero(folkloreModel.currentSettings.saveName)
+            storeHeroChoice()
+        }
+    }
+
+    // Set while the hero chosen waits for the stored settings row's id, without which it can't be written.
+    private var heroChoicePending = false
+
+    /** Writes the hero chosen to the settings, so that the next start loads it. */
+    private fun storeHeroChoice() {
+        folkloreModel.saveHeroIndex(currentHeroIndex)
+        heroChoicePending = folkloreModel.currentSettings.savedSlot == 0
+        if (!heroChoicePending) {
+            folkloreModel.updateSettings(folkloreModel.currentSettings)
         }
     }
 
@@ -685,6 +703,8 @@ class MainActivity : AppCompatActivity(),
             folkloreModel.saveHeroIndex(-1)
         }
 
+        // The save names of the group, which the current save is looked up in below.
+        folkloreModel.saveHeroGroup(folkloreModel.heroGroup)
         currentHeroIndex = folkloreModel.savedHeroIndex
 
         if(anyHeroSet) {
@@ -1252,11 +1272,19 @@ class MainActivity : AppCompatActivity(),
                 folkloreModel.saveHeroIndex(settings.currentHeroNumber)
                 if (settings.saveName != folkloreModel.currentSettings.saveName && settings.saveName.isNotBlank()) {
                     folkloreModel.currentSettings.saveName = settings.saveName
+                    // With the group already read, the stored hero's place in it becomes the current one.
+                    if (folkloreModel.groupSaveNames.contains(settings.saveName)) {
+                        currentHeroIndex = folkloreModel.groupSaveNames.indexOf(settings.saveName)
+                    }
                     loadHero(folkloreModel.currentSettings.saveName)
                 }
                 currentTrackIndex = settings.musicLastTrackId
                 // settings.musicLastTrackId indexes musicTrackNames, so it must be 0 to 5.
                 musicLabelCurrentTrack.text = musicTrackNames[currentTrackIndex]
+                // The row's id is known now: a hero chosen before it is written.
+                if (heroChoicePending) {
+                    storeHeroChoice()
+                }
             }
         }
 
@@ -1325,7 +1353,7 @@ class MainActivity : AppCompatActivity(),
                     }
                 spinnerAdapter.setDropDownViewResource(R.layout.spinner_item)
                 viewBinding.spinnerHeroes.adapter = spinnerAdapter
-                viewBinding.spinnerHeroes.setSelection(folkloreModel.savedHeroIndex)
+                viewBinding.spinnerHeroes.setSelection(folkloreModel.groupSaveNames.indexOf(folkloreModel.heroStats.saveName) + 1)
             }
         }
 
@@ -1436,7 +1464,19 @@ class MainActivity : AppCompatActivity(),
                 textHeroName.text = heroStats.heroName
                 viewBinding.textHeroName.text = heroStats.heroName
                 textNavPlayerName.text = heroStats.playerName
+                // The hero spinner shows the hero loaded.
+                viewBinding.spinnerHeroes.setSelection(folkloreModel.groupSaveNames.indexOf(heroStats.saveName) + 1)
             }
+        }
+
+        // A hero or player renamed on the General tab: the drawer header, the top bar and the hero spinner show the new name.
+        folkloreModel.nameChanged().observe(this) {
+            val hero = folkloreModel.heroStats
+            textHeroName.text = hero.heroName
+            viewBinding.textHeroName.text = hero.heroName
+            textNavPlayerName.text = hero.playerName
+            folkloreModel.heroGroup.filter { it[0] == hero.saveName }.forEach { it[1] = hero.heroName }
+            folkloreModel.refreshGroup(folkloreModel.groupSaveNames)
         }
 
         folkloreModel.items.observe(this) { list ->
@@ -1446,6 +1486,14 @@ class MainActivity : AppCompatActivity(),
                 for (i in list.indices) {
                     savedNames.add(list[i].saveName)
                     allHeroNames.add(list[i].heroName)
+                }
+                // The group's stats follow the saves, and a hero chosen before its save arrived is
+                // loaded now.
+                if (!awaitingFirstLoad) {
+                    folkloreModel.refreshGroup(folkloreModel.groupSaveNames)
+                    if (heroAwaitingSave.isNotBlank()) {
+                        loadHero(heroAwaitingSave)
+                    }
                 }
                 // Only the first non-null list after creation applies the settings, builds the
                 // tabs if no pages exist, and loads the current hero. Later updates just refresh
@@ -1561,6 +1609,7 @@ class MainActivity : AppCompatActivity(),
                             folkloreModel.currentSettings.saveName = selectedHero
                             currentHeroIndex = heroIndex
                             loadHero(folkloreModel.currentSettings.saveName)
+                            storeHeroChoice()
                         }
                     }
                 }
@@ -1702,7 +1751,14 @@ class MainActivity : AppCompatActivity(),
             fragment.arguments = fragmentBundle
             fragmentList.add(position, fragment)
             titleList.add(position, title)
+            notifyItemInserted(position)
         }
+
+        // Each page is known by its fragment, not by its position, so a page that moves or is
+        // replaced after a tab-setup change is not shown in place of another.
+        override fun getItemId(position: Int): Long = fragmentList[position].hashCode().toLong()
+
+        override fun containsItem(itemId: Long): Boolean = fragmentList.any { it.hashCode().toLong() == itemId }
 
         fun getPageTitle(position: Int): String {
             return titleList[position]

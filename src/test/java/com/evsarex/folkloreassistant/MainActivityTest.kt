@@ -6,12 +6,15 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import app.data.model.HeroCardSaves
 import app.data.model.HeroStats
 import app.settings.SettingsHeaderFragment
@@ -92,16 +95,32 @@ class MainActivityTest {
         val prefs = PreferenceManager.getDefaultSharedPreferences(app).edit()
         group.forEachIndexed { i, save -> prefs.putString("hero${i + 1}", save) }
         prefs.commit()
+        val main = launch()
+        idleUntil { main.folkloreModel.heroStats.saveName == (group.firstOrNull() ?: "") && tabs(main).isNotEmpty() }
+        return main
+    }
+
+    /** Starts the app from its launcher, on the databases and preferences as they are. */
+    private fun launch(): MainActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        idleUntil { main.folkloreModel.heroStats.saveName == group[0] }
-        return main
+        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
     }
 
     private fun tabs(main: MainActivity): List<String> {
         val tabLayout = main.findViewById<TabLayout>(R.id.tabLayout)
         return (0 until tabLayout.tabCount).map { tabLayout.getTabAt(it)!!.text.toString() }
+    }
+
+    /** The screen each tab shows, as laid out when the tab is selected. */
+    private fun pages(main: MainActivity): List<String> {
+        val pager = main.findViewById<ViewPager2>(R.id.viewPager)
+        return (0 until pager.adapter!!.itemCount).map { position ->
+            pager.setCurrentItem(position, false)
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
+            main.supportFragmentManager.fragments.single { it.view?.parent === page }.javaClass.simpleName
+        }
     }
 
     private fun drawer(main: MainActivity, item: Int) {
@@ -118,6 +137,8 @@ class MainActivityTest {
     fun startShowsTheEnabledTabsAndTheTabSetupTurnsOneOff() {
         val main = start("Alpha")
         assertEquals(listOf("General", "Cards & Tokens", "Attributes", "Skills", "Positive", "Negative", "Equipment", "Monsters"), tabs(main))
+        assertEquals(listOf("HelpFragment", "CardsFragment", "AttributesFragment", "SkillsFragment", "PositiveStatusFragment",
+            "NegativeStatusFragment", "EquipmentFragment", "EncounterTrackerFragment"), pages(main))
 
         drawer(main, R.id.item_settings)
         val settingsScreens = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
@@ -133,6 +154,8 @@ class MainActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("General", "Attributes", "Skills", "Positive", "Negative", "Equipment", "Monsters"), tabs(main))
+        assertEquals(listOf("HelpFragment", "AttributesFragment", "SkillsFragment", "PositiveStatusFragment",
+            "NegativeStatusFragment", "EquipmentFragment", "EncounterTrackerFragment"), pages(main))
     }
 
     @Test
@@ -148,6 +171,18 @@ class MainActivityTest {
         main.findViewById<android.view.View>(R.id.buttonNextHero).performClick()
         idleUntil { main.folkloreModel.heroStats.saveName == "Beta" }
         assertEquals("Hero of Beta", main.findViewById<TextView>(R.id.textHeroName).text.toString())
+    }
+
+    @Test
+    fun aRestartKeepsTheCurrentHero() {
+        val main = start("Alpha", "Beta")
+        main.findViewById<android.view.View>(R.id.buttonNextHero).performClick()
+        idleUntil { main.folkloreModel.heroStats.saveName == "Beta" }
+        val again = launch()
+        idleUntil { again.folkloreModel.heroStats.saveName == "Beta" }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals("Beta", again.folkloreModel.heroStats.saveName)
+        assertEquals("Hero of Beta", again.findViewById<Spinner>(R.id.spinnerHeroes).selectedItem)
     }
 
     private fun saveAs(main: MainActivity, name: String): AlertDialog {
@@ -206,21 +241,29 @@ class MainActivityTest {
         assertEquals("IMPORT Exception: Error Decrypting Save:", repair.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
     }
 
-    @Test
-    fun aHeroMadeByCreateNewHeroJoinsTheGroup() {
-        val main = start("Alpha")
-        model.heroStats = HeroStats().apply { saveName = "Newcomer"; heroName = "New Hero" }
-        model.insertHeroStats()
-        model.items.await { list -> list.any { it.saveName == "Newcomer" } }
+    /** Stores a save as the hero-making screen does and hands its result back to the main screen. */
+    private fun makeHero(main: MainActivity, save: String) {
         drawer(main, R.id.item_create_hero)
         val request = shadowOf(main).nextStartedActivity
         assertEquals(CreateNewHeroActivity::class.java.name, request.component!!.className)
-        shadowOf(main).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("SaveName", "Newcomer").putExtra("HeroName", "New Hero"))
-        idleUntil { main.folkloreModel.heroStats.saveName == "Newcomer" }
+        model.heroStats = HeroStats().apply { saveName = save; heroName = "Hero of $save" }
+        model.insertHeroStats()
+        shadowOf(main).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("SaveName", save).putExtra("HeroName", "Hero of $save"))
+        idleUntil { main.folkloreModel.heroStats.saveName == save }
+    }
+
+    @Test
+    fun aHeroMadeByCreateNewHeroJoinsTheGroupAndIsLoaded() {
+        val main = start()
+        makeHero(main, "First")
+        makeHero(main, "Second")
+        main.findViewById<android.view.View>(R.id.buttonNextHero).performClick()
+        idleUntil { main.folkloreModel.heroStats.saveName == "First" }
+        makeHero(main, "Third")
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertEquals("Newcomer", main.folkloreModel.heroStats.saveName)
-        assertEquals(listOf("Alpha", "Newcomer"), main.folkloreModel.heroGroup.map { it[0] })
-        assertEquals("Newcomer", PreferenceManager.getDefaultSharedPreferences(app).getString("hero2", ""))
+        assertEquals("Third", main.folkloreModel.heroStats.saveName)
+        assertEquals(listOf("First", "Second", "Third"), main.folkloreModel.heroGroup.map { it[0] })
+        assertEquals("Third", PreferenceManager.getDefaultSharedPreferences(app).getString("hero3", ""))
     }
 
     @Test

@@ -1198,4 +1198,10 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     fun updateActiveState(active: Boolean) {
         appActive.value = active
     }
+
+    // issue 17
+    /** Tells the screens that show the hero's or the player's name that one of them was renamed. */
+    fun notifyNameChanged() {
+        nameChanged.value = true
+    }
 }
