@@ -228,6 +228,8 @@ class MainActivity : AppCompatActivity(),
     {
         // Allows letters, digits, space and the characters . , ! & ? -, and the + rejects an empty
         // string. A name already in savedNames is refused as well.
+        // The stock heroes' save names, which savedNames leaves out, are taken too.
+        if (folkloreModel.allSaveNames.contains(nameToCheck)) return false
         return Regex("^[a-zA-Z0-9 .,!&?-]+$").matches(nameToCheck) && !savedNames.contains(nameToCheck)
     }
 
@@ -923,6 +925,7 @@ class MainActivity : AppCompatActivity(),
                                 builder.setNegativeButton(R.string.no) { _, _ -> onImportedHeroNotAdded(name) }
                                 val dialog = builder.create()
                                 dialog.setCanceledOnTouchOutside(true)
+                                dialog.setOnCancelListener { onImportedHeroNotAdded(name) }
                                 dialog.show()
                             } else {
                                 folkloreModel.showMessage("Group is full. You can setup your group in Setting.")
@@ -974,6 +977,11 @@ class MainActivity : AppCompatActivity(),
     }
 
     private fun onImportedHeroNotAdded(name: String) {
+        // The hero loaded before the import stays the current one.
+        if (currentHeroIndex in folkloreModel.heroGroup.indices) {
+            folkloreModel.currentSettings.saveName = folkloreModel.heroGroup[currentHeroIndex][0]
+            loadHero(folkloreModel.currentSettings.saveName)
+        }
         folkloreModel.showMessage("$name has been imported.  You can add it to your group in the settings.")
     }
 
@@ -1021,7 +1029,11 @@ class MainActivity : AppCompatActivity(),
             createHeroLauncher.launch(intent)
             helpSystemViewModel.resetAll()
         } else if (itemId == R.id.item_settings) {
-            Navigation.findNavController(this, R.id.nav_host_fragment).navigate(R.id.settingsFragment)
+            // Group Setup lists the saves that the settings hand on.
+            val saveLists = Bundle()
+            saveLists.putStringArrayList("CurrentSaves", savedNames)
+            saveLists.putStringArrayList("CurrentSavesHeroNames", allHeroNames)
+            Navigation.findNavController(this, R.id.nav_host_fragment).navigate(R.id.settingsFragment, saveLists)
         } else if (itemId == R.id.item_save_as) {
             if (folkloreModel.heroGroup.size > 0) {
                 showRenameHeroDialog()
@@ -1098,6 +1110,9 @@ class MainActivity : AppCompatActivity(),
         // commit stores the track id synchronously, before the service is started again.
         editor.putInt("musicLastTrackID", trackIndex)
         editor.commit()
+        // The track is stored with the settings, so that a later write of the settings keeps it.
+        folkloreModel.musicTrack = trackIndex
+        folkloreModel.updateSettings(folkloreModel.currentSettings)
         musicLabelCurrentTrack.text = String.format("Music: %s", musicTrackNames[trackIndex])
         // The service is restarted only if music was playing.
         if (musicPlaying) {
@@ -1255,6 +1270,7 @@ class MainActivity : AppCompatActivity(),
                     loadHero(folkloreModel.currentSettings.saveName)
                 }
                 currentTrackIndex = settings.musicLastTrackId
+                folkloreModel.musicTrack = currentTrackIndex
                 // settings.musicLastTrackId indexes musicTrackNames, so it must be 0 to 5.
                 musicLabelCurrentTrack.text = musicTrackNames[currentTrackIndex]
             }

@@ -10,10 +10,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.preference.ListPreference
 import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
 import app.data.model.HeroCardSaves
 import app.data.model.HeroStats
+import app.settings.HeroSaveSettingsFragment
 import app.settings.SettingsHeaderFragment
 import app.settings.TertiarySettingsFragment
 import com.evsarex.folkloreassistant.settings.Settings
@@ -109,6 +111,21 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun settingsScreens(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+
+    /** Leaves the open settings pane, then the settings, through the toolbar's up button. */
+    private fun leaveSettings(main: MainActivity) {
+        val toolbar = settingsScreens(main).fragments.filterIsInstance<Settings>().single().requireView().findViewById<Toolbar>(R.id.toolbar)
+        repeat(2) {
+            (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun groupSetupPicker(main: MainActivity, slot: String) =
+        settingsScreens(main).fragments.filterIsInstance<HeroSaveSettingsFragment>().single().findPreference<ListPreference>(slot)!!
+
     private fun MainActivity.viewBindingNavMenu() =
         findViewById<com.google.android.material.navigation.NavigationView>(R.id.navigationView).menu
 
@@ -120,18 +137,13 @@ class MainActivityTest {
         assertEquals(listOf("General", "Cards & Tokens", "Attributes", "Skills", "Positive", "Negative", "Equipment", "Monsters"), tabs(main))
 
         drawer(main, R.id.item_settings)
-        val settingsScreens = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        val settingsScreens = settingsScreens(main)
         val headers = settingsScreens.fragments.filterIsInstance<SettingsHeaderFragment>().single()
         headers.onPreferenceTreeClick(headers.findPreference("pref_header_tabs")!!)
         shadowOf(Looper.getMainLooper()).idle()
         val tabSetup = settingsScreens.fragments.filterIsInstance<TertiarySettingsFragment>().single()
         tabSetup.findPreference<SwitchPreferenceCompat>("switch_enable_cards")!!.performClick()
-        val toolbar = settingsScreens.fragments.filterIsInstance<Settings>().single().requireView().findViewById<Toolbar>(R.id.toolbar)
-        repeat(2) {
-            (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        leaveSettings(main)
         assertEquals(listOf("General", "Attributes", "Skills", "Positive", "Negative", "Equipment", "Monsters"), tabs(main))
     }
 
@@ -163,6 +175,7 @@ class MainActivityTest {
     fun saveAsRefusesATakenOrInvalidNameAndCopiesTheHeroWithItsCards() {
         val main = start("Alpha", "Beta")
         assertTrue(saveAs(main, "Beta").isShowing)
+        assertTrue(saveAs(main, "Arcanist").isShowing)
         assertTrue(saveAs(main, "Bad/Name").isShowing)
         assertTrue(saveAs(main, "x".repeat(51)).isShowing)
         assertFalse(saveAs(main, "Copy").isShowing)
@@ -179,9 +192,8 @@ class MainActivityTest {
         assertEquals(emptyList<String>(), cardsOf("Alpha"))
     }
 
-    @Test
-    fun exportThenImportGivesBackTheHeroAndAnUnknownFileLeadsToTheRepairOffer() {
-        val main = start("Alpha")
+    /** Exports Alpha and imports the file again, as "Alpha 1". */
+    private fun exportAndImport(main: MainActivity): org.robolectric.shadows.ShadowContentResolver {
         val resolver = shadowOf(main.contentResolver)
         val file = Uri.parse("content://documents/alpha.txt")
         val written = ByteArrayOutputStream()
@@ -194,6 +206,13 @@ class MainActivityTest {
         drawer(main, R.id.item_import)
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivity, Activity.RESULT_OK, Intent().setData(file))
         idleUntil { "Alpha 1" in saves() }
+        return resolver
+    }
+
+    @Test
+    fun exportThenImportGivesBackTheHeroAndAnUnknownFileLeadsToTheRepairOffer() {
+        val main = start("Alpha")
+        val resolver = exportAndImport(main)
         assertEquals(listOf("Card of Alpha"), cardsOf("Alpha 1"))
         assertEquals("Hero of Alpha", model.items.await { true }.single { it.saveName == "Alpha 1" }.heroName)
 
@@ -204,6 +223,35 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val repair: Dialog = latestDialog()
         assertEquals("IMPORT Exception: Error Decrypting Save:", repair.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+    }
+
+    @Test
+    fun decliningToAddAnImportedHeroKeepsTheHeroLoadedBefore() {
+        val main = start("Alpha")
+        exportAndImport(main)
+        latestDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        idleUntil { main.folkloreModel.heroStats.saveName == "Alpha" }
+        assertEquals("Alpha", main.folkloreModel.currentSettings.saveName)
+    }
+
+    @Test
+    fun groupSetupFromSettingsListsTheSaves() {
+        val main = start("Alpha", "Beta")
+        drawer(main, R.id.item_settings)
+        val headers = settingsScreens(main).fragments.filterIsInstance<SettingsHeaderFragment>().single()
+        headers.onPreferenceTreeClick(headers.findPreference("pref_header_group_setup")!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("", "Alpha", "Beta"), groupSetupPicker(main, "hero1").entryValues.map { it.toString() })
+    }
+
+    @Test
+    fun theSaveManagerOpensGroupSetupAndLeadsBackToTheChosenGroup() {
+        val main = start("Alpha", "Beta")
+        drawer(main, R.id.item_save_manager)
+        groupSetupPicker(main, "hero1").value = "Beta"
+        groupSetupPicker(main, "hero2").value = ""
+        leaveSettings(main)
+        assertEquals(listOf("Beta"), main.folkloreModel.heroGroup.map { it[0] })
     }
 
     @Test

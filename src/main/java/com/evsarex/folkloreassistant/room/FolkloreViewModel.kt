@@ -22,6 +22,7 @@ import app.game.data.OptionCategory
 import app.settings.PreferencesSettings
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import viewmodel.HeroSaveRepository
@@ -91,6 +92,7 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
 
     override fun onCleared() {
         settingsLiveData.removeObserver(settingsIdObserver)
+        allSavesLive.removeObserver(allSavesObserver)
     }
 
     /** The first value the LiveData delivers. */
@@ -113,6 +115,7 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     /** Makes the save named saveName the current hero. */
     fun loadHeroStats(saveName: String) {
         viewModelScope.launch {
+            heroWrite?.join()
             val rows = heroSaveRepository.loadHeroStat(saveName) as List<HeroStats>
             rows.firstOrNull()?.let {
                 heroStats = it
@@ -154,7 +157,7 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     /** Writes the current hero over its save. */
     fun saveHeroStats() {
         val hero = heroStats
-        viewModelScope.launch { heroSaveRepository.updateHeroStat(hero) }
+        heroWrite = viewModelScope.launch { heroSaveRepository.updateHeroStat(hero) }
     }
 
     fun insertCardSave(card: HeroCardSaves) {
@@ -1198,4 +1201,29 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     fun updateActiveState(active: Boolean) {
         appActive.value = active
     }
+
+    // issue 17: save names, the hero write a reload waits for, the music track
+
+    /** Every save name, the stock heroes' included: Save as refuses them all. */
+    val allSaveNames = HashSet<String>()
+    private val allSavesLive = heroSaveRepository.heroStatsAll as LiveData<List<HeroStats>>
+    private val allSavesObserver = Observer<List<HeroStats>> { list ->
+        allSaveNames.clear()
+        list.mapTo(allSaveNames) { it.saveName }
+    }
+
+    init {
+        allSavesLive.observeForever(allSavesObserver)
+    }
+
+    /** The last write of [saveHeroStats]: [loadHeroStats] reads the save after it. */
+    private var heroWrite: Job? = null
+
+    /** The music track, kept in the settings row and, for the music service, in the preferences. */
+    var musicTrack: Int
+        get() = currentSettings.musicLastTrackId
+        set(value) {
+            currentSettings.musicLastTrackId = value
+            PreferenceManager.getDefaultSharedPreferences(getApplication()).edit().putInt("musicLastTrackID", value).commit()
+        }
 }

@@ -151,6 +151,10 @@ public final class Settings extends Fragment {
          folkloreModel.setTabSwitchEnabled(false);
          return Unit.INSTANCE;
       }));
+      // The save manager (GroupSetup in the nav graph) opens the settings on Group Setup.
+      if (savedInstanceState == null && this.requireArguments().getBoolean("GroupSetup")) {
+         folkloreModel.getSelectedTab().setValue(OptionCategory.GROUP_SETUP);
+      }
 
       view = viewBinding.getRoot();
       return view;
