@@ -49,7 +49,7 @@ public final class GuidedPanelBinding {
             id = ResourceIds.panel_guideline;
             Guideline guideline = (Guideline) BindingSupport.findChildViewById(view, id);
             if (guideline != null) {
-                id = ResourceIds.icon;
+                id = ResourceIds.helpNextButton;
                 ImageView image = (ImageView) BindingSupport.findChildViewById(view, id);
                 if (image != null) {
                     // Reached only once top, guideline and image are found. A root of the wrong

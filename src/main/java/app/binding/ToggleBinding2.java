@@ -46,7 +46,7 @@ public final class ToggleBinding2 {
     public static ToggleBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The view is attached only by the explicit addView below, so root must be non-null when
         // attachToRoot is true.
-        View view = inflater.inflate(LayoutIds.toggle, root, false);
+        View view = inflater.inflate(LayoutIds.toggle_ghost, root, false);
         if (attachToRoot) {
             root.addView(view);
         }

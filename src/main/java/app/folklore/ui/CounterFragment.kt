@@ -23,6 +23,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.text.HtmlCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.binding.DualInputRowBinding
@@ -195,9 +196,10 @@ class CounterFragment :
         viewBinding.labelTwentyFour.setOnClickListener(this)
         viewBinding.labelLore.setOnClickListener(this)
         viewBinding.labelThirtyOne.setOnClickListener(this)
-        viewBinding.labelSearch.setOnClickListener(this)
+        // The Search and Absorption captions open their value's picker, as the value does.
+        viewBinding.labelSearch.setOnClickListener { onClick(viewBinding.labelThirtyFive) }
         viewBinding.labelThirtyFive.setOnClickListener(this)
-        viewBinding.labelAbsorption.setOnClickListener(this)
+        viewBinding.labelAbsorption.setOnClickListener { onClick(viewBinding.labelTwentyTwo) }
         viewBinding.labelTwentyTwo.setOnClickListener(this)
     }
 
@@ -494,7 +496,7 @@ class CounterFragment :
 
                 // Dashboard values
                 viewBinding.textHeroType.setText(h.heroClass)
-                viewBinding.textSpecialAbility.setText(h.specialAbility)
+                viewBinding.textSpecialAbility.setText(TextFormatter.applyMarkup(h.specialAbility))
                 viewBinding.textName.setText(h.heroName)
                 viewBinding.textHeroNameDisplay.setText(h.heroName)
                 viewBinding.textPlayerName.setText(h.playerName)
@@ -510,7 +512,7 @@ class CounterFragment :
                 // the bonus observers would.
                 viewBinding.textSoulPoints.setText((h.ghostPoints + folkloreModel.soulPointBonusValue()).toString())
                 viewBinding.textSpirit.setText((h.mysticalKnowledge + folkloreModel.spiritBonusValue()).toString())
-                viewBinding.textNotes.setText(TextFormatter.applyMarkup(h.notes1))
+                viewBinding.textNotes.setText(HtmlCompat.fromHtml(h.notes1, HtmlCompat.FROM_HTML_MODE_LEGACY))
 
                 // This is called last, after every field has been filled from h.
                 folkloreModel.isLoading.value = false
@@ -1601,6 +1603,8 @@ class CounterFragment :
         }
         // Totals are refreshed after every change, even for an unmatched anchor id.
         folkloreModel.refreshTotals()
+        // The picked value is stored at once.
+        folkloreModel.saveHeroStats()
     }
 
     /**

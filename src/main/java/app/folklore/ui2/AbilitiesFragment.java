@@ -1599,8 +1599,8 @@ public final class AbilitiesFragment extends Fragment
                         Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         layoutBinding36 = null;
                     }
-                    // Primary and secondary text are copied as stored, with no formatting.
-                    layoutBinding36.textPrimary.setText(heroStats.getSpecialAbility());
+                    // The special ability shows its markup formatted; the keywords are copied as stored.
+                    layoutBinding36.textPrimary.setText(TextFormatter.INSTANCE.applyMarkup(heroStats.getSpecialAbility()));
                     LayoutBinding layoutBinding37 = AbilitiesFragment.this.viewBinding;
                     if (layoutBinding37 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewBinding");

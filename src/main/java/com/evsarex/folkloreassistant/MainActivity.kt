@@ -604,7 +604,7 @@ class MainActivity : AppCompatActivity(),
                 val skillsFragmentTitle: String = getString(R.string.tabAttribSkills)
                 adapter.addPage(skillsFragment, skillsFragmentTitle, nextTabIndex++)
             } else {
-                val attribFragment = AttributesFragment()
+                val attribFragment = folklore.ui.HelpFragment()
                 val attribFragmentTitle2 = getString(R.string.tabAttributesLabel)
                 adapter.addPage(attribFragment, attribFragmentTitle2, nextTabIndex++)
                 val skillsFragment = SkillsFragment()

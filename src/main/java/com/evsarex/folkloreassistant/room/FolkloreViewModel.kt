@@ -91,6 +91,8 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
 
     override fun onCleared() {
         settingsLiveData.removeObserver(settingsIdObserver)
+        heroStatsLiveData.removeObserver(inPlayObserver)
+        itemsLive.removeObserver(inPlayObserver)
     }
 
     /** The first value the LiveData delivers. */
@@ -151,9 +153,10 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    /** Writes the current hero over its save. */
+    /** Writes the current hero over its save (and posts the General tab's counts its toggles changed). */
     fun saveHeroStats() {
         val hero = heroStats
+        postInPlayCounts(hero)
         viewModelScope.launch { heroSaveRepository.updateHeroStat(hero) }
     }
 
@@ -299,7 +302,7 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     fun updateCursed(value: Boolean) = updateStatus { it.setCursed(value) }
     fun updateDeranged(value: Boolean) = updateStatus { it.setDeranged(value) }
     fun updateFractured(value: Boolean) = updateStatus { it.setFractured(value) }
-    fun updateImmobilized(value: Boolean) = updateStatus { it.setImmobilized(value) }
+    fun updateImmobilized(value: Boolean) = updateStatus { it.setImmobilized(value) }.also { strideLockChanged.value = value }
     fun updateLycanthropic(value: Boolean) = updateStatus { it.setLycanthropic(value) }
     fun updatePossessed(value: Boolean) = updateStatus { it.setPossessed(value) }
     fun updateSickened(value: Boolean) = updateStatus { it.setSickened(value) }
@@ -465,8 +468,9 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     val ghostStrideBase = MutableLiveData<Int>()
     val immobilized = MutableLiveData<Boolean>()
 
-    /** Whether the ghost panel is shown: the hero's isGhost flag. */
-    val ghostMode: LiveData<Boolean> = Transformations.map(heroStatsLiveData) { it.isGhost != 0 }
+    /** Whether the ghost panel is shown: the hero's isGhost flag, emitted only when it changes (each
+     *  emission swaps the panel, so a republish of the same hero leaves the one the toggle chose). */
+    val ghostMode: LiveData<Boolean> = Transformations.distinctUntilChanged(Transformations.map(heroStatsLiveData) { it.isGhost != 0 })
 
     /** The hero, posted when its ghost state changes. */
     val ghostStats = MutableLiveData<HeroStats>()
@@ -538,23 +542,23 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     fun getModifierCompanion(): LiveData<Boolean> = Transformations.map(heroStatsLiveData) { getModifiers().isNotEmpty() }
     fun getModifierEffect(): List<String> = getModifiers()
 
-    // The effect lines of the item in each equipment slot and of each companion: the hero's save
-    // keeps only their names, and no item effects are loaded, so the lists are empty.
-    fun getBlessModifier(): List<String> = emptyList()
-    fun getEmpowerModifier(): List<String> = emptyList()
-    fun getSwiftModifier(): List<String> = emptyList()
-    fun getVigilantModifier(): List<String> = emptyList()
-    fun getEnergizedModifier(): List<String> = emptyList()
-    fun getTrappedModifier(): List<String> = emptyList()
-    fun getBleedModifier(): List<String> = emptyList()
-    fun getAfflictedModifier(): List<String> = emptyList()
-    fun getRootedModifier(): List<String> = emptyList()
-    fun getArmouredModifier(): List<String> = emptyList()
-    fun getExposedModifier(): List<String> = emptyList()
-    fun getEvasionModifier(): List<String> = emptyList()
-    fun getAssessmentModifier(): List<String> = emptyList()
-    fun getTargetModifier(): List<String> = emptyList()
-    fun getSuccessModifier(): List<String> = emptyList()
+    // The effect lines of the item in each equipment slot and of each companion (the slots as
+    // [HeroSheet] names them), read from the static database's item stats.
+    fun getBlessModifier(): List<String> = slotEffects(heroStats.hand_left)
+    fun getEmpowerModifier(): List<String> = slotEffects(heroStats.hand_right)
+    fun getSwiftModifier(): List<String> = slotEffects(heroStats.heirloom)
+    fun getVigilantModifier(): List<String> = slotEffects(heroStats.head)
+    fun getEnergizedModifier(): List<String> = slotEffects(heroStats.neck)
+    fun getTrappedModifier(): List<String> = slotEffects(heroStats.chest)
+    fun getBleedModifier(): List<String> = slotEffects(heroStats.back)
+    fun getAfflictedModifier(): List<String> = slotEffects(heroStats.arms)
+    fun getRootedModifier(): List<String> = slotEffects(heroStats.waist)
+    fun getArmouredModifier(): List<String> = slotEffects(heroStats.feet)
+    fun getExposedModifier(): List<String> = slotEffects(heroStats.ring_right)
+    fun getEvasionModifier(): List<String> = slotEffects(heroStats.ring_left)
+    fun getAssessmentModifier(): List<String> = slotEffects(heroStats.companions1)
+    fun getTargetModifier(): List<String> = slotEffects(heroStats.companions2)
+    fun getSuccessModifier(): List<String> = slotEffects(heroStats.companions3)
 
     /**
      * The current hero under the names the summary screen reads: its ancestry is the hero class,
@@ -718,17 +722,9 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
         hero.trickeryItems += n * item.trickery
         if (equip) {
             list.add(item.itemName)
-            val bonuses = listOf("Absorption" to item.absorption, "Search" to item.search, "Vita" to item.vita,
-                "Power" to item.power, "Might (melee)" to item.mightMelee, "Might (ranged)" to item.mightRanged,
-                "Damage (melee)" to item.damageMelee, "Damage (ranged)" to item.damageRanged,
-                "Defense (melee)" to item.defenseMelee, "Defense (ranged)" to item.defenseRanged, "Stride" to item.stride,
-                "Archeology" to item.archeology, "Awareness" to item.awareness, "Ecology" to item.ecology,
-                "Faith" to item.faith, "Nerve" to item.nerve, "Occult" to item.occult, "Speech" to item.speech,
-                "Trickery" to item.trickery)
-            for ((stat, value) in bonuses) {
-                if (value != 0) list.add(stat + (if (value > 0) " +" else " ") + value)
-            }
+            list.addAll(bonusLines(item))
         }
+        postItemChanges(item)
     }
 
     fun updateHeirloomSlot(name: String, equip: Boolean) = applyItem(name, equip, heirloomList)
@@ -1197,5 +1193,55 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
 
     fun updateActiveState(active: Boolean) {
         appActive.value = active
+    }
+
+    // issue 18: the General tab's placed counts and soul point bonus, the attribute rows' triggers
+    // and the item effect lines of the summary
+
+    /** One line per bonus of the item, as the Items screen's slot popup lists them ("Absorption +1"). */
+    private fun bonusLines(item: ItemStats): List<String> {
+        val bonuses = listOf("Absorption" to item.absorption, "Search" to item.search, "Vita" to item.vita,
+            "Power" to item.power, "Might (melee)" to item.mightMelee, "Might (ranged)" to item.mightRanged,
+            "Damage (melee)" to item.damageMelee, "Damage (ranged)" to item.damageRanged,
+            "Defense (melee)" to item.defenseMelee, "Defense (ranged)" to item.defenseRanged, "Stride" to item.stride,
+            "Archeology" to item.archeology, "Awareness" to item.awareness, "Ecology" to item.ecology,
+            "Faith" to item.faith, "Nerve" to item.nerve, "Occult" to item.occult, "Speech" to item.speech,
+            "Trickery" to item.trickery)
+        return bonuses.filter { it.second != 0 }.map { (stat, value) -> stat + (if (value > 0) " +" else " ") + value }
+    }
+
+    /** The effect lines of the named item; none for an empty slot or an unknown name. */
+    private fun slotEffects(name: String): List<String> = itemsByName[name]?.let { bonusLines(it) } ?: emptyList()
+
+    /** An item put on or taken off redraws the attribute rows whose stats it changes. */
+    private fun postItemChanges(item: ItemStats) {
+        val h = heroStats
+        if (item.vita != 0) vitaChanged.value = h.vitaItems
+        if (item.power != 0) powerChanged.value = h.powerItems
+        if (item.mightMelee != 0 || item.mightRanged != 0) mightChanged.value = h.mightItems
+        if (item.damageMelee != 0 || item.damageRanged != 0) damageChanged.value = h.dmgItems
+        if (item.defenseMelee != 0 || item.defenseRanged != 0) defenseChanged.value = h.defenseItems
+        if (item.stride != 0) strideChanged.value = h.strideItems
+        postInPlayCounts(h)
+    }
+
+    /**
+     * Markers and infection tokens the hero has placed (the General tab's toggles that are on), and
+     * the soul points that the worn items and companions add.
+     */
+    private fun postInPlayCounts(h: HeroStats) {
+        placedMarkers.postValue(h.markerBlue + h.markerGreen + h.markerRed + h.markerYellow)
+        placedTokens.postValue(h.infections1 + h.infections2 + h.infections3 + h.infections4 + h.infections5 + h.infections6)
+        val worn = listOf(h.heirloom, h.head, h.neck, h.chest, h.back, h.arms, h.waist, h.feet, h.hand_right, h.hand_left,
+            h.ring_right, h.ring_left, h.companions1, h.companions2, h.companions3)
+        soulPointBonus.postValue(worn.sumOf { itemsByName[it]?.ghostPoints ?: 0 })
+    }
+
+    private val inPlayObserver = Observer<Any?> { postInPlayCounts(heroStats) }
+
+    init {
+        // each hero published, each save of a toggle and the item stats once they are read
+        heroStatsLiveData.observeForever(inPlayObserver)
+        itemsLive.observeForever(inPlayObserver)
     }
 }
