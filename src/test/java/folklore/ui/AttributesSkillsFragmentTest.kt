@@ -9,8 +9,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.preference.PreferenceManager
+import androidx.viewpager2.widget.ViewPager2
 import app.data.model.HeroStats
+import com.evsarex.folkloreassistant.MainActivity
 import com.evsarex.folkloreassistant.R
+import com.evsarex.folkloreassistant.SplashActivity
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -71,7 +76,10 @@ class AttributesSkillsFragmentTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun stored(): HeroStats = runBlocking { (model.heroSaveRepository.loadHeroStat("Arcanist") as List<HeroStats>).first() }
+    private fun stored(): HeroStats = stored("Arcanist")!!
+
+    @Suppress("UNCHECKED_CAST")
+    private fun stored(save: String): HeroStats? = runBlocking { (model.heroSaveRepository.loadHeroStat(save) as List<HeroStats>).firstOrNull() }
 
     @Test
     fun showsBothPanelsAndAStatsModifiers() {
@@ -130,5 +138,37 @@ class AttributesSkillsFragmentTest {
         pick(R.id.textArcheologyMod, hero.archeologyMods + 3)
         assertEquals((before + 3).toString(), view(R.id.textArcheology).text)
         assertEquals((hero.archeologyMods + 1).toString(), view(R.id.textArcheologyMod).text)
+    }
+
+    @Test
+    fun thePortraitAttributesTabIsTheHostWhoseToggleSwitchesMight() {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0) }
+        val seed = FolkloreViewModel(app).also { model = it }
+        seed.heroStats = HeroStats().apply { saveName = "Mine"; heroName = "Hero"; playerName = "Player" }
+        seed.insertHeroStats()
+        waitFor { stored("Mine") != null }
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("hero1", "Mine").commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitFor { shadowOf(splash).peekNextStartedActivity() != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        activity = main
+        model = main.folkloreModel
+        waitFor { model.heroStats.saveName == "Mine" }
+        main.findViewById<ViewPager2>(R.id.viewPager).currentItem = 2
+        waitFor { activity.findViewById<View>(R.id.text_might)?.isShown == true }
+        model.attribItems[2] = 1
+        model.attribItems[6] = 4
+        val wasMelee = hero.showingMelee != 0
+        view(R.id.toggleMeleeRanged).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val might = if (wasMelee) hero.mightBaseRanged + hero.mightItemsRanged + 4 + hero.mightModRanged
+            else hero.mightBase + hero.mightItems + 1 + hero.mightMods
+        assertEquals(might.toString(), view(R.id.text_might).text)
+        // GHOST shows the ghost panel, and a republished hero leaves it there.
+        view(R.id.toggleGhost).performClick()
+        model.refreshTotals()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.findViewById<View>(R.id.text_might) == null)
     }
 }

@@ -18,6 +18,8 @@ import com.evsarex.folkloreassistant.FocusSelectionActivity
 import com.evsarex.folkloreassistant.R
 import com.evsarex.folkloreassistant.room.FolkloreViewModel
 import com.evsarex.folkloreassistant.searchableSpinner.SmartMaterialSpinner
+import app.data.model.HeroStats
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -127,6 +129,16 @@ class CounterFragmentTest {
         assertFalse(host.findViewById<View>(R.id.statusInfection1).isEnabled)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun stored(): HeroStats = runBlocking { (model.heroSaveRepository.loadHeroStat("Arcanist") as List<HeroStats>).first() }
+
+    @Test
+    fun theSearchCaptionOpensItsPickerAndThePickedValueIsStored() {
+        pick(R.id.labelFour, 7)
+        assertEquals("7", host.findViewById<TextView>(R.id.buttonSearch).text.toString())
+        waitFor { stored().currentSearch == 7 }
+    }
+
     @Test
     fun nameDialogRefusesAnInvalidNameAndSavesAValidOne() {
         click(R.id.textViewHeroName)
@@ -166,9 +178,12 @@ class CounterFragmentTest {
         model.heroStats.heirloom = "Silver Locket"
         model.heroStats.blessed = 1
         model.heroStats.infections2 = 1
+        model.heroStats.head = "Leather Cap"
+        waitFor { model.getVigilantModifier().isNotEmpty() }
         click(R.id.toggleInPlay)
         waitFor { host.findViewById<View>(R.id.textItemHeirloom) != null }
         assertEquals("Silver Locket", host.findViewById<TextView>(R.id.textItemHeirloom).text.toString())
+        assertEquals("Absorption +1", host.findViewById<TextView>(R.id.textHeadEffects).text.toString())
         assertEquals(View.VISIBLE, host.findViewById<View>(R.id.checkBlessed).visibility)
         assertEquals(View.VISIBLE, host.findViewById<View>(R.id.labelPositiveStatuses).visibility)
         assertEquals(View.GONE, host.findViewById<View>(R.id.labelNegativeStatuses).visibility)
