@@ -96,6 +96,25 @@ class EquipmentFragmentTest {
     }
 
     @Test
+    fun anEquippedItemsBonusShowsOnTheAttributesTabAndALaterNoteSaveIsNoPick() {
+        val attributes = folklore.ui.AttributesFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, attributes).commitNow()
+        val shown = attributes.requireView().findViewById<android.widget.TextView>(R.id.text_defense_items)
+        val before = shown.text.toString().toInt()
+        val sheet = items()!!
+        waitFor { model.prayerCardsLive.value != null && model.cardSavesLive.value != null }
+        pick(sheet.viewBinding().spinnerPrayers1, "Mercy of Dawn")
+        model.messages.value = ""
+        pick(sheet.viewBinding().spinnerChest, "Reinforced Bodice")
+        waitFor { shown.text.toString() == "${before + 2}" }
+
+        // A saved note hands the hero on again, as the note editor does: the spinners follow, no pick is made.
+        model.heroStatsLiveData.postValue(model.heroStats)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", model.messages.value)
+    }
+
+    @Test
     fun bagsRaiseTheBackpackAndTooManyItemsWarn() {
         val sheet = items()!!
         val binding = sheet.viewBinding()

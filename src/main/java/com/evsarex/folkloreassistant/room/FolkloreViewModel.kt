@@ -729,6 +729,10 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
                 if (value != 0) list.add(stat + (if (value > 0) " +" else " ") + value)
             }
         }
+        // The pick is handled: selections the screens make in code are not the user's. The tabs
+        // follow the hero's new item stats (posted, so a caller's own slot changes come first).
+        ignoreSelection = false
+        heroStatsLiveData.postValue(hero)
     }
 
     fun updateHeirloomSlot(name: String, equip: Boolean) = applyItem(name, equip, heirloomList)
@@ -1197,5 +1201,21 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
 
     fun updateActiveState(active: Boolean) {
         appActive.value = active
+    }
+
+    // issue 19
+    /** Gold and lore that a completed encounter paid the group reach the current hero in memory too,
+     *  from the group's list the encounter card credited, and the screens show them. */
+    private val paidObserver = Observer<Int> {
+        groupHeroes.value.orEmpty().firstOrNull { it.saveName == heroStats.saveName }?.let {
+            heroStats.coins = it.coins
+            heroStats.lore = it.lore
+            heroStatsLiveData.value = heroStats
+        }
+    }
+
+    init {
+        goldLive.observeForever(paidObserver)
+        loreLive.observeForever(paidObserver)
     }
 }
