@@ -207,6 +207,9 @@ public final class AbilitiesFragment extends Fragment
         for (Spinner spinner : spinners) {
             spinner.setEnabled(edited);
         }
+        // The ability points, beside Spent and Unspent; onValueChange sets them after a pick.
+        viewBinding.labelP0.setText(folkloreModel.getCharacter().getAbilitySpent());
+        viewBinding.labelS0.setText(folkloreModel.getCharacter().getAbilityUnspent());
     }
 
     /** Loads the ability lists that belong to the character's class and specialty. */
