@@ -12,14 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.formatting.TextFormatter;
+import app.keyword.AttrIds;
 import app.keyword.DrawableRes;
 import app.keyword.ResourceIds;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows the tokens or the boons of the add card/token screen. A token shows the image its id names
- * (else the art of type code 10 + n at position n); every boon shows its text on the boon card art.
+ * Shows the tokens or the boons of the add card/token screen. The token at position n shows the art of
+ * type code 10 + n and its name; every boon shows its text on the boon card art.
  */
 public final class TokenAdapter extends RecyclerView.Adapter {
 
@@ -86,10 +87,12 @@ public final class TokenAdapter extends RecyclerView.Adapter {
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		TokenViewHolder holder = (TokenViewHolder) viewHolder;
-		// A token's id names its image (R.array.tokens); a boon is shown by its text on the boon art.
-		int named = boonMode ? 0 : holder.itemView.getResources().getIdentifier(items.get(position), "drawable", holder.itemView.getContext().getPackageName());
-		holder.tokenImage.setImageResource(named != 0 ? named : boonMode || position >= TOKEN_IMAGES.length ? DrawableRes.cardBack : TOKEN_IMAGES[position]);
-		holder.tokenText.setText(named != 0 ? "" : TextFormatter.INSTANCE.applyMarkup(items.get(position)));
+		// Token n shows the art of type code 10 + n and its name (R.array.tokens_names, by the index of its
+		// effect in R.array.tokens); a boon is shown by its text on the boon art.
+		String[] names = holder.itemView.getResources().getStringArray(AttrIds.tokens_names);
+		boolean token = !boonMode && position < TOKEN_IMAGES.length && position < names.length;
+		holder.tokenImage.setImageResource(token ? TOKEN_IMAGES[position] : DrawableRes.cardBack);
+		holder.tokenText.setText(TextFormatter.INSTANCE.applyMarkup(token ? names[position] : items.get(position)));
 		holder.itemView.setOnClickListener(view -> {
 			Intrinsics.checkNotNull(clickListener);
 			clickListener.onItemClick(position, view);
