@@ -204,6 +204,30 @@ class EncounterTrackerFragmentTest {
     }
 
     @Test
+    fun aCompletedSkirmishsGoldStaysWithTheHeroAfterAChangeOnTheSkirmishScreen() {
+        start(1)
+        fun stored() = runBlocking { (model.heroSaveRepository.loadHeroStat("Ann") as List<HeroStats>).single() }
+        runBlocking { model.heroSaveRepository.updateHeroStat(stored().apply { vitaBase = 6 }) }
+        model.loadHeroStats("Ann")
+        model.addEncounter(Encounter("Duelist", "skirmish_rival", "4", "", "3", "NO\nMODIFIERS", "5", "A power.", -1, 103, 600))
+        waitFor { skirmishScreen()?.view != null && model.heroStats.saveName == "Ann" && model.heroesLiveData().value?.size == 2 }
+        cards().single().requireView().findViewById<View>(ResourceIds.completeButton).performClick()
+        pressOk(ShadowDialog.getLatestDialog())
+        waitFor { gold() == listOf(10, 6) }
+        val view = skirmishScreen()!!.requireView()
+        assertEquals("10", view.findViewById<TextView>(ResourceIds.textThirteen).text.toString())
+
+        // Setting vita there saves the hero: with the gold it holds now.
+        view.findViewById<View>(ResourceIds.text_vita).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = skirmishScreen()!!.parentFragmentManager.findFragmentByTag("ChangeNumber") as androidx.fragment.app.DialogFragment
+        picker.dialog!!.findViewById<android.widget.EditText>(R.id.numberPickerEditText).setText("3")
+        pressOk(picker.dialog!!)
+        waitFor { stored().currentVita == 3 }
+        assertEquals(10, stored().coins)
+    }
+
+    @Test
     fun thePenaltyNeverTakesGoldBelowZero() {
         start(0)
         model.addEncounter(Encounter("Road Bandit", "foe_brigand", "4", "", "3", "4", "1", "0", 9, 2, 9))

@@ -539,10 +539,15 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
      * the might text may carry a leading "+".
      */
     private void loadSkirmish() {
+        // The stat changes of the previous skirmish's band belong to that foe: none is reversed on this
+        // one, and its damage starts again at +0 as shown below.
+        statNumber.clear();
+        statName.clear();
+        damage = 0;
         viewBinding.imageFoeImage.setImageResource(getResources().getIdentifier(
                 folkloreModel.getSkirmish().getFoeImage(), "drawable",
                 requireActivity().getBaseContext().getPackageName()));
-        viewBinding.textCoins.setText(folkloreModel.getSkirmish().getFoeCoins());
+        viewBinding.textCoins.setText(folkloreModel.getSkirmish().getFoeName());
         viewBinding.textFoeDamage.setText("+0");
         viewBinding.textFoeDefense.setText(folkloreModel.getSkirmish().getFoeDefense());
         defense = Integer.parseInt(folkloreModel.getSkirmish().getFoeDefense());
