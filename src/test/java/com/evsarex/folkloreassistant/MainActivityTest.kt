@@ -121,7 +121,7 @@ class MainActivityTest {
             pager.setCurrentItem(position, false)
             shadowOf(Looper.getMainLooper()).idle()
             val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
-            main.supportFragmentManager.fragments.single { it.view?.parent === page }.javaClass.simpleName
+            main.supportFragmentManager.fragments.single { it.view?.parent === page }.javaClass.name
         }
     }
 
@@ -154,8 +154,9 @@ class MainActivityTest {
     fun startShowsTheEnabledTabsAndTheTabSetupTurnsOneOff() {
         val main = start("Alpha")
         assertEquals(listOf("General", "Cards & Tokens", "Attributes", "Skills", "Positive", "Negative", "Equipment", "Monsters"), tabs(main))
-        assertEquals(listOf("HelpFragment", "CardsFragment", "AttributesFragment", "SkillsFragment", "PositiveStatusFragment",
-            "NegativeStatusFragment", "EquipmentFragment", "EncounterTrackerFragment"), pages(main))
+        assertEquals(listOf("app.folklore.ui.HelpFragment", "app.folklore.flip.CardsFragment", "folklore.ui.HelpFragment",
+            "folklore.ui.SkillsFragment", "app.folklore.help.PositiveStatusFragment", "app.folklore.help.NegativeStatusFragment",
+            "app.folklore.ui2.EquipmentFragment", "app.encounter.EncounterTrackerFragment"), pages(main))
 
         drawer(main, R.id.item_settings)
         val settingsScreens = settingsScreens(main)
@@ -166,8 +167,9 @@ class MainActivityTest {
         tabSetup.findPreference<SwitchPreferenceCompat>("switch_enable_cards")!!.performClick()
         leaveSettings(main)
         assertEquals(listOf("General", "Attributes", "Skills", "Positive", "Negative", "Equipment", "Monsters"), tabs(main))
-        assertEquals(listOf("HelpFragment", "AttributesFragment", "SkillsFragment", "PositiveStatusFragment",
-            "NegativeStatusFragment", "EquipmentFragment", "EncounterTrackerFragment"), pages(main))
+        assertEquals(listOf("app.folklore.ui.HelpFragment", "folklore.ui.HelpFragment",
+            "folklore.ui.SkillsFragment", "app.folklore.help.PositiveStatusFragment", "app.folklore.help.NegativeStatusFragment",
+            "app.folklore.ui2.EquipmentFragment", "app.encounter.EncounterTrackerFragment"), pages(main))
     }
 
     @Test

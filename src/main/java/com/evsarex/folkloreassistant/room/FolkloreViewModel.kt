@@ -728,6 +728,10 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
             list.addAll(bonusLines(item))
         }
         postItemChanges(item)
+        // The pick is handled: selections the screens make in code are not the user's. The tabs
+        // follow the hero's new item stats (posted, so a caller's own slot changes come first).
+        ignoreSelection = false
+        heroStatsLiveData.postValue(hero)
     }
 
     fun updateHeirloomSlot(name: String, equip: Boolean) = applyItem(name, equip, heirloomList)
@@ -1277,5 +1281,21 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
         // each hero published, each save of a toggle and the item stats once they are read
         heroStatsLiveData.observeForever(inPlayObserver)
         itemsLive.observeForever(inPlayObserver)
+    }
+
+    // issue 19
+    /** Gold and lore that a completed encounter paid the group reach the current hero in memory too,
+     *  from the group's list the encounter card credited, and the screens show them. */
+    private val paidObserver = Observer<Int> {
+        groupHeroes.value.orEmpty().firstOrNull { it.saveName == heroStats.saveName }?.let {
+            heroStats.coins = it.coins
+            heroStats.lore = it.lore
+            heroStatsLiveData.value = heroStats
+        }
+    }
+
+    init {
+        goldLive.observeForever(paidObserver)
+        loreLive.observeForever(paidObserver)
     }
 }
