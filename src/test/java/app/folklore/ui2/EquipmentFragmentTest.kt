@@ -97,16 +97,18 @@ class EquipmentFragmentTest {
 
     @Test
     fun anEquippedItemsBonusShowsOnTheAttributesTabAndALaterNoteSaveIsNoPick() {
-        val attributes = folklore.ui.AttributesFragment()
+        // The portrait Attributes tab as MainActivity adds it: the attributes host, its panel inside.
+        val attributes = folklore.ui.HelpFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, attributes).commitNow()
-        val shown = attributes.requireView().findViewById<android.widget.TextView>(R.id.text_defense_items)
-        val before = shown.text.toString().toInt()
+        fun shown() = attributes.requireView().findViewById<android.widget.TextView>(R.id.text_defense_items)?.text.toString()
+        waitFor { shown() != "null" }
+        val before = shown().toInt()
         val sheet = items()!!
         waitFor { model.prayerCardsLive.value != null && model.cardSavesLive.value != null }
         pick(sheet.viewBinding().spinnerPrayers1, "Mercy of Dawn")
         model.messages.value = ""
         pick(sheet.viewBinding().spinnerChest, "Reinforced Bodice")
-        waitFor { shown.text.toString() == "${before + 2}" }
+        waitFor { shown() == "${before + 2}" }
 
         // A saved note hands the hero on again, as the note editor does: the spinners follow, no pick is made.
         model.heroStatsLiveData.postValue(model.heroStats)
