@@ -76,7 +76,7 @@ INSERT INTO hero_stat_saves SELECT
   0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -- 20 statuses
   '', '', '', '', '', '', '', '', '', '', '', '',  -- heirloom .. ring_left
   '', '', '', '', '', '', '', '', '', '', '', '',  -- prayers1-6, items1-6
-  '', '', '', '', '', '', '', '', '', '', '', '', '', '', '', '', '', '', '', -- abilities
+  '', '', '', '', '', '', '', '', '', '', '', '', '', '', '', '', '', '0', '0', -- abilities, ability points spent/unspent
   '', '', '', '', '', '', '', '', '',              -- companions1-3, notes1-6
   0, '', NULL                                      -- soothsayer, abilities650Special, id
 FROM seed ORDER BY rowid;

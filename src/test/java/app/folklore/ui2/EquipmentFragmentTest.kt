@@ -174,6 +174,7 @@ class EquipmentFragmentTest {
         tab.field<app.binding.ToggleRowBinding>("viewBinding").toggleLore.performClick()
         waitFor { lore()?.view != null }
         val fragment = lore()!!
+        assertEquals(listOf("0", "0"), listOf(fragment.viewBinding().labelP0.text.toString(), fragment.viewBinding().labelS0.text.toString()))
         fragment.viewBinding().textSpent.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = (fragment.childFragmentManager.findFragmentByTag("ChangeNumber") as DialogFragment).dialog as AlertDialog
