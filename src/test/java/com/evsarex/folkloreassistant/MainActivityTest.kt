@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.runBlocking
 
 /** The app as it starts (SplashActivity, then MainActivity) and the jobs of the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -291,6 +292,18 @@ class MainActivityTest {
         assertEquals(listOf("Beta"), main.folkloreModel.heroGroup.map { it[0] })
     }
 
+    @Test
+    fun aSettingsPaneClosedByBackLeavesTheSaveManagerOnGroupSetup() {
+        val main = start("Alpha", "Beta")
+        drawer(main, R.id.item_settings)
+        val headers = settingsScreens(main).fragments.filterIsInstance<SettingsHeaderFragment>().single()
+        headers.onPreferenceTreeClick(headers.findPreference("pref_header_sound")!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        main.onBackPressedDispatcher.onBackPressed()
+        drawer(main, R.id.item_save_manager)
+        assertEquals(listOf("", "Alpha", "Beta"), groupSetupPicker(main, "hero1").entryValues.map { it.toString() })
+    }
+
     /** Stores a save as the hero-making screen does and hands its result back to the main screen. */
     private fun makeHero(main: MainActivity, save: String) {
         drawer(main, R.id.item_create_hero)
@@ -298,6 +311,9 @@ class MainActivityTest {
         assertEquals(CreateNewHeroActivity::class.java.name, request.component!!.className)
         model.heroStats = HeroStats().apply { saveName = save; heroName = "Hero of $save" }
         model.insertHeroStats()
+        // the hero-making screen's write is stored before the main screen gets the result (its saves list not yet told)
+        val stored = System.currentTimeMillis() + 10000
+        while (runBlocking { model.heroSaveRepository.loadHeroStat(save) as List<*> }.isEmpty() && System.currentTimeMillis() < stored) Thread.sleep(20)
         shadowOf(main).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("SaveName", save).putExtra("HeroName", "Hero of $save"))
         idleUntil { main.folkloreModel.heroStats.saveName == save }
     }

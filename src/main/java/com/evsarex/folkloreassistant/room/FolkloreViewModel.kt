@@ -1170,6 +1170,8 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     fun closeOverlay() {
         selectedTab.value = OptionCategory.NONE
         closeRequested.value = true
+        // handled by the settings screen open now: one opened later is not closed by it
+        closeRequested.value = false
     }
 
     /** The ghost panel: hidden on request; [updateGhostPoints] sets the points and shows them. */

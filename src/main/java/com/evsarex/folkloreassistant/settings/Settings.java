@@ -146,6 +146,8 @@ public final class Settings extends Fragment {
          return Unit.INSTANCE;
       }));
       folkloreModel.getCloseRequested().observe(this.getViewLifecycleOwner(), new SettingsObserver((Function1<Boolean, Unit>) closeRequested -> {
+         // a request already handled (false) pops nothing, so a settings screen opened later stays on its pane
+         if (!closeRequested) return Unit.INSTANCE;
          // A close request pops exactly one back-stack entry.
          this.getParentFragmentManager().popBackStack();
          folkloreModel.setTabSwitchEnabled(false);
