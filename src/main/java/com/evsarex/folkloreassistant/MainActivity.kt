@@ -1131,7 +1131,7 @@ class MainActivity : AppCompatActivity(),
         editor.putInt("musicLastTrackID", trackIndex)
         editor.commit()
         // The track is stored with the settings, so that a later write of the settings keeps it.
-        folkloreModel.musicTrack = trackIndex
+        folkloreModel.currentSettings.musicLastTrackId = trackIndex
         folkloreModel.updateSettings(folkloreModel.currentSettings)
         musicLabelCurrentTrack.text = String.format("Music: %s", musicTrackNames[trackIndex])
         // The service is restarted only if music was playing.

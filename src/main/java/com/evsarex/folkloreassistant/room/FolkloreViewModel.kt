@@ -1262,7 +1262,6 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
         if (item.damageMelee != 0 || item.damageRanged != 0) damageChanged.value = h.dmgItems
         if (item.defenseMelee != 0 || item.defenseRanged != 0) defenseChanged.value = h.defenseItems
         if (item.stride != 0) strideChanged.value = h.strideItems
-        postInPlayCounts(h)
     }
 
     /**
