@@ -64,6 +64,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
         viewBinding.toggleGhost.setOnClickListener(this);
         viewBinding.toggleMeleeRanged.setOnClickListener(this);
         viewBinding.layoutConstraint.setOnClickListener(this);
+        viewBinding.layoutConstraint.findViewById(ResourceIds.keepHelpOpen).setOnClickListener(this);
         // Placeholder bubble views exist before any help step runs, so later code can call
         // getParent or removeView on them without null checks.
         this.cardsHelp = new TextView(this.getContext());
@@ -287,6 +288,12 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
         int id = view.getId();
         if (id == cardsHelp.getId()) {
             helpSystemViewModel.incrementThird();
+        } else if (id == ResourceIds.keepHelpOpen) {
+            // The help icon starts the tour at this tab's first bubble (step 2), each time: the
+            // reset takes away any bubble still shown, and the count goes on from 2.
+            helpSystemViewModel.resetThird();
+            helpSystemViewModel.getThirdLive().setValue(2);
+            helpSystemViewModel.setThirdCount(2);
         } else if (id == ResourceIds.toggleMeleeRanged) {
             // Flips ranged mode on the shared stats and keeps the toggle in step, then commits and
             // republishes the stats.

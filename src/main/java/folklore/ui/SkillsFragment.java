@@ -541,6 +541,14 @@ public final class SkillsFragment extends Fragment implements View.OnClickListen
         viewBinding.textTrickeryMod.setOnClickListener(this);
         viewBinding.constraintLayout.setOnClickListener(this);
         viewBinding.scrollView.setOnClickListener(this);
+        // The help icon starts the tab's tour at its first bubble (step 10), each time: the reset
+        // takes away any bubble still shown, and the count goes on from 10 (set after the step is
+        // shown, as the ghost panel's step 10 sets it back to 0).
+        viewBinding.getRoot().findViewById(ResourceIds.skillsHelp).setOnClickListener(help -> {
+            helpSystemViewModel.resetThird();
+            helpSystemViewModel.getThirdLive().setValue(10);
+            helpSystemViewModel.setThirdCount(10);
+        });
     }
 
     /**

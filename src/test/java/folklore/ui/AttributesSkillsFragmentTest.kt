@@ -4,6 +4,7 @@ import com.evsarex.folkloreassistant.TestDatabases
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -19,6 +20,7 @@ import com.evsarex.folkloreassistant.room.FolkloreViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -140,8 +142,8 @@ class AttributesSkillsFragmentTest {
         assertEquals((hero.archeologyMods + 1).toString(), view(R.id.textArcheologyMod).text)
     }
 
-    @Test
-    fun thePortraitAttributesTabIsTheHostWhoseToggleSwitchesMight() {
+    /** Starts the app on a save of its own, with separate tabs, and opens the Attributes tab. */
+    private fun startApp() {
         val app = RuntimeEnvironment.getApplication()
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0) }
         val seed = FolkloreViewModel(app).also { model = it }
@@ -157,6 +159,11 @@ class AttributesSkillsFragmentTest {
         waitFor { model.heroStats.saveName == "Mine" }
         main.findViewById<ViewPager2>(R.id.viewPager).currentItem = 2
         waitFor { activity.findViewById<View>(R.id.text_might)?.isShown == true }
+    }
+
+    @Test
+    fun thePortraitAttributesTabIsTheHostWhoseToggleSwitchesMight() {
+        startApp()
         model.attribItems[2] = 1
         model.attribItems[6] = 4
         val wasMelee = hero.showingMelee != 0
@@ -170,5 +177,21 @@ class AttributesSkillsFragmentTest {
         model.refreshTotals()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.findViewById<View>(R.id.text_might) == null)
+    }
+
+    @Test
+    fun thePortraitHelpIconStartsTheTourEachTime() {
+        startApp()
+        val host = activity.findViewById<ViewGroup>(R.id.attributesHost)
+        val bubbleShown = { (0 until host.childCount).any { (host.getChildAt(it) as? TextView)?.text?.contains("Ghost Attributes") == true } }
+        repeat(2) {
+            activity.findViewById<View>(R.id.keepHelpOpen).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(bubbleShown())
+            // A tap beside the controls ends the tour.
+            host.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(bubbleShown())
+        }
     }
 }

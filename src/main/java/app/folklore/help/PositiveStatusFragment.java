@@ -399,6 +399,7 @@ public final class PositiveStatusFragment extends Fragment implements View.OnCli
       binding = null;
     }
     binding.constraintLayout.setOnClickListener(this);
+    binding.getRoot().findViewById(ResourceIds.helpButton).setOnClickListener(this);
     ToggleFormBinding statusesView = this.viewBinding;
     if (statusesView == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
@@ -565,6 +566,12 @@ public final class PositiveStatusFragment extends Fragment implements View.OnCli
         helpVM = null;
       }
       helpVM.incrementFifth();
+    } else if (viewId == ResourceIds.helpButton) {
+      // The help icon starts the tour at its first bubble (step 2), each time: the reset takes
+      // away any bubble still shown, and the count goes on from 2.
+      this.helpSystemViewModel.resetFifth();
+      this.helpSystemViewModel.getFifthLive().setValue(2);
+      this.helpSystemViewModel.setFifthCount(2);
     } else if (viewId == ResourceIds.checkBlessed || viewId == ResourceIds.checkBlessedText || viewId == ResourceIds.blessedRow) {
       HeroStats stats = model.getHeroStats();
       ToggleFormBinding statusesView = this.viewBinding;

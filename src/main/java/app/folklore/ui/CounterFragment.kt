@@ -263,10 +263,13 @@ class CounterFragment :
 
         folkloreModel.nameChanged().observe(viewLifecycleOwner) { _: Boolean? ->
             viewBinding.textHeroNameDisplay.setText(folkloreModel.heroStats.heroName)
+            viewBinding.textName.setText(folkloreModel.heroStats.heroName)
         }
 
         folkloreModel.placedMarkers().observe(viewLifecycleOwner) { step: Int ->
             viewBinding.textMarkersPlaced.setText(step.toString())
+            // A toggle's save posts this count: the Markers count follows it too.
+            viewBinding.textMarkers.setText(folkloreModel.heroStats.run { markerBlue + markerGreen + markerRed + markerYellow }.toString())
             pageIndex = step
             // Remaining is total minus placed. For example, 5 markers with 2 placed shows the
             // label followed by " 3". The line is hidden once placed reaches or passes the total.
@@ -282,6 +285,7 @@ class CounterFragment :
 
         folkloreModel.placedTokens().observe(viewLifecycleOwner) { step: Int ->
             viewBinding.textTokensPlaced.setText(step.toString())
+            viewBinding.textTokens.setText(folkloreModel.heroStats.run { infections1 + infections2 + infections3 + infections4 + infections5 + infections6 }.toString())
             helpStep = step
             // Same rule for tokens: 4 tokens with 4 placed hides the remaining line.
             if (folkloreModel.heroStats.run { infections1 + infections2 + infections3 + infections4 + infections5 + infections6 } > helpStep) {
@@ -496,6 +500,8 @@ class CounterFragment :
 
                 // Dashboard values
                 viewBinding.textHeroType.setText(h.heroClass)
+                // The class picture of each hero loaded, not only after a vita change.
+                setClassImage(h.heroClass)
                 viewBinding.textSpecialAbility.setText(TextFormatter.applyMarkup(h.specialAbility))
                 viewBinding.textName.setText(h.heroName)
                 viewBinding.textHeroNameDisplay.setText(h.heroName)

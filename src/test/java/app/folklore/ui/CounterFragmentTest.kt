@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -23,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -127,6 +129,24 @@ class CounterFragmentTest {
         // At 0 the hero is locked: the infection slots can't be flipped.
         assertEquals(1, model.heroStats.isGhost)
         assertFalse(host.findViewById<View>(R.id.statusInfection1).isEnabled)
+    }
+
+    @Test
+    fun aToggledMarkerChangesTheMarkersCount() {
+        val markers = host.findViewById<TextView>(R.id.labelFourteen)
+        val before = markers.text.toString()
+        click(R.id.buttonBlueToken)
+        assertNotEquals(before, markers.text.toString())
+        assertEquals(model.heroStats.run { markerBlue + markerGreen + markerRed + markerYellow }.toString(), markers.text.toString())
+    }
+
+    @Test
+    fun theClassPictureShowsOnLoadAndAfterAHeroSwitch() {
+        val picture = host.findViewById<ImageView>(R.id.logo)
+        assertEquals(R.drawable.arcanist_gold, shadowOf(picture.drawable).createdFromResId)
+        model.loadHeroStats("Slayer")
+        waitFor { model.heroStats.saveName == "Slayer" }
+        assertEquals(R.drawable.slayer_gold, shadowOf(picture.drawable).createdFromResId)
     }
 
     @Suppress("UNCHECKED_CAST")
