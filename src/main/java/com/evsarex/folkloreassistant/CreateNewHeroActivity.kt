@@ -377,6 +377,13 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
                 x
             )
         }
+        // The spinner takes the centred card once the carousel comes to rest (selectSpinnerItem
+        // skips the cards passing the centre while it moves, such as on its way to a spinner pick).
+        dialogBinding.recyclerCard.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) selectSpinnerItem(dialogBinding, carousel.centerItemPosition)
+            }
+        })
         dialogBinding.spinner.onItemSelectedListener = HeroSpinnerSelectionListener(
             dialogBinding,
             currentPosition
@@ -428,12 +435,14 @@ class CreateNewHeroActivity : AppCompatActivity(), View.OnClickListener,
             ) // Both
         newHeroModel.heroStats.mysticKnowledge = prayersRituals[currentPosition.element]
         newHeroModel.selectMysticCard(selectedCard)
+        viewBinding.buttonMysticKnowledge.text = selectedCard.cardName
         viewBinding.buttonPlayerName.isEnabled = true
         dialog.dismiss()
     }
 
 
     private fun selectSpinnerItem(dialogBinding:SpinnerListBinding, x: Int) {
+        if (dialogBinding.recyclerCard.scrollState != RecyclerView.SCROLL_STATE_IDLE) return
         if (-1 != x) {
             dialogBinding.spinner.setSelection(x)
         }

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import app.data.model.HeroCardSaves
 import app.data.model.HeroStats
 import com.evsarex.folkloreassistant.room.FolkloreDB
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CreateNewHeroActivityTest {
@@ -128,5 +130,41 @@ class CreateNewHeroActivityTest {
         }
         assertFalse(enterName("Grey").isShowing)
         assertEquals("Grey", activity.findViewById<Button>(R.id.buttonHeroName).text.toString())
+    }
+
+    /** The Illusionist starts with a ritual or a prayer: six cards, of which the dropdown picks the fifth. */
+    @Test
+    fun storesTheMysticCardPickedInTheDropdownAndNamesItOnTheButton() {
+        val activity = Robolectric.buildActivity(CreateNewHeroActivity::class.java).setup().get()
+        val model = ViewModelProvider(activity)[NewHeroViewModel::class.java]
+        waitFor { activity.findViewById<Button>(R.id.buttonArchetype).isEnabled && model.mysticCards.value?.firstOrNull()?.isCardEnabled == false }
+        activity.tap(R.id.buttonArchetype)
+        val spinner = activity.findViewById<Spinner>(R.id.spinner)
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == "ILLUSIONIST" })
+        waitFor { activity.findViewById<Button>(R.id.buttonFocus).isEnabled }
+
+        activity.tap(R.id.buttonFocus)
+        val focusIntent = shadowOf(activity).nextStartedActivityForResult.intent
+        val focus = Robolectric.buildActivity(FocusSelectionActivity::class.java, focusIntent).setup().get()
+        focus.findViewById<View>(R.id.buttonSave).performClick()
+        shadowOf(activity).receiveResult(focusIntent, shadowOf(focus).resultCode, shadowOf(focus).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        val mystic = activity.findViewById<Button>(R.id.buttonMysticKnowledge)
+        assertTrue(mystic.isShown && mystic.isEnabled)
+
+        activity.tap(R.id.buttonMysticKnowledge)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<Spinner>(R.id.spinner)!!.setSelection(4)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Steadfast Hymn", "Steadfast Hymn", "Steadfast Hymn"),
+            listOf(model.mysticCard.cardName, model.heroStats.mysticKnowledge, mystic.text.toString()))
+
+        // A tap on the centred card (the first, as the dialog opens) takes it at once.
+        activity.tap(R.id.buttonMysticKnowledge)
+        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<RecyclerView>(R.id.recyclerCard)!!.getChildAt(0).performClick()
+        assertEquals(listOf("Circle of Ash", "Circle of Ash", "Circle of Ash"),
+            listOf(model.mysticCard.cardName, model.heroStats.mysticKnowledge, mystic.text.toString()))
     }
 }

@@ -85,7 +85,8 @@ class NewHeroViewModel(application: Application) : AndroidViewModel(application)
             val rows = heroSaveRepository.loadHeroStat(presetName(saveName)) as List<HeroStats>
             rows.firstOrNull()?.let {
                 heroStats = it
-                currentHeroStats.value = it
+                // Posted, so the wizard's reset of the later steps (onItemSelected) always comes first.
+                currentHeroStats.postValue(it)
             }
         }
     }
