@@ -54,6 +54,16 @@ public final class NoteEditorDialog extends DialogFragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // The editor and its toolbar take most of the width, as the other note dialog does (95%).
+        Window window = getDialog() != null ? getDialog().getWindow() : null;
+        if (window != null) {
+            window.setLayout((int) (getResources().getDisplayMetrics().widthPixels * 0.95f), ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the note editor layout and expose the root view.
         viewBinding = RichEditorToolbarBinding.inflate(inflater, container, false);

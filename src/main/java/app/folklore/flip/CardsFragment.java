@@ -500,7 +500,7 @@ public final class CardsFragment extends Fragment implements View.OnClickListene
                     ConstraintLayout layoutCardsFragment = viewBinding.layoutCardsFragment;
                     showHelpWithDefaults(CardsFragment.this, statsBackground, null, null, null, null,
                             layoutCardsFragment, null, "Display's your current stats",
-                            VerticalPlacement.ABOVE, HorizontalConstraint.LEFT, true, false, 2142, null);
+                            VerticalPlacement.INSIDE_BOTTOM, HorizontalConstraint.LEFT, true, false, 2142, null);
                 } else if (step != null && step == 4) {
                     NestedScrollView scrollViewCards = viewBinding.scrollViewCards;
                     ConstraintLayout layoutCardsFragment = viewBinding.layoutCardsFragment;
@@ -568,6 +568,8 @@ public final class CardsFragment extends Fragment implements View.OnClickListene
                 if (helpSystemViewModel.isEnabled()) {
                     helpSystemViewModel.resetFirst();
                     helpSystemViewModel.setEnabled(false);
+                    // the hero-name bubble of step 1 goes too (2, as when the tour moves on)
+                    helpSystemViewModel.getThirteenthLive().setValue(2);
                 }
             }
         }
@@ -583,6 +585,7 @@ public final class CardsFragment extends Fragment implements View.OnClickListene
             if (helpSystemViewModel.isEnabled()) {
                 helpSystemViewModel.resetFirst();
                 helpSystemViewModel.setEnabled(false);
+                helpSystemViewModel.getThirteenthLive().setValue(2);
             }
         }
 

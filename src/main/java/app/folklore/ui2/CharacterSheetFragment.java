@@ -317,6 +317,9 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
 
             public void update(HeroStats it) {
                 if (it != null) {
+                    // The selections below mirror the hero; a list closed without a pick left the
+                    // flag set, so it is cleared here too (a saved note republishes the hero).
+                    folkloreModel.ignoreSelection = false;
                     viewBinding.spinnerHeirloom.setSelection(heirloomItems.indexOf(folkloreModel.getHeroStats().getHeirloom()), false);
                     viewBinding.spinnerHead.setSelection(headItems.indexOf(folkloreModel.getHeroStats().getHead()), false);
                     viewBinding.spinnerNeck.setSelection(neckItems.indexOf(folkloreModel.getHeroStats().getNeck()), false);

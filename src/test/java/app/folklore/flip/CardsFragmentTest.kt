@@ -172,4 +172,21 @@ class CardsFragmentTest {
         waitFor { savedCards().any { it.cardName == "Bandage" && it.cardType == 10 } }
         waitFor { tab.requireView().findViewById<RelativeLayout>(R.id.panel).childCount == 7 }
     }
+
+    @Test
+    fun quickAddOnAnEmptyListAddsNothingAndStays() {
+        val tab = startTab()
+        // the hero holds all three tarots, so none is offered
+        for (name in listOf("The Lantern", "The Crossroads")) model.insertCardSave(card(name, 5))
+        waitFor { tab.requireView().findViewById<RelativeLayout>(R.id.panel).childCount == 7 }
+        val screen = openAddScreen(tab)
+        val types = screen.requireView().findViewById<Spinner>(R.id.spinCardTokenType)
+        types.setSelection((0 until types.count).single { types.getItemAtPosition(it) == "Tarot" })
+        waitFor { screen.requireView().findViewById<Spinner>(R.id.spinCardTokenName).count == 0 }
+        screen.requireView().findViewById<View>(R.id.buttonQuickAdd).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navHost = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.addCardTokenFragment, navHost.navController.currentDestination?.id)
+        assertEquals(7, savedCards().size)
+    }
 }

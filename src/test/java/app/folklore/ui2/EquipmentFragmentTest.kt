@@ -114,6 +114,11 @@ class EquipmentFragmentTest {
         model.heroStatsLiveData.postValue(model.heroStats)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("", model.messages.value)
+        // So does one after a slot's list was opened and closed without a pick.
+        sheet.viewBinding().spinnerPrayers2.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        model.heroStatsLiveData.postValue(model.heroStats)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", model.messages.value)
     }
 
     @Test

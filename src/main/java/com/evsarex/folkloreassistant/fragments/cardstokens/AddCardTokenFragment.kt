@@ -244,6 +244,8 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
     }
 
     private fun commitSelection() {
+        // An empty name list (e.g. every tarot held) has nothing to add: the screen stays open.
+        if (viewBinding.spinCardTokenName.count == 0) return
         when (selectedCardType) {
             CardType.ABILITY_CARD -> {
                 val heroCard = HeroCardSaves()
