@@ -1494,6 +1494,8 @@ class CounterFragment :
             val fintent = Intent(requireActivity(), FocusSelectionActivity::class.java)
             fintent.putExtra("HeroClass", folkloreModel.heroStats.heroClass)
             fintent.putExtra("CurrentFocus", folkloreModel.heroStats.heroFocus)
+            // The main screen keeps this page while the selection screen is open, so the pick comes back to it.
+            (activity as? com.evsarex.folkloreassistant.MainActivity)?.keepTabsForResult()
             focusLauncher.launch(fintent)
         } else if (view.id == R.id.buttonPlayerName || view.id == R.id.playerName) { // Player Name
             // The string key tells the shared name dialog which of the two names it is editing.

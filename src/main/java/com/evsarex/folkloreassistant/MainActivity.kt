@@ -27,6 +27,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Button
+import android.widget.ImageButton
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -39,6 +40,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -207,7 +209,8 @@ class MainActivity : AppCompatActivity(),
         val namePart = separated[0]
 
         // A name without trailing digits gets " 1" appended, so "Hero" becomes "Hero 1".
-        if (separated[1].isBlank()) return "$namePart 1"
+        // A number already taken gives way to the next free one: a second import of "Hero" is "Hero 2".
+        if (separated[1].isBlank()) return generateSequence(1) { it + 1 }.map { "$namePart $it" }.first { !savedNames.contains(it) }
 
         var counter = 1
         while (savedNames.contains(newName)) {
@@ -357,6 +360,9 @@ class MainActivity : AppCompatActivity(),
         } else {
             updateMusicControls(false)
             musicServiceIntent = Intent(this, SoundService::class.java)
+            // Music that plays stops with its controls.
+            stopService(musicServiceIntent)
+            musicPlaying = false
         }
         // Defaults to false here, but onCreate writes true when the key is absent.
         newSettings.soundEffects = prefs.getBoolean("switch_sound_effects", false)
@@ -716,6 +722,8 @@ class MainActivity : AppCompatActivity(),
                 currentHeroIndex = folkloreModel.groupSaveNames.indexOf(folkloreModel.currentSettings.saveName)
             } else {
                 currentHeroIndex = 0
+                // The group's first hero is then the one loaded.
+                folkloreModel.currentSettings.saveName = folkloreModel.heroGroup[0][0]
             }
 
             // Saves not found in savedNames get an empty hero name; the current one is filled from
@@ -1190,6 +1198,26 @@ class MainActivity : AppCompatActivity(),
         }
     }
 
+    /**
+     * Leaves the screen that the navigation host shows over the tabs as its up button does (the
+     * settings reset, so that the group is read again); false on the tabs themselves.
+     */
+    private fun leaveScreenOverTabs(): Boolean {
+        val destination = navController.currentDestination ?: return false
+        if (destination.id == R.id.blankFragment) return false
+        val up = navHostFragment.childFragmentManager.primaryNavigationFragment?.view?.let { upButton(it) }
+        if (up != null) up.performClick() else navController.navigateUp()
+        return true
+    }
+
+    /** The up button of the first toolbar in [view]: the toolbar's button that shows its navigation icon. */
+    private fun upButton(view: View): View? = when (view) {
+        is Toolbar -> (0 until view.childCount).map { view.getChildAt(it) }
+            .firstOrNull { it is ImageButton && it.drawable === view.navigationIcon }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { upButton(view.getChildAt(it)) }
+        else -> null
+    }
+
     /** Initialises the activity, drawer, view pager, sounds and the ViewModel observers. */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -1212,6 +1240,8 @@ class MainActivity : AppCompatActivity(),
                 } else if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
                     drawerLayout.closeDrawer(GravityCompat.START)
                 } else {
+                    // A screen over the tabs is left as its up button leaves it.
+                    if (leaveScreenOverTabs()) return
                     moveTaskToBack(true)
                 }
             }
@@ -1296,7 +1326,7 @@ class MainActivity : AppCompatActivity(),
                 currentTrackIndex = settings.musicLastTrackId
                 folkloreModel.musicTrack = currentTrackIndex
                 // settings.musicLastTrackId indexes musicTrackNames, so it must be 0 to 5.
-                musicLabelCurrentTrack.text = musicTrackNames[currentTrackIndex]
+                musicLabelCurrentTrack.text = String.format("Music: %s", musicTrackNames[currentTrackIndex])
                 // The row's id is known now: a hero chosen before it is written.
                 if (heroChoicePending) {
                     storeHeroChoice()
@@ -1658,6 +1688,17 @@ class MainActivity : AppCompatActivity(),
             viewPager2.currentItem = 1
             viewPager2.currentItem = 0
         }
+    }
+
+    /** A tab page starts a screen for a result (the General tab's focus): its page is kept while that screen is open. */
+    fun keepTabsForResult() {
+        awaitingActivityResult = true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Any result has come before this, to the pages kept.
+        awaitingActivityResult = false
     }
 
     override fun onStop() {

@@ -38,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -103,11 +104,15 @@ class MainActivityTest {
         return main
     }
 
+    /** The main screen last started, to pause and resume it as a phone does around another screen. */
+    private lateinit var mainScreen: ActivityController<MainActivity>
+
     /** Starts the app from its launcher, on the databases and preferences as they are. */
     private fun launch(): MainActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        mainScreen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        return mainScreen.get()
     }
 
     private fun tabs(main: MainActivity): List<String> {
@@ -133,10 +138,10 @@ class MainActivityTest {
 
     private fun settingsScreens(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
 
-    /** Leaves the open settings pane, then the settings, through the toolbar's up button. */
-    private fun leaveSettings(main: MainActivity) {
+    /** Leaves the open settings pane, then the settings, through the toolbar's up button (tapped [taps] times). */
+    private fun leaveSettings(main: MainActivity, taps: Int = 2) {
         val toolbar = settingsScreens(main).fragments.filterIsInstance<Settings>().single().requireView().findViewById<Toolbar>(R.id.toolbar)
-        repeat(2) {
+        repeat(taps) {
             (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -240,7 +245,7 @@ class MainActivityTest {
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivity, Activity.RESULT_OK, Intent().setData(file))
         idleUntil { written.size() > 0 }
 
-        resolver.registerInputStream(file, ByteArrayInputStream(written.toByteArray()))
+        resolver.registerInputStreamSupplier(file) { ByteArrayInputStream(written.toByteArray()) }
         drawer(main, R.id.item_import)
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivity, Activity.RESULT_OK, Intent().setData(file))
         idleUntil { "Alpha 1" in saves() }
@@ -264,6 +269,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun aSecondImportOfOneFileGetsTheNextFreeName() {
+        val main = start("Alpha")
+        exportAndImport(main)
+        idleUntil { main.folkloreModel.items.value.orEmpty().any { it.saveName == "Alpha 1" } }
+        drawer(main, R.id.item_import)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/alpha.txt")))
+        idleUntil { "Alpha 2" in saves() }
+        assertEquals(1, saves().count { it == "Alpha 1" })
+    }
+
+    @Test
     fun decliningToAddAnImportedHeroKeepsTheHeroLoadedBefore() {
         val main = start("Alpha")
         exportAndImport(main)
@@ -283,13 +299,17 @@ class MainActivityTest {
     }
 
     @Test
-    fun theSaveManagerOpensGroupSetupAndLeadsBackToTheChosenGroup() {
-        val main = start("Alpha", "Beta")
+    fun theSaveManagerOpensGroupSetupAndOneUpLoadsTheChosenGroupsFirstHero() {
+        val main = start("Alpha", "Beta", "Gamma")
         drawer(main, R.id.item_save_manager)
-        groupSetupPicker(main, "hero1").value = "Beta"
-        groupSetupPicker(main, "hero2").value = ""
-        leaveSettings(main)
-        assertEquals(listOf("Beta"), main.folkloreModel.heroGroup.map { it[0] })
+        groupSetupPicker(main, "hero1").value = "Gamma"
+        groupSetupPicker(main, "hero2").value = "Beta"
+        groupSetupPicker(main, "hero3").value = ""
+        leaveSettings(main, taps = 1)
+        assertEquals(listOf("Gamma", "Beta"), main.folkloreModel.heroGroup.map { it[0] })
+        idleUntil { main.folkloreModel.heroStats.saveName == "Gamma" }
+        assertEquals("Hero of Gamma", main.findViewById<TextView>(R.id.textHeroName).text.toString())
+        assertEquals("Hero of Gamma", main.findViewById<Spinner>(R.id.spinnerHeroes).selectedItem)
     }
 
     @Test
@@ -302,6 +322,19 @@ class MainActivityTest {
         main.onBackPressedDispatcher.onBackPressed()
         drawer(main, R.id.item_save_manager)
         assertEquals(listOf("", "Alpha", "Beta"), groupSetupPicker(main, "hero1").entryValues.map { it.toString() })
+    }
+
+    @Test
+    fun aFocusPickedFromTheGeneralTabWhileTheMainScreenIsPausedIsStored() {
+        val main = start("Alpha")
+        main.findViewById<TextView>(R.id.focus).performClick()
+        val request = shadowOf(main).nextStartedActivity
+        assertEquals(FocusSelectionActivity::class.java.name, request.component!!.className)
+        mainScreen.pause().stop()
+        shadowOf(main).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("CurrentFocus", "Soldier"))
+        mainScreen.restart().resume()
+        idleUntil { model.items.await { true }.single { it.saveName == "Alpha" }.heroFocus == "Soldier" }
+        assertEquals("Soldier", main.findViewById<TextView>(R.id.focus).text.toString())
     }
 
     /** Stores a save as the hero-making screen does and hands its result back to the main screen. */

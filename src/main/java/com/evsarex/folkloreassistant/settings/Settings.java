@@ -167,6 +167,10 @@ public final class Settings extends Fragment {
     * reset and the screen is left.
     */
    private void onNavigationClick(View view) {
+      // Opened as the save manager, the screen is left at once, its Group Setup pane with it.
+      if (this.requireArguments().getBoolean("GroupSetup")) {
+         folkloreModel.getSelectedTab().setValue(OptionCategory.NONE);
+      }
       if (folkloreModel.getSelectedTab().getValue() != OptionCategory.NONE) {
          // The tab is popped before the state goes back to NONE, so the observer then takes the
          // default branch and adds nothing.
