@@ -24,6 +24,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.text.HtmlCompat
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.binding.DualInputRowBinding
@@ -1076,6 +1077,11 @@ class CounterFragment :
 
         observeHelpState()
 
+        // On a short screen the stats and buttons at the page's foot would leave the rows above
+        // them no room: there the whole page scrolls.
+        if (resources.configuration.screenHeightDp < 600) {
+            return NestedScrollView(inflater.context).apply { addView(viewBinding.root) }
+        }
         return viewBinding.root
     }
 
