@@ -256,6 +256,8 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
             }
             folkloreModel.selectSkirmish(folkloreModel.getActiveSkirmish());
             loadSkirmish();
+            // The next skirmish is shown from its name and stats, not where the marker moves left the scroll.
+            viewBinding.scrollSkirmish.scrollTo(0, 0);
         } else if (counterPosition == -1) {
             folkloreModel.showMessage("There is only one active Skirmish.");
             viewBinding.buttonNextSkirmish.setEnabled(false);
