@@ -2,6 +2,7 @@ package app.formatting
 
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.Rect
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
@@ -12,6 +13,8 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.ImageSpan
 import android.text.style.StyleSpan
 import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -144,6 +147,9 @@ object TextFormatter {
             if (posLeftReached) params.startToStart = parent
             params.setMargins(margin, margin, margin, margin)
             view.layoutParams = params
+            val top = position == VerticalPlacement.ABOVE || position == VerticalPlacement.INSIDE_TOP
+            val anchors = listOf(anchorLeft, anchorRight, anchorTop, anchorBottom, bubbleLeftView, bubbleRightView)
+            followAnchors(view, params, anchors, if (top) anchorTop else anchorBottom, top)
             // Both views hold the same text and padding, so the outline matches the bubble's size.
             view.text = applyMarkup(message)
             view.setPadding(margin, margin, margin, margin)
@@ -163,6 +169,48 @@ object TextFormatter {
             cornerRadius = margin.toFloat()
         }
         return arrayListOf(existingBubble, existingBorder)
+    }
+
+    /**
+     * Constraints reach only the parent's own children: once [view] is attached, each of [anchors]
+     * lying deeper (e.g. in a scroll view) gives way to the child holding it, and before each draw
+     * translationY moves [view] from that child's top (or bottom) edge to [anchor]'s, scrolling
+     * included. Ends when [view] is detached or built anew.
+     */
+    private fun followAnchors(view: View, params: ConstraintLayout.LayoutParams, anchors: List<View>, anchor: View, top: Boolean) {
+        view.translationY = 0f
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener, ViewTreeObserver.OnPreDrawListener {
+            override fun onViewAttachedToWindow(v: View) {
+                val parent = v.parent as? ViewGroup
+                if (parent == null || v.layoutParams !== params) return onViewDetachedFromWindow(v)
+                for (deep in anchors.filter { it.id != View.NO_ID }) {
+                    val child = holderOf(parent, deep)?.takeIf { it !== deep } ?: continue
+                    listOf(params::topToTop, params::topToBottom, params::bottomToTop, params::bottomToBottom,
+                        params::startToStart, params::endToEnd).forEach { if (it.get() == deep.id) it.set(idOf(child)) }
+                    v.layoutParams = params // set again, so that its start and end are resolved anew
+                }
+                if (holderOf(parent, anchor).let { it != null && it !== anchor }) v.viewTreeObserver.addOnPreDrawListener(this)
+            }
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnPreDrawListener(this)
+                v.removeOnAttachStateChangeListener(this)
+            }
+            override fun onPreDraw(): Boolean {
+                val parent = view.parent as? ViewGroup ?: return true
+                val holder = holderOf(parent, anchor) ?: return true
+                val rect = Rect().also { anchor.getDrawingRect(it) }
+                parent.offsetDescendantRectToMyCoords(anchor, rect)
+                view.translationY = (if (top) rect.top - holder.top else rect.bottom - holder.bottom).toFloat()
+                return true
+            }
+        })
+    }
+
+    /** The child of [parent] that is [view] or holds it; null if [view] is not inside [parent]. */
+    private fun holderOf(parent: ViewGroup, view: View): View? {
+        var child = view
+        while (child.parent !== parent) child = child.parent as? View ?: return null
+        return child
     }
 
     private fun idOf(view: View): Int {

@@ -135,7 +135,16 @@ class EncounterTrackerFragmentTest {
         assertEquals(3, prefs.getInt("TrackerDifficulty", 0))
 
         // The add screen opens on the tracker's group (Monster): Marsh Hound at 5 players and Nightmare.
-        val foes = addFoeScreen().viewBinding.recyclerFoes
+        val screen = addFoeScreen()
+        val foes = screen.viewBinding.recyclerFoes
+
+        // The help tour's first bubble lies inside the top of the group carousel, in its scroll view.
+        screen.viewBinding.helpButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val layout = screen.viewBinding.constraintLayout
+        val bubble = (0 until layout.childCount).map(layout::getChildAt).first { it is TextView && it.text.startsWith("Click to select the type") }
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertEquals(top(screen.viewBinding.recyclerGroup) + 8, top(bubble))
         foes.measure(0, 0)
         foes.layout(0, 0, 1000, 1000)
         val row = foes.findViewHolderForAdapterPosition(0)!!.itemView
