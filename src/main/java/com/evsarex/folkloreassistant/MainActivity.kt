@@ -78,6 +78,7 @@ import kotlinx.coroutines.withContext
 import app.keyword.KeywordDb
 import app.game.data.HorizontalConstraint
 import app.game.data.VerticalPlacement
+import app.game.data.OptionCategory
 import app.binding.DialogEmailBinding
 import app.binding.DrawerMainBinding
 import app.binding.DualInputRowBinding
@@ -222,6 +223,8 @@ class MainActivity : AppCompatActivity(),
                 }
             }
         }
+        // Here too a number already taken gives way to the next free one: a second import of "Hero 1" is not "Hero 2" twice.
+        while (savedNames.contains(namePart + counter)) counter++
 
         return namePart + counter
     }
@@ -1235,6 +1238,9 @@ class MainActivity : AppCompatActivity(),
                 val drawerLayout: DrawerLayout = viewBinding.drawerLayout
                 // Back closes an open overlay first, then the drawer. Otherwise the task moves to
                 // the background instead of the activity finishing.
+                // Only the Settings list closes its pane first: the save manager's Group Setup, or a pane left under
+                // a screen opened from the drawer, is not shown as one, and that screen is left as by its up button.
+                if (navController.currentDestination?.id != R.id.settingsFragment) folkloreModel.selectedTab.value = OptionCategory.NONE
                 if (folkloreModel.hasOpenOverlay()) {
                     folkloreModel.closeOverlay()
                 } else if (drawerLayout.isDrawerOpen(GravityCompat.START)) {

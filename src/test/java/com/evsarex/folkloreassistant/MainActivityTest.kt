@@ -280,6 +280,12 @@ class MainActivityTest {
     }
 
     @Test
+    fun anImportOfASaveNamedWithANumberTakenGetsTheNextFreeNumber() {
+        exportAndImport(start("Alpha 1", "Alpha 2"))
+        idleUntil { "Alpha 3" in saves() }
+    }
+
+    @Test
     fun decliningToAddAnImportedHeroKeepsTheHeroLoadedBefore() {
         val main = start("Alpha")
         exportAndImport(main)
@@ -310,6 +316,11 @@ class MainActivityTest {
         idleUntil { main.folkloreModel.heroStats.saveName == "Gamma" }
         assertEquals("Hero of Gamma", main.findViewById<TextView>(R.id.textHeroName).text.toString())
         assertEquals("Hero of Gamma", main.findViewById<Spinner>(R.id.spinnerHeroes).selectedItem)
+        // Back leaves it, and a screen opened over it from the drawer, as their up buttons do: one press each.
+        drawer(main, R.id.item_save_manager)
+        drawer(main, R.id.item_keyword_reference)
+        repeat(2) { main.onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(emptyList<Settings>(), settingsScreens(main).fragments.filterIsInstance<Settings>())
     }
 
     @Test
