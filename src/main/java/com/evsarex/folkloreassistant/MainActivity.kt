@@ -221,6 +221,8 @@ class MainActivity : AppCompatActivity(),
                     counter = number + 1
                     newName = "$newName $number"
                 }
+                // A trailing 0 gives no next name here: the free number is found below.
+                if (number == 0) break
             }
         }
         // Here too a number already taken gives way to the next free one: a second import of "Hero 1" is not "Hero 2" twice.
