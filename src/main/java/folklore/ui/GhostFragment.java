@@ -665,6 +665,9 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				TextView textGhostMightMod1 = viewBinding.textGhostMightMod;
 				GhostFragment.showHelpPopup$default(this, textGhostMightMod, textGhostMightBase, textGhostMightMod1, constLayout, null, "Displays the Modifiers Stat value. This will be automatically updated when Positive and Negative Statuses are added and removed. You can also add to this manually by clicking on it Click on it to update the value. It will automatically recalculate the total and update the other tabs.", null, HorizontalConstraint.MATCH_CONSTRAINT, false, false, 848, null);
 			} else if (data != null && data == 10) {
+				// This panel's tour ends here (its step-9 bubble still shows): 100 ends it on the
+				// skills panel too, whose own tour would else start at this step 10.
+				if (viewBinding.layoutGhost.indexOfChild(cardsHelp) != -1) helpSystemViewModel.resetThird();
 				viewBinding.layoutGhost.removeView(cardsHelp);
 				viewBinding.layoutGhost.removeView(cardsHelpBorder);
 				helpSystemViewModel.setThirdCount(0);

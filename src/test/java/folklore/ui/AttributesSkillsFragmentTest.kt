@@ -142,6 +142,21 @@ class AttributesSkillsFragmentTest {
         assertEquals((hero.archeologyMods + 1).toString(), view(R.id.textArcheologyMod).text)
     }
 
+    /** The help bubbles on screen: the tours' text views that a tap moves on. */
+    private fun bubbles(v: View = activity.window.decorView): List<TextView> = if (v is ViewGroup)
+        (0 until v.childCount).flatMap { bubbles(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.takeIf { it.javaClass == TextView::class.java && it.hasOnClickListeners() })
+
+    @Test
+    fun theGhostPanelsTourEndsWithoutStartingTheSkillsTour() {
+        start()
+        view(R.id.toggleGhost).performClick()
+        // the hero-name step, then the ghost toggle's bubble; its tour runs on the ghost panel
+        repeat(2) { activity.findViewById<View>(R.id.helpNextButton).performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+        repeat(8) { bubbles().firstOrNull()?.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(emptyList<TextView>(), bubbles())
+    }
+
     /** Starts the app on a save of its own, with separate tabs, and opens the Attributes tab. */
     private fun startApp() {
         val app = RuntimeEnvironment.getApplication()

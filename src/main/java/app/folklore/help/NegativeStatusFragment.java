@@ -672,6 +672,8 @@ public final class NegativeStatusFragment extends Fragment implements View.OnCli
         if(v.getId() != ResourceIds.helpDismiss && v.getId() != cardsHelp.getId()){
 
             helpSystemViewModel.resetSixth();
+            // The hero-name bubble of step 1 goes too (2, as when the tour moves on).
+            helpSystemViewModel.getThirteenthLive().setValue(2);
         }
     }
 

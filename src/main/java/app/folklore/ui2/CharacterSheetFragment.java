@@ -917,8 +917,8 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
             newCardSave.setCardTest(prayerCard.getCardTest());
             newCardSave.setExpansion(prayerCard.getExpansion());
             newCardSave.setCardUseAnytime(!prayerCard.isCardEnabled());
-            if (!prayerCard.isCardEnabled()) {
-                // Prayer cards are stored as type 2 and other cards from these lists as type 3.
+            if (prayerCard.isCardEnabled()) {
+                // Rituals are stored as type 2 and prayers as type 3, as the Add card screen does.
                 // Both pass the type > 1 filter in CardSaveObserver.
                 newCardSave.setCardType(2);
             } else {

@@ -96,6 +96,16 @@ class StatusFragmentTest {
     }
 
     @Test
+    fun aTourLeftAtItsFirstStepTakesTheHeroNameBubbleAway() {
+        show(NegativeStatusFragment())
+        val help = ViewModelProvider(activity)[viewmodel.GameViewModel::class.java]
+        click(R.id.helpDismiss)
+        assertEquals(1, help.thirteenthLive.value)
+        click(R.id.cursedToggleA)
+        assertEquals(2, help.thirteenthLive.value)
+    }
+
+    @Test
     fun gainingBloodlustWithACompanionRemovesTheCompanionsOnOk() {
         model.heroStats.companions2 = "Hound"
         show(NegativeStatusFragment())

@@ -143,7 +143,7 @@ class EquipmentFragmentTest {
         pick(sheet.viewBinding().spinnerPrayers1, "Mercy of Dawn")
         waitFor { model.cardSavesLive.value.orEmpty().any { it.cardName == "Mercy of Dawn" } }
         val card = model.cardSavesLive.value!!.single { it.cardName == "Mercy of Dawn" }
-        assertEquals(2, card.cardType)
+        assertEquals(3, card.cardType)
         assertEquals("Mercy of Dawn", model.heroStats.prayers1)
 
         pick(sheet.viewBinding().spinnerPrayers2, "Mercy of Dawn")
