@@ -150,6 +150,7 @@ object TextFormatter {
             val top = position == VerticalPlacement.ABOVE || position == VerticalPlacement.INSIDE_TOP
             val anchors = listOf(anchorLeft, anchorRight, anchorTop, anchorBottom, bubbleLeftView, bubbleRightView)
             followAnchors(view, params, anchors, if (top) anchorTop else anchorBottom, top)
+            showWhole(view, params, if (top) anchorTop else anchorBottom)
             // Both views hold the same text and padding, so the outline matches the bubble's size.
             view.text = applyMarkup(message)
             view.setPadding(margin, margin, margin, margin)
@@ -202,6 +203,36 @@ object TextFormatter {
                 parent.offsetDescendantRectToMyCoords(anchor, rect)
                 view.translationY = (if (top) rect.top - holder.top else rect.bottom - holder.bottom).toFloat()
                 return true
+            }
+        })
+    }
+
+    /**
+     * Once [view] is laid out: squeezed to less than half its parent's width (its text wrapped) it
+     * spans the parent instead; then the scroll views holding [anchor] scroll, as far as they can,
+     * so that the anchor and [view] are on screen whole. Ends when [view] is built anew.
+     */
+    private fun showWhole(view: TextView, params: ConstraintLayout.LayoutParams, anchor: View) {
+        view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+            override fun onLayoutChange(v: View, l: Int, t: Int, r: Int, b: Int, l0: Int, t0: Int, r0: Int, b0: Int) {
+                val parent = v.parent as? View ?: return
+                if (v.layoutParams !== params) return v.removeOnLayoutChangeListener(this)
+                if (v.width < parent.width / 2 && view.lineCount > view.text.count { it == '\n' } + 1) {
+                    params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                    params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                    params.width = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
+                    v.post { v.layoutParams = params }
+                    return
+                }
+                v.removeOnLayoutChangeListener(this)
+                // Posted, so that the bubble's translation (followAnchors) is set first.
+                v.post {
+                    if (v.layoutParams !== params) return@post
+                    val top = IntArray(2).also { v.getLocationInWindow(it) }[1] - IntArray(2).also { anchor.getLocationInWindow(it) }[1]
+                    // Where both don't fit, the bubble is whole and the anchor next to it as far as it fits.
+                    for (rect in listOf(Rect(0, minOf(0, top), anchor.width, maxOf(anchor.height, top + v.height)), Rect(0, top, anchor.width, top + v.height)))
+                        anchor.requestRectangleOnScreen(rect, true)
+                }
             }
         })
     }

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The combined Attributes + Skills tab (attributes host, attribute panel, skills panel) on the preset Arcanist. */
@@ -208,5 +209,22 @@ class AttributesSkillsFragmentTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertFalse(bubbleShown())
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun theStatNameBubbleIsWideAndWholeOnASmallScreen() {
+        startApp()
+        activity.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(2, false)
+        activity.findViewById<View>(R.id.keepHelpOpen).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the ghost toggle's bubble, the melee/ranged toggle's, then the stat name's
+        repeat(2) { bubbles().single().performClick(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
+        val bubble = bubbles().single()
+        assertTrue(bubble.text.startsWith("Stat Name"))
+        val shown = android.graphics.Rect()
+        assertTrue(bubble.getGlobalVisibleRect(shown) && shown.height() == bubble.height)
+        assertTrue(bubble.width > activity.window.decorView.width / 2)
     }
 }
