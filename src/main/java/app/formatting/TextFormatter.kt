@@ -208,19 +208,29 @@ object TextFormatter {
     }
 
     /**
-     * Once [view] is laid out: squeezed to less than half its parent's width (its text wrapped) it
-     * spans the parent instead; then the scroll views holding [anchor] scroll, as far as they can,
-     * so that the anchor and [view] are on screen whole. Ends when [view] is built anew.
+     * Once [view] is laid out: squeezed to less than half its parent's width (its text wrapped), or
+     * running past the parent's left or right edge, it spans the parent instead; running past the
+     * parent's top or bottom next to an anchor beside it, it goes on the anchor's other side where
+     * that fits; then the scroll views holding [anchor] scroll, as far as they can, so that the
+     * anchor and [view] are on screen whole. Ends when [view] is built anew.
      */
     private fun showWhole(view: TextView, params: ConstraintLayout.LayoutParams, anchor: View) {
         view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
             override fun onLayoutChange(v: View, l: Int, t: Int, r: Int, b: Int, l0: Int, t0: Int, r0: Int, b0: Int) {
                 val parent = v.parent as? View ?: return
                 if (v.layoutParams !== params) return v.removeOnLayoutChangeListener(this)
-                if (v.width < parent.width / 2 && view.lineCount > view.text.count { it == '\n' } + 1) {
+                if (v.width < parent.width / 2 && view.lineCount > view.text.count { it == '\n' } + 1 || l < 0 || r > parent.width) {
                     params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                     params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                     params.width = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
+                    v.post { v.layoutParams = params }
+                    return
+                }
+                val above = params.bottomToTop == anchor.id
+                if (anchor.parent === parent && (if (above) t < 0 && anchor.bottom + params.topMargin + b - t <= parent.height
+                        else params.topToBottom == anchor.id && b > parent.height && anchor.top - params.bottomMargin - (b - t) >= 0)) {
+                    params.topToBottom = if (above) anchor.id else ConstraintLayout.LayoutParams.UNSET
+                    params.bottomToTop = if (above) ConstraintLayout.LayoutParams.UNSET else anchor.id
                     v.post { v.layoutParams = params }
                     return
                 }
