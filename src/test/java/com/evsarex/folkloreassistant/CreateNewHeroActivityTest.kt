@@ -77,17 +77,15 @@ class CreateNewHeroActivityTest {
         return dialog
     }
 
-    @Suppress("UNCHECKED_CAST")
-    @Test
-    fun savesTheHeroWithItsCardsAndReturnsIt() {
+    /** Opens the wizard, picks the preset [heroClass] and saves the focus screen's first choice. */
+    private fun wizardWithPresetAndFocus(heroClass: String): CreateNewHeroActivity {
         val activity = Robolectric.buildActivity(CreateNewHeroActivity::class.java).setup().get()
         val model = ViewModelProvider(activity)[NewHeroViewModel::class.java]
         waitFor { activity.findViewById<Button>(R.id.buttonArchetype).isEnabled && model.mysticCards.value?.firstOrNull()?.isCardEnabled == false }
-
         activity.tap(R.id.buttonArchetype)
-        activity.findViewById<Spinner>(R.id.spinner).setSelection(1)
-        waitFor { activity.findViewById<Button>(R.id.buttonFocus).isEnabled && model.heroCards.isNotEmpty() }
-        assertEquals("ARCANIST", model.heroStats.heroClass)
+        val spinner = activity.findViewById<Spinner>(R.id.spinner)
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == heroClass })
+        waitFor { activity.findViewById<Button>(R.id.buttonFocus).isEnabled }
 
         activity.tap(R.id.buttonFocus)
         val focusIntent = shadowOf(activity).nextStartedActivityForResult.intent
@@ -95,6 +93,16 @@ class CreateNewHeroActivityTest {
         focus.findViewById<View>(R.id.buttonSave).performClick()
         shadowOf(activity).receiveResult(focusIntent, shadowOf(focus).resultCode, shadowOf(focus).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun savesTheHeroWithItsCardsAndReturnsIt() {
+        val activity = wizardWithPresetAndFocus("ARCANIST")
+        val model = ViewModelProvider(activity)[NewHeroViewModel::class.java]
+        waitFor { model.heroCards.isNotEmpty() }
+        assertEquals("ARCANIST", model.heroStats.heroClass)
 
         activity.tap(R.id.buttonMysticKnowledge)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -135,20 +143,8 @@ class CreateNewHeroActivityTest {
     /** The Illusionist starts with a ritual or a prayer: six cards, of which the dropdown picks the fifth. */
     @Test
     fun storesTheMysticCardPickedInTheDropdownAndNamesItOnTheButton() {
-        val activity = Robolectric.buildActivity(CreateNewHeroActivity::class.java).setup().get()
+        val activity = wizardWithPresetAndFocus("ILLUSIONIST")
         val model = ViewModelProvider(activity)[NewHeroViewModel::class.java]
-        waitFor { activity.findViewById<Button>(R.id.buttonArchetype).isEnabled && model.mysticCards.value?.firstOrNull()?.isCardEnabled == false }
-        activity.tap(R.id.buttonArchetype)
-        val spinner = activity.findViewById<Spinner>(R.id.spinner)
-        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == "ILLUSIONIST" })
-        waitFor { activity.findViewById<Button>(R.id.buttonFocus).isEnabled }
-
-        activity.tap(R.id.buttonFocus)
-        val focusIntent = shadowOf(activity).nextStartedActivityForResult.intent
-        val focus = Robolectric.buildActivity(FocusSelectionActivity::class.java, focusIntent).setup().get()
-        focus.findViewById<View>(R.id.buttonSave).performClick()
-        shadowOf(activity).receiveResult(focusIntent, shadowOf(focus).resultCode, shadowOf(focus).resultIntent)
-        shadowOf(Looper.getMainLooper()).idle()
         val mystic = activity.findViewById<Button>(R.id.buttonMysticKnowledge)
         assertTrue(mystic.isShown && mystic.isEnabled)
 
