@@ -173,10 +173,11 @@ object TextFormatter {
     }
 
     /**
-     * Constraints reach only the parent's own children: once [view] is attached, each of [anchors]
-     * lying deeper (e.g. in a scroll view) gives way to the child holding it, and before each draw
-     * translationY moves [view] from that child's top (or bottom) edge to [anchor]'s, scrolling
-     * included. Ends when [view] is detached or built anew.
+     * Constraints reach only the parent's own children: once [view] is attached, the sides of an
+     * anchor that is the parent or holds it become the parent's, each of [anchors] lying deeper (e.g.
+     * in a scroll view) gives way to the child holding it, and before each draw translationY moves
+     * [view] from that child's top (or bottom) edge to [anchor]'s, scrolling included. Ends when
+     * [view] is detached or built anew.
      */
     private fun followAnchors(view: View, params: ConstraintLayout.LayoutParams, anchors: List<View>, anchor: View, top: Boolean) {
         view.translationY = 0f
@@ -185,6 +186,12 @@ object TextFormatter {
                 val parent = v.parent as? ViewGroup
                 if (parent == null || v.layoutParams !== params) return onViewDetachedFromWindow(v)
                 for (deep in anchors.filter { it.id != View.NO_ID }) {
+                    // An anchor that is the parent or holds it: its sides are the parent's.
+                    if (deep === parent || deep is ViewGroup && holderOf(deep, parent) != null) {
+                        listOf(params::startToStart, params::endToEnd).forEach { if (it.get() == deep.id) it.set(ConstraintLayout.LayoutParams.PARENT_ID) }
+                        v.layoutParams = params
+                        continue
+                    }
                     val child = holderOf(parent, deep)?.takeIf { it !== deep } ?: continue
                     listOf(params::topToTop, params::topToBottom, params::bottomToTop, params::bottomToBottom,
                         params::startToStart, params::endToEnd).forEach { if (it.get() == deep.id) it.set(idOf(child)) }
@@ -209,9 +216,9 @@ object TextFormatter {
 
     /**
      * Once [view] is laid out: squeezed to less than half its parent's width (its text wrapped), or
-     * running past the parent's left or right edge, it spans the parent instead; running past the
-     * parent's top or bottom next to an anchor beside it, it goes on the anchor's other side where
-     * that fits; then the scroll views holding [anchor] scroll, as far as they can, so that the
+     * running past the parent's left or right padding, it spans the parent instead; running past
+     * the parent's top or bottom next to an anchor beside it, it goes on the anchor's other side
+     * where that fits; then the scroll views holding [anchor] scroll, as far as they can, so that the
      * anchor and [view] are on screen whole. Ends when [view] is built anew.
      */
     private fun showWhole(view: TextView, params: ConstraintLayout.LayoutParams, anchor: View) {
@@ -219,7 +226,7 @@ object TextFormatter {
             override fun onLayoutChange(v: View, l: Int, t: Int, r: Int, b: Int, l0: Int, t0: Int, r0: Int, b0: Int) {
                 val parent = v.parent as? View ?: return
                 if (v.layoutParams !== params) return v.removeOnLayoutChangeListener(this)
-                if (v.width < parent.width / 2 && view.lineCount > view.text.count { it == '\n' } + 1 || l < 0 || r > parent.width) {
+                if (v.width < parent.width / 2 && view.lineCount > view.text.count { it == '\n' } + 1 || l < parent.paddingLeft || r > parent.width - parent.paddingRight) {
                     params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                     params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                     params.width = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT

@@ -152,6 +152,8 @@ public final class EquipmentFragment extends Fragment implements View.OnClickLis
 
                     layout.removeView(target);
                 } else if (state != null && state.intValue() == 100) {
+                    // The hero-name bubble of step 1 goes too (2, as when the tour moves on).
+                    EquipmentFragment.this.helpSystemViewModel.getThirteenthLive().setValue(2);
                     ToggleRowBinding binding = EquipmentFragment.this.viewBinding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewBinding");

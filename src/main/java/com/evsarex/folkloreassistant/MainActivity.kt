@@ -540,6 +540,11 @@ class MainActivity : AppCompatActivity(),
             // not shift the layout. The hidden state below uses GONE to free the space.
             musicStop.visibility = View.INVISIBLE
             musicPlay.visibility = View.VISIBLE
+            if (musicPlaying) {
+                // Music that plays keeps Stop shown in Play's place.
+                musicPlay.visibility = View.INVISIBLE
+                musicStop.visibility = View.VISIBLE
+            }
             musicPrevious.visibility = View.VISIBLE
             musicNext.visibility = View.VISIBLE
             musicLabelCurrentTrack.visibility = View.VISIBLE
@@ -763,6 +768,8 @@ class MainActivity : AppCompatActivity(),
         var counter = 1
         if (separatedName.size > 1) {
             namePart = separatedName[0]
+            // The space before the number is dropped; the suggestion puts one back.
+            namePart = namePart.trimEnd()
             if (separatedName[1].matches("-?\\d+".toRegex())) {
                 val number = separatedName[1].toInt()
                 if (number > 0) {
@@ -1713,6 +1720,8 @@ class MainActivity : AppCompatActivity(),
         super.onStop()
         // Music stops whenever the activity stops.
         stopService(musicServiceIntent)
+        // The controls follow: Play shows again, as after a tap on Stop.
+        if (musicPlaying) onClick(musicStop)
     }
 
     override fun onUserInteraction() {
@@ -1759,6 +1768,9 @@ class MainActivity : AppCompatActivity(),
         // With recreateViews the old tooltip views are replaced. Otherwise they are detached from
         // group, or from parentView when no group is given.
         if (recreateViews) {
+            // The old pair goes first, so a tour started again shows one bubble.
+            (cardsHelp.parent as? ViewGroup)?.removeView(cardsHelp)
+            (cardsHelpBorder.parent as? ViewGroup)?.removeView(cardsHelpBorder)
             cardsHelp = TextView(this)
             cardsHelpBorder = TextView(this)
         } else if (group != null) {

@@ -5,6 +5,8 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -224,6 +226,57 @@ class MainActivityTest {
         assertFalse(saveAs(main, "Copy").isShowing)
         idleUntil { "Copy" in saves() }
         assertEquals(listOf("Card of Alpha"), cardsOf("Copy"))
+    }
+
+    @Test
+    fun saveAsSuggestsTheNextNumber() {
+        val main = start("Alpha 1")
+        drawer(main, R.id.item_save_as)
+        assertEquals("Alpha 2", latestDialog().findViewById<EditText>(R.id.editTextInput)!!.text.toString())
+    }
+
+    @Test
+    fun theMusicControlsShowStopWhileMusicPlays() {
+        val main = start("Alpha")
+        val (play, stop) = listOf(R.id.musicPlay, R.id.music_stop).map { main.findViewById<View>(it) }
+        play.performClick()
+        drawer(main, R.id.item_settings)
+        leaveSettings(main, taps = 1)
+        assertEquals(listOf(View.INVISIBLE, View.VISIBLE), listOf(play.visibility, stop.visibility))
+        // a screen opened over the main one (an import, say) stops the music
+        mainScreen.pause().stop()
+        assertEquals(listOf(View.VISIBLE, View.INVISIBLE), listOf(play.visibility, stop.visibility))
+    }
+
+    /** The texts of the help bubbles on screen: plain text views raised above the rest that take taps. */
+    private fun bubbles(main: MainActivity): List<String> {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return all(main.window.decorView).filter { it.javaClass == TextView::class.java && it.elevation > 0 && it.isClickable }.map { (it as TextView).text.toString() }
+    }
+
+    @Test
+    fun aHelpTourLeftMidwayLeavesNoBubble() {
+        val main = start("Alpha")
+        val pager = main.findViewById<ViewPager2>(R.id.viewPager)
+        // Equipment: the tour's first step names the hero; the Items/Lore toggle ends it
+        pager.setCurrentItem(6, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<View>(R.id.helpAdvanceView).performClick()
+        idleUntil { bubbles(main).isNotEmpty() }
+        main.findViewById<View>(R.id.toggleLore).performClick()
+        idleUntil { bubbles(main).isEmpty() }
+        // Add card or token: left at step 4, it opens again without a bubble
+        pager.setCurrentItem(1, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<View>(R.id.floatingActionButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        repeat(4) { main.findViewById<View>(R.id.helpIcon).performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(1, bubbles(main).size)
+        main.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<View>(R.id.floatingActionButton).performClick()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(emptyList<String>(), bubbles(main))
     }
 
     @Test

@@ -504,9 +504,13 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
         viewBinding.layoutAddCardToken.setOnClickListener(this)
         viewBinding.recyclerCardsTokensType.setOnTouchListener(this)
         viewBinding.recyclerCardsTokens.setOnTouchListener(this)
+        // A drag that scrolls the page (where the lists don't fit) ends the tour, as one on the lists does.
+        viewBinding.root.findViewById<View>(ResourceIds.scrollAddCardToken).setOnTouchListener(this)
         cardsHelp = TextView(context)
         cardsHelpBorder = TextView(context)
         helpSystemViewModel.secondCount = 0
+        // A tour left midway is not replayed on the next opening: the screen opens without a bubble.
+        helpSystemViewModel.secondLive.value = 0
         observeHelpSteps()
         viewBinding.image.setOnClickListener(this)
 
