@@ -1,6 +1,7 @@
 package folklore.ui
 
 import com.evsarex.folkloreassistant.TestDatabases
+import com.evsarex.folkloreassistant.helpBubbles
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -143,8 +144,7 @@ class AttributesSkillsFragmentTest {
     }
 
     /** The help bubbles on screen: the tours' text views that a tap moves on. */
-    private fun bubbles(v: View = activity.window.decorView): List<TextView> = if (v is ViewGroup)
-        (0 until v.childCount).flatMap { bubbles(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.takeIf { it.javaClass == TextView::class.java && it.hasOnClickListeners() })
+    private fun bubbles() = helpBubbles(activity.window.decorView)
 
     @Test
     fun theGhostPanelsTourEndsWithoutStartingTheSkillsTour() {

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -248,11 +247,7 @@ class MainActivityTest {
         assertEquals(listOf(View.VISIBLE, View.INVISIBLE), listOf(play.visibility, stop.visibility))
     }
 
-    /** The texts of the help bubbles on screen: plain text views raised above the rest that take taps. */
-    private fun bubbles(main: MainActivity): List<String> {
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        return all(main.window.decorView).filter { it.javaClass == TextView::class.java && it.elevation > 0 && it.isClickable }.map { (it as TextView).text.toString() }
-    }
+    private fun bubbles(main: MainActivity) = helpBubbles(main.window.decorView).map { it.text.toString() }
 
     @Test
     fun aHelpTourLeftMidwayLeavesNoBubble() {
