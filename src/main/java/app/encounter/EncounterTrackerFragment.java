@@ -735,6 +735,8 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
                 helpModel.getEighthLive().setValue(0);
 
             } else if (step.intValue() == 100) {
+                // The hero name's bubble from step 1 goes too.
+                helpSystemViewModel.getThirteenthLive().setValue(2);
                 EncounterTrackerBinding trackerBinding = viewBinding;
                 if (trackerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewBinding");

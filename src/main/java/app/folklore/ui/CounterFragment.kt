@@ -1339,6 +1339,8 @@ class CounterFragment :
                 helpSystemViewModel.setTwelfthCount(0)
             } else if (integer == 100) {
                 // Wrap up
+                // The hero name's bubble from step 1 goes too.
+                helpSystemViewModel.thirteenthLive.value = 2
                 viewBinding.buttonViewModifiers.isEnabled = helpShown
                 // This is the same restore as step 15, for a tour that ends early.
                 viewBinding.buttonViewModifiers.isClickable = true

@@ -253,6 +253,15 @@ class MainActivityTest {
     fun aHelpTourLeftMidwayLeavesNoBubble() {
         val main = start("Alpha")
         val pager = main.findViewById<ViewPager2>(R.id.viewPager)
+        // General and Monsters: a tap on the page at step 1 (the hero name) ends the tour
+        for ((tab, help, page) in listOf(Triple(0, R.id.logo, R.id.keywords), Triple(7, R.id.helpAreaButton, R.id.encountersLayout))) {
+            pager.setCurrentItem(tab, false)
+            shadowOf(Looper.getMainLooper()).idle()
+            main.findViewById<View>(help).performClick()
+            idleUntil { bubbles(main).isNotEmpty() }
+            main.findViewById<View>(page).performClick()
+            idleUntil { bubbles(main).isEmpty() }
+        }
         // Equipment: the tour's first step names the hero; the Items/Lore toggle ends it
         pager.setCurrentItem(6, false)
         shadowOf(Looper.getMainLooper()).idle()
