@@ -736,7 +736,13 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
 
             } else if (step.intValue() == 100) {
                 // The hero name's bubble from step 1 goes too.
-                helpSystemViewModel.getThirteenthLive().setValue(2);
+                GameViewModel helpModel = helpSystemViewModel;
+                if (helpModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("helpSystemViewModel");
+                    helpModel = null;
+                }
+                helpModel.getThirteenthLive().setValue(2);
+
                 EncounterTrackerBinding trackerBinding = viewBinding;
                 if (trackerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
