@@ -253,8 +253,10 @@ class MainActivityTest {
     fun aHelpTourLeftMidwayLeavesNoBubble() {
         val main = start("Alpha")
         val pager = main.findViewById<ViewPager2>(R.id.viewPager)
-        // General and Monsters: a tap on the page at step 1 (the hero name) ends the tour
-        for ((tab, help, page) in listOf(Triple(0, R.id.logo, R.id.keywords), Triple(7, R.id.helpAreaButton, R.id.encountersLayout))) {
+        // General, Monsters and Equipment: a tap on the page (on Equipment, the Items/Lore toggle)
+        // at step 1, the hero name, ends the tour
+        for ((tab, help, page) in listOf(Triple(0, R.id.logo, R.id.keywords), Triple(7, R.id.helpAreaButton, R.id.encountersLayout),
+                Triple(6, R.id.helpAdvanceView, R.id.toggleLore))) {
             pager.setCurrentItem(tab, false)
             shadowOf(Looper.getMainLooper()).idle()
             main.findViewById<View>(help).performClick()
@@ -262,13 +264,6 @@ class MainActivityTest {
             main.findViewById<View>(page).performClick()
             idleUntil { bubbles(main).isEmpty() }
         }
-        // Equipment: the tour's first step names the hero; the Items/Lore toggle ends it
-        pager.setCurrentItem(6, false)
-        shadowOf(Looper.getMainLooper()).idle()
-        main.findViewById<View>(R.id.helpAdvanceView).performClick()
-        idleUntil { bubbles(main).isNotEmpty() }
-        main.findViewById<View>(R.id.toggleLore).performClick()
-        idleUntil { bubbles(main).isEmpty() }
         // Add card or token: left at step 4, it opens again without a bubble
         pager.setCurrentItem(1, false)
         shadowOf(Looper.getMainLooper()).idle()
