@@ -177,6 +177,7 @@ class EncounterFragment : Fragment(), View.OnClickListener,
 
     private fun applyColorTags() {
         viewBinding.detailsPanel.visibility = View.GONE
+        detailsVisible = false
         // Each tag is the exact string applyColor matches, so onClick can pass it straight
         // through.
         viewBinding.blackSwatch.tag = "BLACK"
