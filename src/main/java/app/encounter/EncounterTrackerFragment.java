@@ -446,6 +446,10 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
         Intrinsics.checkNotNullExpressionValue(panelBinding, "inflate(layoutInflater)");
         builder.setView(panelBinding.getRoot());
         builder.setPositiveButton(android.R.string.ok, null);
+        // The Cancel button only cancels the dialog and leaves the stored settings unchanged.
+        builder.setNegativeButton(android.R.string.cancel, (dialogDisplay, which) -> {
+            cancelDialog(dialogDisplay, which);
+        });
 
         AlertDialog created = builder.create();
         Intrinsics.checkNotNullExpressionValue(created, "builder.create()");
@@ -477,10 +481,6 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
 
         builder.setView(binding.getRoot());
         builder.setPositiveButton(android.R.string.ok, null);
-        // The Cancel button only cancels the dialog and leaves the stored settings unchanged.
-        builder.setNegativeButton(android.R.string.cancel, (dialogDisplay, which) -> {
-            cancelDialog(dialogDisplay, which);
-        });
         AlertDialog alertDialog = dialog;
         if (alertDialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dialog");
@@ -1335,6 +1335,15 @@ public final class EncounterTrackerFragment extends Fragment implements View.OnC
         if (dialog != null) {
             dialog.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        PopupWindow window = this.mPopupWindow;
+        if (window != null) {
+            window.dismiss();
+        }
+        super.onDestroyView();
     }
 
     /**
