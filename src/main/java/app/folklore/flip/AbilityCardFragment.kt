@@ -210,6 +210,7 @@ class AbilityCardFragment : Fragment(), View.OnLongClickListener, View.OnClickLi
 
     private fun hideOverlay() {
         viewBinding!!.thirdIcon.setVisibility(ImageView.INVISIBLE)
+        overlayShown = false
     }
 
     private fun flipToBack() {
