@@ -100,7 +100,7 @@ class CardFlipFragment2 : Fragment(), View.OnLongClickListener,
     }
 
     private fun finishFlipToFront() {
-        viewBinding.text1.text = currentCard.cardNameDisplay
+        viewBinding.text1.text = TextFormatter.applyMarkup(currentCard.cardNameDisplay)
         currentCard.cardBackShowing = false
         updateCountLabel()
         // Same as the back flip: restart from -90° so the rotation reads as one continuous turn.
@@ -199,6 +199,7 @@ class CardFlipFragment2 : Fragment(), View.OnLongClickListener,
                 remainingCount = 4
                 startFlipToFront()
                 viewBinding.imageView1.visibility = View.INVISIBLE
+                viewBinding.text1.visibility = View.VISIBLE
             }
             if (remainingCount == 0) {
                 startFlipToBack()
