@@ -153,6 +153,11 @@ public final class CardsFragment extends Fragment implements View.OnClickListene
                         cardCount = 0;
                         viewBinding.panel.removeAllViews();
                         FragmentManager fragmentManager = getChildFragmentManager();
+                        FragmentTransaction removal = fragmentManager.beginTransaction();
+                        for (Fragment old : fragmentManager.getFragments()) {
+                            removal.remove(old);
+                        }
+                        removal.commit();
                         cardsLayout.clear();
                         cardsLayout.add(new RelativeLayout(getContext()));
                         List names = new ArrayList<>();
