@@ -484,6 +484,7 @@ public final class NegativeStatusFragment extends Fragment implements View.OnCli
                 folkloreModel.getHeroStats().setCompanions2("");
                 folkloreModel.updateCompanionSlot(folkloreModel.getHeroStats().getCompanions3(), false, 3);
                 folkloreModel.getHeroStats().setCompanions3("");
+                folkloreModel.saveHeroStats();
                 // The status is refreshed after the slots are cleared so it reflects the removal.
                 folkloreModel.refreshStatus();
                 folkloreModel.showMessage("Companions removed and status updated!");
@@ -696,9 +697,9 @@ public final class NegativeStatusFragment extends Fragment implements View.OnCli
                 }else if(data != null && data == 2){
 
                     helpSystemViewModel.getThirteenthLive().setValue(2);
-                    // Step 2 passes constraintLayout as the container. Any previous bubble is
-                    // removed from there, while the new one is added to layoutNegativeStatuses.
-                    showHelp(viewBinding.layoutHelp, viewBinding.layoutHelp, viewBinding.textBloodlust, viewBinding.layoutNegativeStatuses, viewBinding.constraintLayout,
+                    // Step 2 passes no container. Any previous bubble is removed from
+                    // layoutNegativeStatuses, where the new one is added as well.
+                    showHelp(viewBinding.layoutHelp, viewBinding.layoutHelp, viewBinding.textBloodlust, viewBinding.layoutNegativeStatuses, null,
                             "Displays the Negative Status and it's effects. Status's are automatically calculated and added to the respective tabs.",
                             VerticalPlacement.BELOW, HorizontalConstraint.MATCH_CONSTRAINT, false, false);
                 }else if(data != null && data == 3){
