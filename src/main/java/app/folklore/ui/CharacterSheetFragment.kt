@@ -732,6 +732,8 @@ class CharacterSheetFragment : Fragment(), View.OnClickListener {
      * used to save and restore per-icon visibility.
      */
     fun initStatusIcons() {
+        positiveIcons.clear()
+        negativeIcons.clear()
         positiveIcons.add(viewBinding.checkBlessed)
         positiveIcons.add(viewBinding.checkBrave)
         positiveIcons.add(viewBinding.checkEthereal)
@@ -910,6 +912,7 @@ class CharacterSheetFragment : Fragment(), View.OnClickListener {
                     viewBinding.labelPositiveStatuses.visibility = savedPositiveVisibility
                     viewBinding.layoutPositiveStatuses.visibility = savedPositiveVisibility
                     viewBinding.labelNegativeStatuses.visibility = savedNegativeVisibility
+                    viewBinding.layoutNegativeStatuses.visibility = savedNegativeVisibility
                     viewBinding.labelCompanions.visibility = savedCompanionsVisibility
                     viewBinding.dividerCompanions.visibility = savedCompanionsVisibility
 
