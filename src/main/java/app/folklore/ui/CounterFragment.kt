@@ -963,7 +963,7 @@ class CounterFragment :
         // Only the first input row is used for a single name.
         dialogBinding.secondEditText.visibility = View.GONE
 
-        dialogBinding.firstEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
+        dialogBinding.firstEditText.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
         dialogBinding.firstEditText.setText(name)
         // Puts the cursor after the current name so typing appends rather than replaces.
         dialogBinding.firstEditText.setSelection(dialogBinding.firstEditText.text.length)
@@ -1365,9 +1365,9 @@ class CounterFragment :
         }
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // The listener is dropped together with the view, so any use after this point has to
+    override fun onDetach() {
+        super.onDetach()
+        // The listener is dropped when the fragment detaches, so any use after this point has to
         // handle null.
         listener = null
     }
