@@ -890,7 +890,7 @@ public final class AbilitiesFragment extends Fragment
     // Only the second input of the shared row layout is used for this dialog.
     dialogBinding.firstEditText.setVisibility(View.GONE);
     // Suggestions are turned off and the person-name variation is used for the free text.
-    dialogBinding.secondEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+    dialogBinding.secondEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
     dialogBinding.secondEditText.setText(msg);
     // The cursor is put after the existing text so typing appends to it.
     dialogBinding.secondEditText.setSelection(dialogBinding.secondEditText.getText().length());
@@ -1044,9 +1044,9 @@ public final class AbilitiesFragment extends Fragment
     html = tag.replace(html, "");
     // Only these four entities are handled, and each only after all tags are gone.
     html = StringsKt.replace(html, "&nbsp;", " ", false);
-    html = StringsKt.replace(html, "&amp;", "&", false);
     html = StringsKt.replace(html, "&lt;", "<", false);
     html = StringsKt.replace(html, "&gt;", ">", false);
+    html = StringsKt.replace(html, "&amp;", "&", false);
 
     return html;
   }
