@@ -850,6 +850,11 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
         } else {
             addTokenItem(newValue);
             spinner.setSelection(this.tokenItems.indexOf(newValue), false);
+            if (!Intrinsics.areEqual(oldValue, "") && findCardSaveIndex(oldValue) != -1) {
+                HeroCardSaves obj2 = this.cardSaves.get(findCardSaveIndex(oldValue));
+                this.folkloreModel.removeCardSave(obj2);
+                this.cardSaves.remove(findCardSaveIndex(oldValue));
+            }
         }
         this.folkloreModel.updateTokenCards(this.folkloreModel.getSelectedCardNames());
         return newValue;
@@ -1503,14 +1508,9 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                             itemToRemove = "";
                         }
                         if (!Intrinsics.areEqual(itemToRemove, "")) {
-                            // Every stored entry with the old item's name is removed, not only the
-                            // one at this index. The new pick is then saved and the backpack
-                            // reloaded for this hero.
-                            for (HeroBackpackSlotSaves backSlot : this.backpackItems) {
-                                if (Intrinsics.areEqual(backSlot.getBackpackItem(), itemToRemove)) {
-                                    this.folkloreModel.removeBackpackItem(backSlot);
-                                }
-                            }
+                            // Only the stored entry at this index is removed. The new pick is then
+                            // saved and the backpack reloaded for this hero.
+                            this.folkloreModel.removeBackpackItem(this.backpackItems.get(x));
                         }
                         if (!Intrinsics.areEqual(itemSelected, "")) {
                             this.folkloreModel.setBackpackItem(this.folkloreModel.getHeroStats().getSaveName(), itemSelected);
