@@ -326,7 +326,7 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                 heroGroup.addPreference(hero5);
                 // Restores each slot's title from its stored value. A stored empty value leaves
                 // the default title set above. When the check against saveNames fails, label stays
-                // empty, and it is still applied because the stored value itself is not empty.
+                // empty, and the default title is kept as well.
                 SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.requireActivity());
                 if (sharedPreferences.contains("hero1")) {
                     String savedValue = sharedPreferences.getString("hero1", "");
@@ -358,7 +358,7 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                         label = "";
                     }
 
-                    if (!Intrinsics.areEqual(savedValue, "")) {
+                    if (!Intrinsics.areEqual(label, "")) {
                         hero1.setTitle(label);
                     }
                 }
@@ -394,7 +394,7 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                         label = "";
                     }
 
-                    if (!Intrinsics.areEqual(savedValue, "")) {
+                    if (!Intrinsics.areEqual(label, "")) {
                         hero2.setTitle(label);
                     }
                 }
@@ -429,7 +429,7 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                         label = "";
                     }
 
-                    if (!Intrinsics.areEqual(savedValue, "")) {
+                    if (!Intrinsics.areEqual(label, "")) {
                         hero3.setTitle(label);
                     }
                 }
@@ -464,7 +464,7 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                         label = "";
                     }
 
-                    if (!Intrinsics.areEqual(savedValue, "")) {
+                    if (!Intrinsics.areEqual(label, "")) {
                         hero4.setTitle(label);
                     }
                 }
@@ -499,7 +499,7 @@ public final class HeroSaveSettingsFragment extends PreferenceFragmentCompat {
                         label = "";
                     }
 
-                    if (!Intrinsics.areEqual(savedValue, "")) {
+                    if (!Intrinsics.areEqual(label, "")) {
                         hero5.setTitle(label);
                     }
                 }
