@@ -249,6 +249,7 @@ public final class FoeAdapter extends RecyclerView.Adapter {
         // The defense is written first. The dust storm and quicksand branches overwrite it with
         // "--", and the counter branch leaves the raw value in its hidden layout.
         defenseText.setText(String.valueOf(((FoesEntity) this.foes.get(position)).getFoeDefense()));
+        meleeRangedImage.setImageDrawable(null);
         // The special values are checked in this order: -99, -97, -96. Any other defense is
         // treated as a regular foe.
         if (((FoesEntity) this.foes.get(position)).getFoeDefense() == FoeType.COUNTER.getValue()) {
