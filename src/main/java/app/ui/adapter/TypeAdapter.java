@@ -92,8 +92,8 @@ public final class TypeAdapter extends RecyclerView.Adapter {
 
 		boolean ignoreCase = true;
 		// Checks run in this order with ignoreCase true and stop at the first match. A name
-		// matching none leaves the icon untouched, so a recycled row keeps the icon it last
-		// showed.
+		// matching none clears the icon, so a recycled row shows no icon from an earlier
+		// group.
 		if (StringsKt.equals(group, "Skirmish", ignoreCase)) {
 			iconView.setImageResource(DrawableRes.iconSkirmish);
 		}
@@ -105,6 +105,9 @@ public final class TypeAdapter extends RecyclerView.Adapter {
 		}
 		else if (StringsKt.equals(group, "Generic",ignoreCase)) {
 			iconView.setImageResource(DrawableRes.iconGeneric);
+		}
+		else {
+			iconView.setImageDrawable(null);
 		}
 
 		// The position is captured at bind time. setGroups rebinds every row, so it stays in step
