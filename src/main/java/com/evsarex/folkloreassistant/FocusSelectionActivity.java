@@ -1561,7 +1561,7 @@ public final class FocusSelectionActivity
         if (screenBinding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
         }
-        screenBinding.titleText.setText(getString(StringIds.focus_select_title));
+        screenBinding.titleText.setText(getString(StringIds.focus_title));
       }
     }
   }
