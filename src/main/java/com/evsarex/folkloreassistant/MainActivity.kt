@@ -70,6 +70,7 @@ import com.gu.toolargetool.TooLargeTool
 import java.io.BufferedReader
 import java.io.FileNotFoundException
 import java.io.IOException
+import java.io.InputStream
 import java.io.InputStreamReader
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -146,6 +147,7 @@ class MainActivity : AppCompatActivity(),
     private lateinit var viewBinding: DrawerMainBinding
     private var nextTabIndex = 0
     private lateinit var viewPager2: ViewPager2
+    private var tabMediator: TabLayoutMediator? = null
     private var lastTrackerName = ""
     private var lastTrackerGroup = ""
     private val savedNames = ArrayList<String>()
@@ -685,10 +687,12 @@ class MainActivity : AppCompatActivity(),
 
         // autoRefresh true lets the tabs follow adapter changes, and smoothScroll false makes tab
         // taps jump directly.
+        tabMediator?.detach()
         val layoutMediator = TabLayoutMediator(
             viewBinding.tabLayout, viewPager2, true, false
         ) { tab, position -> tab.text = adapter.getPageTitle(position) }
         layoutMediator.attach()
+        tabMediator = layoutMediator
     }
 
     /** Loads saved hero names from shared preferences into the view model's hero group. */
@@ -780,7 +784,7 @@ class MainActivity : AppCompatActivity(),
         var newName = "$namePart $counter"
         while (savedNames.contains(newName)) {
             counter++
-            newName = namePart + counter
+            newName = "$namePart $counter"
         }
         val alertBinding = DualInputRowBinding.inflate(layoutInflater)
         alert.setView(alertBinding.root)
@@ -882,8 +886,9 @@ class MainActivity : AppCompatActivity(),
             val gson = Gson()
             val receiveString = ArrayList<String>()
             if (uri != null) {
+                var inputStream: InputStream? = null
                 try {
-                    val inputStream = contentResolver.openInputStream(uri)
+                    inputStream = contentResolver.openInputStream(uri)
                     if (inputStream != null) {
                         receiveString.addAll(BufferedReader(InputStreamReader(inputStream)).readLines())
                         val inPlayCards = ArrayList<HeroCardSaves>()
@@ -993,6 +998,8 @@ class MainActivity : AppCompatActivity(),
                     // Anything else ends here and offers the repair dialog. This includes an empty
                     // file, whose first line cannot be read.
                     showRepairSaveDialog(receiveString, "IMPORT Exception: Error Decrypting Save:")
+                } finally {
+                    runCatching { inputStream?.close() }
                 }
             } else {
                 folkloreModel.showMessage("Incorrect file path")
@@ -1456,7 +1463,7 @@ class MainActivity : AppCompatActivity(),
                     ghostPoints = 0
                 }
                 viewBinding.textGhostPoints.text = ghostPoints.toString()
-                if (ghostPoints <= 0) {
+                if (ghostPoints > 0) {
                     viewBinding.labelGhostPoints.visibility = View.VISIBLE
                     viewBinding.imageGhostPoints.visibility = View.VISIBLE
                     viewBinding.textGhostPoints.visibility = View.VISIBLE
