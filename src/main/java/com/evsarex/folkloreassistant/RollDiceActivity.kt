@@ -120,6 +120,8 @@ class RollDiceActivity : AppCompatActivity() {
         // Cancelling discards any RollTask still scheduled, so none posts to the handler after
         // destroy. This Timer cannot be scheduled again.
         timer.cancel()
+        diceImageSoundPool?.release()
+        diceImageSoundPool = null
     }
 
     private inner class RollClickListener : View.OnClickListener {
