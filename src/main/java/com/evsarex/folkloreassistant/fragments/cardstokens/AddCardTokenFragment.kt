@@ -107,6 +107,7 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
         viewBinding.buttonRandomBoon.visibility = View.INVISIBLE
         randomBoonVisibility = View.INVISIBLE
         viewBinding.buttonRandomBoon.isClickable = false
+        viewBinding.recyclerCardsTokens.clearOnScrollListeners()
         viewBinding.recyclerCardsTokensType.layoutManager!!.scrollToPosition(position)
 
         when (cardTypes[position]!!) {
@@ -447,7 +448,7 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
                 }
 
                 100 -> {
-                    if (selectedTypeIndex != 5) {
+                    if (selectedCardType != CardType.BOON) {
                         viewBinding.buttonRandomBoon.visibility = View.GONE
                     }
 
@@ -721,8 +722,8 @@ class AddCardTokenFragment : Fragment(), AbilityCardAdapter.OnItemClickListener,
         selectedTypeIndex = position
         populateCardList(position)
         if (isInitialSelection) {
+            isInitialSelection = viewBinding.spinCardTokenType.selectedItemPosition == position
             viewBinding.spinCardTokenType.setSelection(position)
-            isInitialSelection = false
         }
     }
 
