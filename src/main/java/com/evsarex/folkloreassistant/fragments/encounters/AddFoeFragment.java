@@ -138,7 +138,7 @@ public final class AddFoeFragment extends Fragment implements AdapterView.OnItem
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      super.onCreate(savedInstanceState);
+      super.onCreateView(inflater, container, savedInstanceState);
       int orientation = 0;
       ToolbarScreenBinding binding = ToolbarScreenBinding.inflate(inflater, container, false);
       this.setViewBinding(binding);
