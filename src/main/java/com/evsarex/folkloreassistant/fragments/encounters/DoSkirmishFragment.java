@@ -843,12 +843,15 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
     }
 
     /**
-     * Saving instance state also persists the skirmish and navigates up.
+     * Saving instance state also persists the skirmish without leaving the screen.
      */
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        saveAndClose();
+        folkloreModel.getSkirmish().setFoeVita(counterPosition);
+        // Same might offset as in saveAndClose.
+        folkloreModel.getSkirmish().setFoeMeleeRanged(might + 100);
+        folkloreModel.updateEncounter(folkloreModel.getSkirmish(), false);
     }
 
     /**
