@@ -2717,12 +2717,14 @@ public abstract class FolkloreDB extends RoomDatabase {
             FolkloreDB instance = (FolkloreDB) Room.databaseBuilder(applicationContext, FolkloreDB.class, "folklore_database").createFromAsset("databases/FolkLorePreload.db").addMigrations(FolkloreDB.getMigration1To2()).addMigrations(FolkloreDB.getMigration2To3()).addMigrations(FolkloreDB.getMigration3To4()).addMigrations(FolkloreDB.getMigration4To5()).addMigrations(FolkloreDB.getMigration5To6()).addMigrations(FolkloreDB.getMigration6To7()).addMigrations(FolkloreDB.getMigration7To8()).addMigrations(FolkloreDB.getMigration8To9()).addMigrations(FolkloreDB.getMigration9To10()).addMigrations(FolkloreDB.getMigration10To11()).addMigrations(FolkloreDB.getMigration11To12()).addMigrations(FolkloreDB.getMigration12To13()).addMigrations(FolkloreDB.getMigration13To14()).addMigrations(FolkloreDB.getMigration14To15()).addMigrations(FolkloreDB.getMigration15To16()).build();
             // A builder runs on every call. Only the first result is stored, and later calls
             // return that stored database instead of the one just built.
-            FolkloreDB databaseInstance = FolkloreDB.getInstance();
-            if (databaseInstance == null) {
-                synchronized (this) {
+            FolkloreDB databaseInstance;
+            synchronized (this) {
+                databaseInstance = FolkloreDB.getInstance();
+                if (databaseInstance == null) {
                     FolkloreDB.setInstance(instance);
                 }
-            } else {
+            }
+            if (databaseInstance != null) {
                 instance = databaseInstance;
             }
             return instance;
