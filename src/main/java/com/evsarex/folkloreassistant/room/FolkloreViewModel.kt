@@ -95,6 +95,7 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
         allSavesLive.removeObserver(allSavesObserver)
         heroStatsLiveData.removeObserver(inPlayObserver)
         itemsLive.removeObserver(inPlayObserver)
+        itemsLive.removeObserver(itemsObserver)
     }
 
     /** The first value the LiveData delivers. */
@@ -677,8 +678,9 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
 
     /** The items of StaticDB by name: their bonuses and their info popups. */
     private val itemsByName = HashMap<String, ItemStats>()
+    private val itemsObserver = Observer<List<ItemStats>> { items -> items.forEach { itemsByName[it.itemName] = it } }
     private val itemsLive = (staticDataRepository.itemsLive as LiveData<List<ItemStats>>).also { live ->
-        live.observeForever { items -> items.forEach { itemsByName[it.itemName] = it } }
+        live.observeForever(itemsObserver)
     }
 
     /** What the item in each equipment slot brings: its name, then one line per bonus. */
