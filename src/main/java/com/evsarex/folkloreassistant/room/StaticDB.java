@@ -73,13 +73,16 @@ public abstract class StaticDB extends RoomDatabase {
         // Locking on the Companion singleton makes concurrent first calls build the database one
         // at a time.
         synchronized (this) {
-          // The application context keeps the database from holding onto an Activity.
-          Context applicationContext = context.getApplicationContext();
-          Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
-          // On first creation, Room copies the asset databases/FolkLoreStaticPreload.db into
-          // folklore_static.db; later opens reuse that file.
-          db = (StaticDB) Room.databaseBuilder(applicationContext, StaticDB.class, "folklore_static.db").createFromAsset("databases/FolkLoreStaticPreload.db").fallbackToDestructiveMigration().build();
-          StaticDB.setInstance(db);
+          db = StaticDB.getInstance();
+          if (db == null) {
+            // The application context keeps the database from holding onto an Activity.
+            Context applicationContext = context.getApplicationContext();
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+            // On first creation, Room copies the asset databases/FolkLoreStaticPreload.db into
+            // folklore_static.db; later opens reuse that file.
+            db = (StaticDB) Room.databaseBuilder(applicationContext, StaticDB.class, "folklore_static.db").createFromAsset("databases/FolkLoreStaticPreload.db").fallbackToDestructiveMigration().build();
+            StaticDB.setInstance(db);
+          }
         }
 
       }
