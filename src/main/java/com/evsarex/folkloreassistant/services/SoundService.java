@@ -38,6 +38,7 @@ public final class SoundService extends Service {
          if (currentTrackIndex != -1) {
             // The stored index goes straight into the playlist, so it must lie in 0..5 for the six
             // tracks; any other value except -1 throws here.
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this, playlist[currentTrackIndex]);
             mediaPlayer.setLooping(true);
          }
@@ -48,11 +49,11 @@ public final class SoundService extends Service {
     * On destroy the mediaplayer is stopped and released.
     */
    @Override public void onDestroy() {
-      // The player is stopped and released only when a track was loaded in onCreate.
+      // The player is stopped only when a track was loaded in onCreate; it is always released.
       if (currentTrackIndex != -1) {
          mediaPlayer.stop();
-         mediaPlayer.release();
       }
+      mediaPlayer.release();
       stopSelf();
       super.onDestroy();
    }
