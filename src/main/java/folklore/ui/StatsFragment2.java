@@ -318,6 +318,7 @@ public final class StatsFragment2 extends Fragment implements View.OnClickListen
             viewBinding.textGhostMightMod.setText(String.valueOf(mods));
             int total = folkloreModel.getStatCalculator().getBaseMight() + value.intValue();
             viewBinding.textGhostMight.setText(String.valueOf(total));
+            folkloreModel.getMightTotalLive().l(total);
         }
     }
 
@@ -404,8 +405,24 @@ public final class StatsFragment2 extends Fragment implements View.OnClickListen
                     + ((Number) folkloreModel.getAttribMods().get(5)).intValue();
             viewBinding.textGhostStrideItems.setText(String.valueOf(items));
             viewBinding.textGhostStrideMod.setText(String.valueOf(mods));
+            if (folkloreModel.getStatCalculator().isStrideLocked()) {
+                viewBinding.textGhostStride.setText("0");
+                viewBinding.textGhostStride.setTypeface(Typeface.DEFAULT, 1);
+                viewBinding.textGhostStrideMax.setVisibility(4);
+                folkloreModel.getStrideTotalLive().l(0);
+                return;
+            }
             int alternateTotal = folkloreModel.getStatCalculator().getAlternateStrideBase() + items + mods;
             int total = folkloreModel.getStatCalculator().getBaseStride() + items + mods;
+            if (total >= folkloreModel.getStrideMax()) {
+                total = folkloreModel.getStrideMax();
+                viewBinding.textGhostStrideMax.setVisibility(0);
+            } else {
+                if (total < 0) {
+                    total = 0;
+                }
+                viewBinding.textGhostStrideMax.setVisibility(4);
+            }
             viewBinding.textGhostStride.setText(String.valueOf(total));
             if (folkloreModel.getStatCalculator().isFixedBase()) {
                 folkloreModel.getStrideTotalLive().l(total);
