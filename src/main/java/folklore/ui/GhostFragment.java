@@ -358,6 +358,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				// from that value. Null values are ignored.
 				int mightTot = folkloreModel.getCurrentCharacter().getGhostMight() + mightBase;
 				viewBinding.textGhostMight.setText(String.valueOf(mightTot));
+				folkloreModel.getGhostMightTotal().setValue(mightTot);
 			}
 		});
 
@@ -371,8 +372,8 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				int modStatDamageTot = modStatDamage + ((Number) folkloreModel.getAttribMods().get(3)).intValue();
 				viewBinding.textGhostDmgItems.setText(String.valueOf(itemStatDamageTot));
 				viewBinding.textGhostDmgMod.setText(String.valueOf(modStatDamageTot));
-				// Like might, the total is the ghost base plus the observed value; unlike the
-				// might observer, this one also publishes it.
+				// Like might, the total is the ghost base plus the observed value, and it is
+				// published too.
 				int damageTot = folkloreModel.getCurrentCharacter().getGhostDmg() + dmgBase;
 				viewBinding.textGhostDmg.setText(String.valueOf(damageTot));
 				folkloreModel.getGhostDmgTotal().setValue(damageTot);
@@ -448,7 +449,8 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 		});
 
 		LiveData strideEvent = folkloreModel.getGhostStrideBase();
-		// This path shows the ghost total unclamped and does not check immobilization.
+		// Like the immobilized path, this one shows a bold 0 while immobilized and caps the
+		// shown total at 7.
 		strideEvent.observe(getViewLifecycleOwner(), value -> {
 			Integer strideBase = (Integer) value;
 			if (strideBase != null) {
@@ -458,8 +460,24 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				int modStatStrideBase = modStatStride + ((Number) folkloreModel.getAttribMods().get(5)).intValue();
 				viewBinding.textGhostStrideItems.setText(String.valueOf(itemStatStrideBase));
 				viewBinding.textGhostStrideMod.setText(String.valueOf(modStatStrideBase));
+				if (Boolean.TRUE.equals(folkloreModel.getImmobilized().getValue())) {
+					viewBinding.textGhostStride.setText("0");
+					viewBinding.textGhostStride.setTypeface(Typeface.DEFAULT, 1);
+					viewBinding.textGhostStrideMax.setVisibility(4);
+					folkloreModel.getGhostStrideTotal().setValue(0);
+					return;
+				}
 				int endStrideBase = folkloreModel.getCurrentCharacter().getStride() + itemStatStrideBase + modStatStrideBase;
 				int ghostStrideTot = folkloreModel.getCurrentCharacter().getGhostStride() + itemStatStrideBase + modStatStrideBase;
+				if (ghostStrideTot >= 7) {
+					ghostStrideTot = 7;
+					viewBinding.textGhostStrideMax.setVisibility(0);
+				} else {
+					if (ghostStrideTot < 0) {
+						ghostStrideTot = 0;
+					}
+					viewBinding.textGhostStrideMax.setVisibility(4);
+				}
 				viewBinding.textGhostStride.setText(String.valueOf(ghostStrideTot));
 				if (folkloreModel.getCurrentCharacter().usesGhostStats()) {
 					folkloreModel.getGhostStrideTotal().setValue(ghostStrideTot);
