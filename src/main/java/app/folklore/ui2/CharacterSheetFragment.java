@@ -3,6 +3,7 @@ package app.folklore.ui2;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -866,7 +867,7 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
         // "A&B ".
         String newString = new Regex("<[^>]*(>|$)").replace($this$stripHtml, "");
         String finalString = StringsKt.replace(newString, "&nbsp;", " ", false);
-        return StringsKt.replace(StringsKt.replace(StringsKt.replace(finalString, "&amp;", "&", false), "&lt;", "<", false), "&gt;", ">", false);
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(finalString, "&lt;", "<", false), "&gt;", ">", false), "&amp;", "&", false);
     }
 
     private final int findCardSaveIndex(String name) {
@@ -992,7 +993,7 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
         dialog.getButton(-2).setTextSize(0, getResources().getDimension(R.dimen.dialog_button_text_size));
         dialogBinding.firstEditText.setVisibility(8);
         dialogBinding.secondEditText.setVisibility(0);
-        dialogBinding.secondEditText.setInputType(524384);
+        dialogBinding.secondEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
         dialogBinding.secondEditText.setText(equipmentText);
         dialogBinding.secondEditText.setSelection(dialogBinding.secondEditText.getText().length());
         dialogBinding.secondEditText.requestFocus();

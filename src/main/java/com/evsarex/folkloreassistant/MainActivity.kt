@@ -798,7 +798,7 @@ class MainActivity : AppCompatActivity(),
         dialog.show()
         val tvInputText: EditText? = dialog.findViewById(R.id.editTextInput)
         if (tvInputText != null) {
-            tvInputText.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
+            tvInputText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
                     InputType.TYPE_TEXT_VARIATION_PERSON_NAME
             tvInputText.setText(newName)
             tvInputText.setSelection(tvInputText.text.length)
