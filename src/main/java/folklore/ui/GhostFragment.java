@@ -462,8 +462,8 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				viewBinding.textGhostStrideMod.setText(String.valueOf(modStatStrideBase));
 				if (Boolean.TRUE.equals(folkloreModel.getImmobilized().getValue())) {
 					viewBinding.textGhostStride.setText("0");
-					viewBinding.textGhostStride.setTypeface(Typeface.DEFAULT, 1);
-					viewBinding.textGhostStrideMax.setVisibility(4);
+					viewBinding.textGhostStride.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+					viewBinding.textGhostStrideMax.setVisibility(View.INVISIBLE);
 					folkloreModel.getGhostStrideTotal().setValue(0);
 					return;
 				}
@@ -471,12 +471,12 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				int ghostStrideTot = folkloreModel.getCurrentCharacter().getGhostStride() + itemStatStrideBase + modStatStrideBase;
 				if (ghostStrideTot >= 7) {
 					ghostStrideTot = 7;
-					viewBinding.textGhostStrideMax.setVisibility(0);
+					viewBinding.textGhostStrideMax.setVisibility(View.VISIBLE);
 				} else {
 					if (ghostStrideTot < 0) {
 						ghostStrideTot = 0;
 					}
-					viewBinding.textGhostStrideMax.setVisibility(4);
+					viewBinding.textGhostStrideMax.setVisibility(View.INVISIBLE);
 				}
 				viewBinding.textGhostStride.setText(String.valueOf(ghostStrideTot));
 				if (folkloreModel.getCurrentCharacter().usesGhostStats()) {

@@ -407,8 +407,8 @@ public final class StatsFragment2 extends Fragment implements View.OnClickListen
             viewBinding.textGhostStrideMod.setText(String.valueOf(mods));
             if (folkloreModel.getStatCalculator().isStrideLocked()) {
                 viewBinding.textGhostStride.setText("0");
-                viewBinding.textGhostStride.setTypeface(Typeface.DEFAULT, 1);
-                viewBinding.textGhostStrideMax.setVisibility(4);
+                viewBinding.textGhostStride.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+                viewBinding.textGhostStrideMax.setVisibility(View.INVISIBLE);
                 folkloreModel.getStrideTotalLive().l(0);
                 return;
             }
@@ -416,12 +416,12 @@ public final class StatsFragment2 extends Fragment implements View.OnClickListen
             int total = folkloreModel.getStatCalculator().getBaseStride() + items + mods;
             if (total >= folkloreModel.getStrideMax()) {
                 total = folkloreModel.getStrideMax();
-                viewBinding.textGhostStrideMax.setVisibility(0);
+                viewBinding.textGhostStrideMax.setVisibility(View.VISIBLE);
             } else {
                 if (total < 0) {
                     total = 0;
                 }
-                viewBinding.textGhostStrideMax.setVisibility(4);
+                viewBinding.textGhostStrideMax.setVisibility(View.INVISIBLE);
             }
             viewBinding.textGhostStride.setText(String.valueOf(total));
             if (folkloreModel.getStatCalculator().isFixedBase()) {
