@@ -1078,7 +1078,7 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
     val vitaLive: LiveData<Int> = Transformations.map(heroStatsLiveData) { it.vitaBase + it.vitaItems + it.vitaMods }
     val powerLive: LiveData<Int> = Transformations.map(heroStatsLiveData) { it.powerBase + it.powerItems + it.powerMods }
 
-    // Main screen, settings, about and keyword reference (issue 14)
+    // Main screen, settings, about and keyword reference
     /** The width of the screen in pixels, which sizes the popups. */
     var screenWidth = 0
 
@@ -1206,13 +1206,12 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
         appActive.value = active
     }
 
-    // issue 17
     /** Tells the screens that show the hero's or the player's name that one of them was renamed. */
     fun notifyNameChanged() {
         nameChanged.value = true
     }
 
-    // issue 17: save names, the hero write a reload waits for, the music track
+    // Save names, the hero write a reload waits for, the music track
 
     /** Every save name, the stock heroes' included: Save as refuses them all. */
     val allSaveNames = HashSet<String>()
@@ -1237,7 +1236,7 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
             PreferenceManager.getDefaultSharedPreferences(getApplication()).edit().putInt("musicLastTrackID", value).commit()
         }
 
-    // issue 18: the General tab's placed counts and soul point bonus, the attribute rows' triggers
+    // The General tab's placed counts and soul point bonus, the attribute rows' triggers
     // and the item effect lines of the summary
 
     /** One line per bonus of the item, as the Items screen's slot popup lists them ("Absorption +1"). */
@@ -1286,7 +1285,6 @@ class FolkloreViewModel(application: Application) : AndroidViewModel(application
         itemsLive.observeForever(inPlayObserver)
     }
 
-    // issue 19
     /** Gold and lore that a completed encounter paid the group reach the current hero in memory too,
      *  from the group's list the encounter card credited, and the screens show them. */
     private val paidObserver = Observer<Int> {
