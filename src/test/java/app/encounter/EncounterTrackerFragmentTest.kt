@@ -124,6 +124,7 @@ class EncounterTrackerFragmentTest {
         start(1)
         tracker().requireView().findViewById<View>(ResourceIds.addEncounterButton).performClick()
         val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(View.VISIBLE, (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).visibility)
         for ((id, progress) in listOf(ResourceIds.playerSeekBar to 3, ResourceIds.difficultySeekBar to 3)) {
             val bar = dialog.findViewById<SeekBar>(id)
             bar.progress = progress

@@ -130,6 +130,7 @@ class CardsFragmentTest {
         badge.performClick()
         waitFor { savedCards().none { it.id == abilityCard.id } }
         waitFor { tab.requireView().findViewById<RelativeLayout>(R.id.panel).childCount == 4 }
+        assertEquals(4, tab.childFragmentManager.fragments.size)
         assertTrue(savedCards().any { it.cardName == "The Raven" && it.cardBackShowing })
     }
 

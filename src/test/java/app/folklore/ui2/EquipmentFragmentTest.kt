@@ -134,6 +134,11 @@ class EquipmentFragmentTest {
         waitFor { binding.warningBackpackText.visibility == View.VISIBLE }
         assertEquals("Please remove any 2 Items!", binding.warningBackpackText.text.toString())
         assertEquals(14, binding.layoutBackpack.childCount)
+
+        // A change to one Rope's slot replaces that Rope alone.
+        pick(sheet.field<List<app.binding.SpinnerBinding>>("backpackSlots")[1].spinner, "Satchel")
+        waitFor { sheet.field<List<HeroBackpackSlotSaves>>("backpackItems").count { it.backpackItem == "Satchel" } == 2 }
+        assertEquals(12, sheet.field<List<HeroBackpackSlotSaves>>("backpackItems").count { it.backpackItem == "Rope" })
     }
 
     @Test

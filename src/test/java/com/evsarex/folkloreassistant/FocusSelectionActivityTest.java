@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +26,13 @@ public class FocusSelectionActivityTest {
         RadioButton acrobat = activity.findViewById(R.id.radioChoice1);
         assertEquals("Acrobat", acrobat.getText().toString());
         assertFalse(acrobat.isClickable());
+        TextView title = activity.findViewById(R.id.titleText);
+        assertEquals("Hero Focus", title.getText().toString());
 
         activity.findViewById(R.id.buttonSave).performClick();
         assertFalse(activity.isFinishing());
         assertTrue(acrobat.isClickable());
+        assertEquals("Select a Focus", title.getText().toString());
         acrobat.performClick();
         activity.findViewById(R.id.buttonSave).performClick();
 

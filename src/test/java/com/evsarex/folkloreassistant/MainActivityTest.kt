@@ -235,6 +235,23 @@ class MainActivityTest {
     }
 
     @Test
+    fun saveAsSkipsATakenSuggestion() {
+        val main = start("Alpha 1", "Alpha 2")
+        drawer(main, R.id.item_save_as)
+        assertEquals("Alpha 3", latestDialog().findViewById<EditText>(R.id.editTextInput)!!.text.toString())
+    }
+
+    @Test
+    fun theDrawerShowsTheHerosGhostPoints() {
+        val main = start("Alpha")
+        val label = main.findViewById<View>(R.id.labelGhostPoints)
+        assertEquals(View.GONE, label.visibility)
+        main.folkloreModel.updateGhostPoints(2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, label.visibility)
+    }
+
+    @Test
     fun theMusicControlsShowStopWhileMusicPlays() {
         val main = start("Alpha")
         val (play, stop) = listOf(R.id.musicPlay, R.id.music_stop).map { main.findViewById<View>(it) }
