@@ -107,6 +107,7 @@ class EncounterFragment2 : Fragment(), View.OnClickListener,
 
     private fun setupColorPickers() {
         viewBinding.panel.visibility = View.GONE
+        detailsVisible = false
         viewBinding.image1.visibility = View.INVISIBLE
         viewBinding.text5.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,

@@ -51,6 +51,7 @@ class CardFlipFragment : Fragment(),
         viewBinding.fourthPhoto.visibility = View.INVISIBLE
         viewBinding.secondPhoto.visibility = View.INVISIBLE
         viewBinding.badgeImage.visibility = View.INVISIBLE
+        detailsVisible = false
     }
 
     /**

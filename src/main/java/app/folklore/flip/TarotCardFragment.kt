@@ -81,6 +81,7 @@ class TarotCardFragment : Fragment(), View.OnLongClickListener, View.OnClickList
     ): View {
         viewBinding = RoundedCardBinding2.inflate(inflater, container, false)
         viewBinding.imageView.visibility = View.INVISIBLE
+        helpShown = false
         if (context != null) {
             @Suppress("DEPRECATION")
             card = requireArguments().getSerializable("TarotCardCurrent") as HeroCardSaves
