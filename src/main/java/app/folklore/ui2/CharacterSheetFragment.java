@@ -852,8 +852,7 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
             addTokenItem(newValue);
             spinner.setSelection(this.tokenItems.indexOf(newValue), false);
             if (!Intrinsics.areEqual(oldValue, "") && findCardSaveIndex(oldValue) != -1) {
-                HeroCardSaves obj2 = this.cardSaves.get(findCardSaveIndex(oldValue));
-                this.folkloreModel.removeCardSave(obj2);
+                this.folkloreModel.removeCardSave(this.cardSaves.get(findCardSaveIndex(oldValue)));
                 this.cardSaves.remove(findCardSaveIndex(oldValue));
             }
         }
