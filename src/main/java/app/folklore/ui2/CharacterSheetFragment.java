@@ -3,6 +3,7 @@ package app.folklore.ui2;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -850,6 +851,10 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
         } else {
             addTokenItem(newValue);
             spinner.setSelection(this.tokenItems.indexOf(newValue), false);
+            if (!Intrinsics.areEqual(oldValue, "") && findCardSaveIndex(oldValue) != -1) {
+                this.folkloreModel.removeCardSave(this.cardSaves.get(findCardSaveIndex(oldValue)));
+                this.cardSaves.remove(findCardSaveIndex(oldValue));
+            }
         }
         this.folkloreModel.updateTokenCards(this.folkloreModel.getSelectedCardNames());
         return newValue;
@@ -861,7 +866,7 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
         // "A&B ".
         String newString = new Regex("<[^>]*(>|$)").replace($this$stripHtml, "");
         String finalString = StringsKt.replace(newString, "&nbsp;", " ", false);
-        return StringsKt.replace(StringsKt.replace(StringsKt.replace(finalString, "&amp;", "&", false), "&lt;", "<", false), "&gt;", ">", false);
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(finalString, "&lt;", "<", false), "&gt;", ">", false), "&amp;", "&", false);
     }
 
     private final int findCardSaveIndex(String name) {
@@ -987,7 +992,7 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
         dialog.getButton(-2).setTextSize(0, getResources().getDimension(R.dimen.dialog_button_text_size));
         dialogBinding.firstEditText.setVisibility(8);
         dialogBinding.secondEditText.setVisibility(0);
-        dialogBinding.secondEditText.setInputType(524384);
+        dialogBinding.secondEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
         dialogBinding.secondEditText.setText(equipmentText);
         dialogBinding.secondEditText.setSelection(dialogBinding.secondEditText.getText().length());
         dialogBinding.secondEditText.requestFocus();
@@ -1503,14 +1508,9 @@ public final class CharacterSheetFragment extends Fragment implements View.OnCli
                             itemToRemove = "";
                         }
                         if (!Intrinsics.areEqual(itemToRemove, "")) {
-                            // Every stored entry with the old item's name is removed, not only the
-                            // one at this index. The new pick is then saved and the backpack
-                            // reloaded for this hero.
-                            for (HeroBackpackSlotSaves backSlot : this.backpackItems) {
-                                if (Intrinsics.areEqual(backSlot.getBackpackItem(), itemToRemove)) {
-                                    this.folkloreModel.removeBackpackItem(backSlot);
-                                }
-                            }
+                            // Only the stored entry at this index is removed. The new pick is then
+                            // saved and the backpack reloaded for this hero.
+                            this.folkloreModel.removeBackpackItem(this.backpackItems.get(x));
                         }
                         if (!Intrinsics.areEqual(itemSelected, "")) {
                             this.folkloreModel.setBackpackItem(this.folkloreModel.getHeroStats().getSaveName(), itemSelected);
