@@ -407,50 +407,13 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 		strideHalvedEvent.observe(getViewLifecycleOwner(), value -> {
 			Boolean strideHalvedFlag = (Boolean) value;
 			if (strideHalvedFlag != null) {
-				boolean immobilized = strideHalvedFlag;
-				if (immobilized) {
-					viewBinding.textGhostStride.setText("0");
-					viewBinding.textGhostStride.setTypeface(Typeface.DEFAULT, 1);
-					viewBinding.textGhostStrideMax.setVisibility(4);
-					folkloreModel.getGhostStrideTotal().setValue(0);
-				} else {
-					int itemStatStride = folkloreModel.getCurrentCharacter().getGhostStrideItems();
-					int itemStatStrideBase = itemStatStride + ((Number) folkloreModel.getAttribItems().get(5)).intValue();
-					int modStatStride = folkloreModel.getCurrentCharacter().getGhostStrideMods();
-					int modStatStrideBase = modStatStride + ((Number) folkloreModel.getAttribMods().get(5)).intValue();
-					viewBinding.textGhostStride.setTypeface(Typeface.DEFAULT, 0);
-					int endStrideBase = folkloreModel.getCurrentCharacter().getStride() + itemStatStrideBase + modStatStrideBase;
-					int ghostStrideTot = folkloreModel.getCurrentCharacter().getGhostStride() + itemStatStrideBase + modStatStrideBase;
-					// Here the cap is the literal 7. A ghost total of 9 shows 7 with the max
-					// marker visible, and -1 shows 0 with the marker INVISIBLE (4). When the
-					// character does not use ghost stats, the published total is the normal stride
-					// total, unclamped.
-					int shownStride = 7;
-					if (ghostStrideTot >= 7) {
-						viewBinding.textGhostStrideMax.setVisibility(0);
-					} else {
-						int clampedStride = 0;
-						if (ghostStrideTot >= 0) {
-							clampedStride = ghostStrideTot;
-						}
-
-						viewBinding.textGhostStrideMax.setVisibility(4);
-						shownStride = clampedStride;
-					}
-
-					viewBinding.textGhostStride.setText(String.valueOf(shownStride));
-					if (folkloreModel.getCurrentCharacter().usesGhostStats()) {
-						folkloreModel.getGhostStrideTotal().setValue(shownStride);
-					} else {
-						folkloreModel.getGhostStrideTotal().setValue(endStrideBase);
-					}
-				}
+				showGhostStride(strideHalvedFlag);
 			}
 		});
 
 		LiveData strideEvent = folkloreModel.getGhostStrideBase();
-		// Like the immobilized path, this one shows a bold 0 while immobilized and caps the
-		// shown total at 7.
+		// Shows the items and mods, then the total as the immobilized path does: a bold 0 while
+		// immobilized, else capped at 7.
 		strideEvent.observe(getViewLifecycleOwner(), value -> {
 			Integer strideBase = (Integer) value;
 			if (strideBase != null) {
@@ -460,30 +423,7 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 				int modStatStrideBase = modStatStride + ((Number) folkloreModel.getAttribMods().get(5)).intValue();
 				viewBinding.textGhostStrideItems.setText(String.valueOf(itemStatStrideBase));
 				viewBinding.textGhostStrideMod.setText(String.valueOf(modStatStrideBase));
-				if (Boolean.TRUE.equals(folkloreModel.getImmobilized().getValue())) {
-					viewBinding.textGhostStride.setText("0");
-					viewBinding.textGhostStride.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
-					viewBinding.textGhostStrideMax.setVisibility(View.INVISIBLE);
-					folkloreModel.getGhostStrideTotal().setValue(0);
-					return;
-				}
-				int endStrideBase = folkloreModel.getCurrentCharacter().getStride() + itemStatStrideBase + modStatStrideBase;
-				int ghostStrideTot = folkloreModel.getCurrentCharacter().getGhostStride() + itemStatStrideBase + modStatStrideBase;
-				if (ghostStrideTot >= 7) {
-					ghostStrideTot = 7;
-					viewBinding.textGhostStrideMax.setVisibility(View.VISIBLE);
-				} else {
-					if (ghostStrideTot < 0) {
-						ghostStrideTot = 0;
-					}
-					viewBinding.textGhostStrideMax.setVisibility(View.INVISIBLE);
-				}
-				viewBinding.textGhostStride.setText(String.valueOf(ghostStrideTot));
-				if (folkloreModel.getCurrentCharacter().usesGhostStats()) {
-					folkloreModel.getGhostStrideTotal().setValue(ghostStrideTot);
-				} else {
-					folkloreModel.getGhostStrideTotal().setValue(endStrideBase);
-				}
+				showGhostStride(Boolean.TRUE.equals(folkloreModel.getImmobilized().getValue()));
 			}
 		});
 
@@ -585,6 +525,47 @@ public final class GhostFragment extends Fragment implements View.OnClickListene
 
 		if (v.getId() != R.id.buttonHelp && v.getId() != cardsHelp.getId()) {
 			helpSystemViewModel.resetThird();
+		}
+	}
+
+	/** Shows and publishes the ghost stride total: a bold 0 while immobilized, else capped at 7. */
+	private void showGhostStride(boolean immobilized) {
+		if (immobilized) {
+			viewBinding.textGhostStride.setText("0");
+			viewBinding.textGhostStride.setTypeface(Typeface.DEFAULT, 1);
+			viewBinding.textGhostStrideMax.setVisibility(4);
+			folkloreModel.getGhostStrideTotal().setValue(0);
+		} else {
+			int itemStatStride = folkloreModel.getCurrentCharacter().getGhostStrideItems();
+			int itemStatStrideBase = itemStatStride + ((Number) folkloreModel.getAttribItems().get(5)).intValue();
+			int modStatStride = folkloreModel.getCurrentCharacter().getGhostStrideMods();
+			int modStatStrideBase = modStatStride + ((Number) folkloreModel.getAttribMods().get(5)).intValue();
+			viewBinding.textGhostStride.setTypeface(Typeface.DEFAULT, 0);
+			int endStrideBase = folkloreModel.getCurrentCharacter().getStride() + itemStatStrideBase + modStatStrideBase;
+			int ghostStrideTot = folkloreModel.getCurrentCharacter().getGhostStride() + itemStatStrideBase + modStatStrideBase;
+			// Here the cap is the literal 7. A ghost total of 9 shows 7 with the max
+			// marker visible, and -1 shows 0 with the marker INVISIBLE (4). When the
+			// character does not use ghost stats, the published total is the normal stride
+			// total, unclamped.
+			int shownStride = 7;
+			if (ghostStrideTot >= 7) {
+				viewBinding.textGhostStrideMax.setVisibility(0);
+			} else {
+				int clampedStride = 0;
+				if (ghostStrideTot >= 0) {
+					clampedStride = ghostStrideTot;
+				}
+
+				viewBinding.textGhostStrideMax.setVisibility(4);
+				shownStride = clampedStride;
+			}
+
+			viewBinding.textGhostStride.setText(String.valueOf(shownStride));
+			if (folkloreModel.getCurrentCharacter().usesGhostStats()) {
+				folkloreModel.getGhostStrideTotal().setValue(shownStride);
+			} else {
+				folkloreModel.getGhostStrideTotal().setValue(endStrideBase);
+			}
 		}
 	}
 
