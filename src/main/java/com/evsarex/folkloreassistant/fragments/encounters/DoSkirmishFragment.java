@@ -73,11 +73,19 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
      * Persists the marker position and might, then leaves the screen.
      */
     private void saveAndClose() {
+        saveSkirmish(true);
+        NavHostFragment.findNavController(this).navigateUp();
+    }
+
+    /**
+     * Stores the marker position and might in the skirmish. With saving, the model stays busy
+     * until the write ends.
+     */
+    private void saveSkirmish(boolean saving) {
         folkloreModel.getSkirmish().setFoeVita(counterPosition);
         // Might is stored with an offset of 100
         folkloreModel.getSkirmish().setFoeMeleeRanged(might + 100);
-        folkloreModel.updateEncounter(folkloreModel.getSkirmish(), true);
-        NavHostFragment.findNavController(this).navigateUp();
+        folkloreModel.updateEncounter(folkloreModel.getSkirmish(), saving);
     }
 
     /**
@@ -848,10 +856,7 @@ public final class DoSkirmishFragment extends Fragment implements View.OnClickLi
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        folkloreModel.getSkirmish().setFoeVita(counterPosition);
-        // Same might offset as in saveAndClose.
-        folkloreModel.getSkirmish().setFoeMeleeRanged(might + 100);
-        folkloreModel.updateEncounter(folkloreModel.getSkirmish(), false);
+        saveSkirmish(false);
     }
 
     /**
